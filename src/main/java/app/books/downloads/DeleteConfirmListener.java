@@ -1,0 +1,83 @@
+package app.books.downloads;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelKt;
+
+import app.viewmodels.BooksViewModel;
+import app.viewmodels.KeyRemover;
+
+import com.school.books.ui.screen.download.DeleteDownloadFragment;
+
+import coroutines.CoroutineBuilders;
+
+import recycler.RecyclerAdapter;
+
+import runtime.NullChecks;
+
+import java.io.File;
+
+/**
+ * Handles the positive button of the delete dialog for one downloaded file at a given list
+ * position.
+ */
+public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
+    public final File file;
+    public final DeleteDownloadFragment fragment;
+    public final int position;
+    public final String fileName;
+
+    public DeleteConfirmListener(
+            File file,
+            DeleteDownloadFragment fragment,
+            int position, String str) {
+        this.file = file;
+        this.fragment = fragment;
+        this.position = position;
+        this.fileName = str;
+    }
+
+    @Override
+    public final void onClick(
+            DialogInterface dialogInterface,
+            int i) {
+        File file = this.file;
+        NullChecks.checkParameter(file, "$file");
+        DeleteDownloadFragment fragment = this.fragment;
+        NullChecks.checkParameter(fragment, "this$0");
+        // The list entry is removed even if the file could not be deleted; the adapter is
+        // refreshed only when the delete succeeds.
+        boolean delete = file.delete();
+        // The position was captured when the dialog opened, so the list must not have changed
+        // since then.
+        fragment.fileItems.remove(this.position);
+        if (delete) {
+            RecyclerAdapter adapter = fragment.adapter;
+            NullChecks.checkNotNull(adapter);
+            adapter.notifyDataSetChanged();
+        }
+        // Once the last item is gone, the secondary view switches to the empty-state content and
+        // becomes visible (0 is VISIBLE).
+        if ((fragment.fileItems.size() == 0)) {
+            var binding = fragment.binding;
+            NullChecks.checkNotNull(binding);
+            ((ComposeView) binding.secondary).setContent(DownloadComposables.errorLambda);
+            var binding1 = fragment.binding;
+            NullChecks.checkNotNull(binding1);
+            ((ComposeView) binding1.secondary).setVisibility(0);
+        }
+        // A key is removed in the view model scope only when a name was supplied.
+        if (this.fileName != null) {
+
+            var booksViewModel = (BooksViewModel) (fragment.viewModel.getValue());
+
+            // The last argument, 3, leaves the context and start mode at their defaults.
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(booksViewModel), null, 0, new KeyRemover(booksViewModel, this.fileName, null), 3);
+        }
+        Toast.makeText(fragment.requireContext(), "File Deleted",
+                0).show();
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,46 @@
+package app.books.downloads;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.school.books.ui.screen.download.DeleteDownloadFragment;
+
+import recycler.RecyclerViewHolder;
+
+import runtime.NullChecks;
+
+/**
+ * Row view for one downloaded file; the numeric IDs are generated view resource IDs and must match
+ * the row layout.
+ */
+public final class FileViewHolder extends RecyclerViewHolder {
+
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public FileViewHolder(
+            FileListAdapter adapter,
+            View view,
+            DeleteDownloadFragment fragment) {
+        super(view);
+
+        var titleView = view.findViewById(2131296542);
+        // findViewById returns null for a missing ID, so this fails early instead of at a later
+        // cast or use.
+        NullChecks.checkExpression(titleView, "findViewById(...)");
+        this.titleView = (TextView) titleView;
+
+        var subtitleView = view.findViewById(2131296543);
+        NullChecks.checkExpression(subtitleView, "findViewById(...)");
+        this.subtitleView = (TextView) subtitleView;
+
+        var deleteButton = view.findViewById(2131296484);
+        NullChecks.checkExpression(deleteButton, "findViewById(...)");
+
+        var imageView = (ImageView) deleteButton;
+        // The click listener keeps a reference to this holder so it can read the adapter position
+        // when the click happens.
+        imageView.setOnClickListener(new FileItemClickListener(fragment, this, adapter));
+    }
+}

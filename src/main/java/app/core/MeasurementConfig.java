@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import com.google.android.gms.internal.measurement.zzdo;
+
+/**
+ * Copies fields from the optional settings object. When it is null, enabled stays true and the
+ * other fields keep their defaults.
+ */
+public final class MeasurementConfig {
+    public final Context appContext;
+    public final Long installTimestamp;
+    public String appName;
+    public String appId;
+    public String appToken;
+    public long lastUpdated;
+    public String appVersion;
+    public Boolean dataCollectionEnabled;
+    public zzdo settings;
+    public boolean enabled = true;
+
+    public MeasurementConfig(Context context, zzdo zzdoVar, Long l) {
+        // The context and its application context are both checked, and only the application
+        // context is kept.
+        com.google.android.gms.common.internal.J_2.i(context);
+        Context applicationContext = context.getApplicationContext();
+        com.google.android.gms.common.internal.J_2.i(applicationContext);
+        this.appContext = applicationContext;
+        this.installTimestamp = l;
+        if (zzdoVar != null) {
+            this.settings = zzdoVar;
+            this.appName = zzdoVar.zzf;
+            this.appId = zzdoVar.zze;
+            this.appToken = zzdoVar.zzd;
+            this.enabled = zzdoVar.zzc;
+            this.lastUpdated = zzdoVar.zzb;
+            this.appVersion = zzdoVar.zzh;
+            BaseBundle baseBundle = zzdoVar.zzg;
+            // dataCollectionEnabled stays null without a bundle, and defaults to true when the
+            // bundle lacks the key.
+            if (baseBundle != null) {
+                this.dataCollectionEnabled = baseBundle.getBoolean("dataCollectionDefaultEnabled", true);
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.medium;
+
+import app.navigation.LaunchTarget;
+
+import android.os.Bundle;
+
+import app.util.Checks;
+
+import app.text.Strings;
+
+/**
+ * Navigation target carrying standard and medium. The constructor takes standard first, then
+ * medium.
+ */
+public final class ChooseMediumToSchoolBookListAction implements LaunchTarget {
+    public final String medium;
+    public final String standard;
+
+    public ChooseMediumToSchoolBookListAction(String str, String medium) {
+        this.standard = str;
+        this.medium = medium;
+    }
+
+    @Override
+    public final Bundle toBundle() {
+        // Both values go in even when null, under the keys std and medium.
+        Bundle bundle = new Bundle();
+        bundle.putString("std", this.standard);
+        bundle.putString("medium", this.medium);
+        return bundle;
+    }
+
+    @Override
+    public final int getDestinationId() {
+        return 2131296315;
+    }
+
+    /**
+     * Two actions are equal when both fields match, nulls included, which keeps this consistent
+     * with hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChooseMediumToSchoolBookListAction)) {
+            return false;
+        }
+        ChooseMediumToSchoolBookListAction chooseMediumToSchoolBookListAction = (ChooseMediumToSchoolBookListAction) obj;
+        return Checks.areEqual(this.standard, chooseMediumToSchoolBookListAction.standard) &&
+                Checks.areEqual(this.medium, chooseMediumToSchoolBookListAction.medium);
+    }
+
+    /**
+     * Null fields hash as 0. Example: standard "a" (hash 97) with a null medium gives 97 * 31 =
+     * 3007.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.standard;
+        int i = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.medium;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ActionChooseMediumFragmentToSchoolBookListFragment(std=");
+        sb.append(this.standard);
+        sb.append(", medium=");
+        return Strings.appendWith(sb, this.medium, ")");
+    }
+}

@@ -1,0 +1,124 @@
+package app.medium;
+
+import app.books.downloads.InterstitialLoadCallback;
+import app.books.downloads.ItemClickListener;
+
+import app.request.AdRequestBuilder;
+
+import app.ads.AdRequest;
+
+import app.interstitial.InterstitialAd;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.school.books.data.model.medium.Medium;
+import com.school.books.ui.screen.medium.ChooseMediumFragment;
+
+import app.util.Checks;
+
+import app.compat.ContextCompat;
+
+import app.recycler.RecyclerAdapter;
+import app.recycler.RecyclerViewHolder;
+
+import java.util.ArrayList;
+
+import app.ui.Navigator;
+
+/**
+ * Adapter over mediumList, where null entries show no title. navigateToBooks sends the standard
+ * and the selected medium's name onward.
+ */
+public final class MediumAdapter extends RecyclerAdapter {
+    public final ChooseMediumFragment context;
+    public InterstitialAd nativeAd;
+    public final ArrayList mediumList;
+    /**
+     * Starts past the end of any list shorter than 1001, so it must be set to a real position
+     * before navigateToBooks, or get() throws IndexOutOfBoundsException.
+     */
+    public int selectedIndex = 1000;
+    public final String standard;
+
+    public MediumAdapter(ChooseMediumFragment chooseMediumFragment, ArrayList arrayList, String str) {
+        Checks.checkNotNullParameter(chooseMediumFragment, "context");
+        Checks.checkNotNullParameter(arrayList, "mediumList");
+        this.context = chooseMediumFragment;
+        this.mediumList = arrayList;
+        this.standard = str;
+        // The ad load begins as soon as the adapter is created.
+        loadAd();
+    }
+
+    public final void loadAd() {
+        AdRequestBuilder builder = new AdRequestBuilder(15);
+        AdRequest adRequest = new AdRequest(builder);
+        // requireContext throws IllegalStateException when the fragment is detached. That case is
+        // caught here and logged as an event only.
+        try {
+            InterstitialAd.load(this.context.requireContext(), this.context.getResources().getString(2131951723), adRequest, new InterstitialLoadCallback(this, 2));
+        } catch (Exception e) {
+            if (e instanceof IllegalStateException) {
+                com.bumptech.glide.d_2.k().logEvent("Caught IllegalStateException in Medium Adapter");
+            } else {
+                com.bumptech.glide.d_2.k().logException(e);
+                com.bumptech.glide.d_2.k().logEvent("Caught on Medium Adapter.");
+            }
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.mediumList.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int i) {
+        MediumViewHolder mediumViewHolder = (MediumViewHolder) viewHolder;
+        TextView titleView = mediumViewHolder.titleView;
+        CardView cardView = mediumViewHolder.cardView;
+        // Only positions 1 and 2 set card and text colours here.
+        if (i == 1) {
+            ChooseMediumFragment chooseMediumFragment = this.context;
+            cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), 2131034152));
+            titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), 2131034899));
+        } else if (i == 2) {
+            ChooseMediumFragment chooseMediumFragment2 = this.context;
+            cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), 2131034147));
+            titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), 2131034175));
+        }
+        Medium medium = (Medium) this.mediumList.get(i);
+        titleView.setText(medium != null ? medium.getName() : null);
+        // The listener keeps the position bound here.
+        cardView.setOnClickListener(new ItemClickListener(this, i, 2));
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Checks.checkNotNullParameter(viewGroup, "parent");
+        // attachToRoot is false because the RecyclerView adds the item view itself.
+        View inflate = LayoutInflater.from(this.context.requireContext()).inflate(2131492904, viewGroup, false);
+        Checks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        MediumViewHolder mediumViewHolder = new MediumViewHolder(inflate);
+        View findViewById = inflate.findViewById(2131296659);
+        Checks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        mediumViewHolder.titleView = (TextView) findViewById;
+        View findViewById2 = inflate.findViewById(2131296655);
+        Checks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+        mediumViewHolder.cardView = (CardView) findViewById2;
+        return mediumViewHolder;
+    }
+
+    public final void navigateToBooks() {
+        Medium medium = (Medium) this.mediumList.get(this.selectedIndex);
+        // A null entry yields a null medium in the action.
+        String name = medium != null ? medium.getName() : null;
+        ChooseMediumToSchoolBookListAction actionChooseMediumFragmentToSchoolBookListFragment = new ChooseMediumToSchoolBookListAction(this.standard, name);
+        Navigator.of(this.context).navigate(actionChooseMediumFragmentToSchoolBookListFragment);
+    }
+}

@@ -1,0 +1,8 @@
+package app.tasks;
+
+/**
+ * Receives a single string result.
+ */
+public interface StringCallback {
+   void onResult(String value);
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import ea.l_2;
+import da.e_2;
+import c0.m_2;
+import c0.d_2;
+import P.p_2;
+import Q9.k;
+import ga.a_2;
+
+/**
+ * Holds every argument of one content call so the same call can be replayed later with identical
+ * inputs; the arity passed to the superclass is 2, matching the two-argument invoke.
+ */
+public final class ContentLambda extends l_2 implements e_2 {
+
+    public final Object type;
+    public final String title;
+    public final m_2 subtitle;
+    public final l0.c_2 modifier;
+    public final l0.c_2 elevation;
+    public final l0.c_2 shape;
+    public final da.c_2 captionStyle;
+    public final da.c_2 brush;
+    public final da.c_2 onStart;
+    public final d_2 titleStyle;
+    public final v0.j_2 alignment;
+    public final float contentColor;
+    public final i0.j_2 graphicsStyle;
+    public final int option;
+    public final int changed;
+
+    public ContentLambda(String type, String title, m_2 subtitle, l0.c_2 modifier, l0.c_2 elevation, l0.c_2 shape, da.c_2 captionStyle, da.c_2 brush, da.c_2 onStart, d_2 titleStyle, v0.j_2 alignment, float contentColor, i0.j_2 graphicsStyle, int option, int changed) {
+        super(2);
+        this.type = type;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.captionStyle = captionStyle;
+        this.brush = brush;
+        this.onStart = onStart;
+        this.titleStyle = titleStyle;
+        this.alignment = alignment;
+        this.contentColor = contentColor;
+        this.graphicsStyle = graphicsStyle;
+        this.option = option;
+        this.changed = changed;
+    }
+
+    // Re-invokes the content with the stored arguments and the change flags marked as forced.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Setting the lowest bit of the stored change flags forces the replayed call to treat its
+        // inputs as changed; the other bits are passed through unchanged.
+        int i = this.changed | 1;
+        float f = this.contentColor;
+        // The type field is declared as Object but is only ever assigned from a String constructor
+        // argument, so this cast cannot fail.
+        a_2.a((String) this.type, this.title, this.subtitle, this.modifier, this.elevation, this.shape, this.captionStyle, this.brush, this.onStart, this.titleStyle, this.alignment, f, this.graphicsStyle, this.option, composer, i);
+        // The call's result is discarded and the shared constant k.a is always returned.
+        return k.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.viewmodels
+
+import books.BookItem
+
+/**
+ * Hands the BookItem to the downloaded-books DAO; this function adds no checks.
+ */
+private suspend fun NotesBookmarksViewModel.ArrayStore(data: BookItem) {
+    booksRepository.downloadedBooksDao.discover(data)
+}

@@ -1,0 +1,28 @@
+package app.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.W_2;
+
+import repository.BooksRepository;
+
+/**
+ * Exposes readed and downloaded books, with observation starting at construction.
+ */
+public final class BooksViewModel extends androidx.lifecycle.a_2 {
+    public final BooksRepository booksRepository;
+    public final H_2 readedBooks;
+    public final H_2 downloadedBooks;
+
+    public BooksViewModel(@org.jetbrains.annotations.NotNull()
+    BooksRepository booksRepository, @org.jetbrains.annotations.NotNull()
+    Application app) {
+        super();
+        this.booksRepository = booksRepository;
+        this.downloadedBooks = new H_2();
+        this.readedBooks = new H_2();
+        // This runs once per instance; both fields stay empty until the first query emission.
+        oa.F_2.v(W_2.i(this), null, 0, new ObserveBooksCoroutine(this, null), 3);
+    }
+}

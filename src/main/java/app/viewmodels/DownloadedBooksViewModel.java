@@ -1,0 +1,25 @@
+package app.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.W_2;
+
+/**
+ * Keeps the Application so that the scan can resolve the app's files directory.
+ */
+public final class DownloadedBooksViewModel extends androidx.lifecycle.a_2 {
+    public final Application app;
+
+    public DownloadedBooksViewModel(@org.jetbrains.annotations.NotNull()
+    Application app) {
+        super();
+        this.app = app;
+        // live data instances are created but not kept
+        new H_2();
+        new H_2();
+        // Both jobs start in the view model's scope and run independently of each other.
+        oa.F_2.v(W_2.i(this), null, 0, new PlaceholderCoroutine(2, null), 3);
+        oa.F_2.v(W_2.i(this), null, 0, new ScanBooksCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,13 @@
+package app.viewmodels
+
+import collectors.ReadJsonCollectionListener
+import com.school.books.data.model.book.FetchedBook
+import flows.objectsFlow
+
+/**
+ * Path is books/{param}/{studentClass}, so both arguments become path segments, collected with
+ * listener index 2.
+ */
+private suspend fun FirebaseBasicViewModel.FetchedBookLoader(param: String, studentClass:String) {
+    objectsFlow(FetchedBook::class.java, firebaseRepository.reference.a0("books").a0(param).a0(studentClass)).collect(ReadJsonCollectionListener(this, 2))
+}

@@ -1,0 +1,21 @@
+package app.viewmodels;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.d0_2;
+
+import repository.FirebaseRepository;
+
+/**
+ * Keeps the repository and an empty books field; the constructor starts no work.
+ */
+public final class FirebaseLiveViewModel extends d0_2 {
+    public final FirebaseRepository firebaseRepository;
+    public final H_2 firebaseBooks;
+
+    public FirebaseLiveViewModel(@org.jetbrains.annotations.NotNull()
+    FirebaseRepository firebaseRepository) {
+        super();
+        this.firebaseRepository = firebaseRepository;
+        this.firebaseBooks = new H_2();
+    }
+}

@@ -1,0 +1,61 @@
+package app.viewmodels;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Forwards a collected list to one of two fields of FirebaseBooksViewModel; selector 0 targets
+ * firebaseFiles, and any other value targets firebaseBooks.
+ */
+public final class ListUpdater implements ra.g_2 {
+    public final app.viewmodels.FirebaseBooksViewModel viewModel;
+    public final int selector;
+
+    public ListUpdater(app.viewmodels.FirebaseBooksViewModel viewModel, int selector) {
+        this.selector = selector;
+        this.viewModel = viewModel;
+        super();
+    }
+
+    /**
+     * A null or empty list is posted as null rather than as an empty list, so observers must treat
+     * null as "nothing to show". This always returns Q9.k.a.
+     */
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object c(java.lang.Object value, @org.jetbrains.annotations.NotNull()
+    U9.d_2 completion) {
+        java.lang.Object result = null;
+        switch (this.selector) {
+            case 0: {
+                final java.util.List list = (List) value;
+                Collection collection = (Collection) list;
+                final app.viewmodels.FirebaseBooksViewModel model = this.viewModel;
+                if ((!(collection == null || collection.isEmpty()))) {
+                    model.firebaseFiles.k(list);
+                }
+                else {
+                    model.firebaseFiles.k(null);
+                }
+                result = Q9.k.a;
+                break;
+            }
+            // Every selector other than 0 lands here, so values such as 1 or -5 all update
+            // firebaseBooks.
+            default: {
+                final java.util.List list = (List) value;
+                Collection collection = (Collection) list;
+                final app.viewmodels.FirebaseBooksViewModel model = this.viewModel;
+                if ((!(collection == null || collection.isEmpty()))) {
+                    model.firebaseBooks.k(list);
+                }
+                else {
+                    model.firebaseBooks.k(null);
+                }
+                result = Q9.k.a;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package app.viewmodels;
+
+import handlers.PositionedNotesCallback;
+import observers.LambdaObserver;
+
+/**
+ * Records the chapter position, then observes the notes found for the key.
+ */
+public final class LoadChapterCoroutine extends W9.i_2 implements da.e_2 {
+    public final app.viewmodels.NotesDetailViewModel viewModel;
+    public final int position;
+    public final java.lang.String key;
+
+    public LoadChapterCoroutine(app.viewmodels.NotesDetailViewModel viewModel, int position, java.lang.String key, U9.d_2 completion) {
+        this.viewModel = viewModel;
+        this.position = position;
+        this.key = key;
+        super(2, completion);
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.NotNull()
+    U9.d_2 completion) {
+        return new LoadChapterCoroutine(this.viewModel, this.position, this.key, completion);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.Nullable()
+    java.lang.Object obj) {
+        return ((LoadChapterCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value) {
+        java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.e_2.u(value);
+        final app.viewmodels.NotesDetailViewModel model = this.viewModel;
+        // The position is written to the view model before the query starts, and it is also passed
+        // to the callback, so each emission carries the position it was loaded for.
+        int position = this.position;
+        model.position = position;
+        java.lang.String key = this.key;
+        final androidx.lifecycle.G_2 results = model.notesRepository.getNotesByQuery(key);
+        PositionedNotesCallback callback = new PositionedNotesCallback(model, position);
+        // A new observer is added on each launch, and earlier observers remain attached.
+        results.f(new LambdaObserver(11, callback));
+        return Q9.k.a;
+    }
+}

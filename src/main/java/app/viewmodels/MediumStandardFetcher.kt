@@ -1,0 +1,14 @@
+package app.viewmodels
+
+import collectors.ReadJsonCollectionListener
+import com.school.books.data.model.medium.Medium
+import flows.objectsFlow
+
+/**
+ * Path is std/{param}/medium, so a different param reads a different subtree; collected with
+ * listener index 3.
+ */
+private suspend fun FirebaseLiveViewModel.MediumStandardFetcher(param: String) {
+    objectsFlow(Medium::class.java, firebaseRepository.reference.a0("std").a0(param).a0("medium"))//std/{param}/medium
+        .collect(ReadJsonCollectionListener(this, 3))
+}

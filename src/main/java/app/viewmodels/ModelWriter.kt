@@ -1,0 +1,10 @@
+package app.viewmodels
+
+import bookmarks.BookmarkEntity
+
+/**
+ * Passes the BookmarkEntity straight to the bookmark DAO without changes.
+ */
+private suspend fun BookmarkViewModel.ModelWriter(data: BookmarkEntity) {
+    bookmarkRepository.bookmarkDao.receive(data)
+}

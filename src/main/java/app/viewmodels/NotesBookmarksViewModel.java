@@ -1,0 +1,47 @@
+package app.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.H_2;
+
+import repository.BookmarkRepository;
+import repository.BooksRepository;
+import repository.NotesRepository;
+import app.books.storage.AppDatabase;
+import app.books.storage.DownloadedBooksDao;
+import app.books.storage.ReadedBooksDao;
+
+/**
+ * This view model serves notes, bookmarks and search results; its books repository is built here
+ * from the app database rather than injected.
+ */
+public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
+    public final NotesRepository notesRepository;
+    public final BookmarkRepository bookmarkRepository;
+    public final BooksRepository booksRepository;
+    public java.lang.String query;
+    public final H_2 notes;
+    public final H_2 bookmarks;
+    public final H_2 searchResults;
+    public final H_2 bookmarkResults;
+
+    public NotesBookmarksViewModel(@org.jetbrains.annotations.NotNull()
+    NotesRepository notesRepository, @org.jetbrains.annotations.NotNull()
+    BookmarkRepository bookmarkRepository, @org.jetbrains.annotations.NotNull()
+    Application app) {
+        super();
+        this.notesRepository = notesRepository;
+        this.bookmarkRepository = bookmarkRepository;
+        this.notes = new H_2();
+        this.bookmarks = new H_2();
+        this.searchResults = new H_2();
+        this.bookmarkResults = new H_2();
+        // Both DAOs come from AppDatabase.getInstance(app), so the repository is tied to the
+        // Application passed in.
+        DownloadedBooksDao downloadedBooksDao = AppDatabase.getInstance(app).downloadedBooksDao();
+        ReadedBooksDao readedBooksDao = AppDatabase.getInstance(app).readedBooksDao();
+        // This is the only place booksRepository is set; the constructor does not take it as a
+        // parameter.
+        this.booksRepository = new BooksRepository(downloadedBooksDao, readedBooksDao);
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodels;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.d0_2;
+
+import repository.NotesRepository;
+
+/**
+ * Holds notes and bookmarkKey, plus the position that LoadChapterCoroutine sets; nothing is loaded
+ * at construction.
+ */
+public final class NotesDetailViewModel extends d0_2 {
+    public final NotesRepository notesRepository;
+    public int position;
+    public final H_2 notes;
+    public final H_2 bookmarkKey;
+
+    public NotesDetailViewModel(@org.jetbrains.annotations.NotNull()
+    NotesRepository notesRepository) {
+        super();
+        this.notesRepository = notesRepository;
+        this.notes = new H_2();
+        this.bookmarkKey = new H_2();
+    }
+}

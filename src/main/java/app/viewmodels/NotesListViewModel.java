@@ -1,0 +1,28 @@
+package app.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.W_2;
+
+import repository.NotesRepository;
+
+/**
+ * Holds the notes list and starts observing it as soon as the view model is built, so no separate
+ * load call is needed.
+ */
+public final class NotesListViewModel extends androidx.lifecycle.a_2 {
+    public final NotesRepository notesRepository;
+    public final H_2 notes;
+
+    public NotesListViewModel(@org.jetbrains.annotations.NotNull()
+    NotesRepository notesRepository, @org.jetbrains.annotations.NotNull()
+    Application app) {
+        super();
+        this.notesRepository = notesRepository;
+        this.notes = new H_2();
+        // This is launched once per instance, in the view model's scope, and hands each notes list
+        // to a PostValueCallback.
+        oa.F_2.v(W_2.i(this), null, 0, new ObserveNotesListCoroutine(this, null), 3);
+    }
+}

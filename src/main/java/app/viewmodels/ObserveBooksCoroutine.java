@@ -1,0 +1,63 @@
+package app.viewmodels;
+
+import observers.LambdaObserver;
+import app.books.storage.DownloadedBooksDao;
+import app.books.storage.DownloadedBooksQuery;
+import app.books.storage.ReadBooksQuery;
+import app.books.storage.ReadedBooksDao;
+
+/**
+ * Observes the readed_books and downloaded_books tables and forwards each emission to
+ * BooksViewModel.
+ */
+public final class ObserveBooksCoroutine extends W9.i_2 implements da.e_2 {
+    public final app.viewmodels.BooksViewModel viewModel;
+
+    public ObserveBooksCoroutine(app.viewmodels.BooksViewModel viewModel, U9.d_2 completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.NotNull()
+    U9.d_2 completion) {
+        return new ObserveBooksCoroutine(this.viewModel, completion);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.Nullable()
+    java.lang.Object obj) {
+        return ((ObserveBooksCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value) {
+        // This is unused; the body never suspends.
+        java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.e_2.u(value);
+        final app.viewmodels.BooksViewModel model = this.viewModel;
+        final ReadedBooksDao readedBooksDao = model.booksRepository.readedBooksDao;
+        // The first argument gives the statement no bound parameters.
+        final i2.r_2 readedQuery = i2.r_2.g(0, "SELECT * FROM readed_books");
+        // The table name list must match the table in the query; if a table is added to the SQL,
+        // add it here too.
+        final androidx.lifecycle.G_2 readedBooks = readedBooksDao.database.e.b(new java.lang.String[] { "readed_books" }, new ReadBooksQuery(readedBooksDao, readedQuery, 0));
+        app.viewmodels.ResultListCallback readedCallback = new app.viewmodels.ResultListCallback(model, 0);
+        // Both observers share this type code, and only the callback selector tells them apart.
+        int observerType = 10;
+        readedBooks.f(new LambdaObserver(observerType, readedCallback));
+        final DownloadedBooksDao downloadedBooksDao = model.booksRepository.downloadedBooksDao;
+        final i2.r_2 downloadedQuery = i2.r_2.g(0, "SELECT * FROM downloaded_books");
+        final androidx.lifecycle.G_2 downloadedBooks = downloadedBooksDao.database.e.b(new java.lang.String[] { "downloaded_books" }, new DownloadedBooksQuery(downloadedBooksDao, downloadedQuery, 0));
+        // Selector 1 sends rows to downloadedBooks, mirroring selector 0 for readedBooks.
+        app.viewmodels.ResultListCallback downloadedCallback = new app.viewmodels.ResultListCallback(model, 1);
+        downloadedBooks.f(new LambdaObserver(observerType, downloadedCallback));
+        return Q9.k.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.viewmodels;
+
+import callbacks.PostValueCallback;
+import observers.LambdaObserver;
+import app.books.storage.NotesListDao;
+import app.books.storage.NotesListQuery;
+
+/**
+ * Observes every row of notes_list and posts each emission through PostValueCallback with selector
+ * 3.
+ */
+public final class ObserveNotesListCoroutine extends W9.i_2 implements da.e_2 {
+    public final app.viewmodels.NotesListViewModel viewModel;
+
+    public ObserveNotesListCoroutine(app.viewmodels.NotesListViewModel viewModel, U9.d_2 completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.NotNull()
+    U9.d_2 completion) {
+        return new ObserveNotesListCoroutine(this.viewModel, completion);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.Nullable()
+    java.lang.Object obj) {
+        return ((ObserveNotesListCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value) {
+        // This is unused; the body never suspends.
+        java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.e_2.u(value);
+        final app.viewmodels.NotesListViewModel model = this.viewModel;
+        final NotesListDao notesListDao = model.notesRepository.notesListDao;
+        // The statement has no bound parameters, so every row is returned unfiltered.
+        final i2.r_2 query = i2.r_2.g(0, "SELECT * FROM notes_list");
+        // The table name list must match the queried table for emissions to line up with changes
+        // to notes_list.
+        final androidx.lifecycle.G_2 notes = notesListDao.database.e.b(new java.lang.String[] { "notes_list" }, new NotesListQuery(notesListDao, query, 0));
+        PostValueCallback callback = new PostValueCallback(model, 3);
+        notes.f(new LambdaObserver(12, callback));
+        return Q9.k.a;
+    }
+}

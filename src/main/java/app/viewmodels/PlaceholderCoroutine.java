@@ -1,0 +1,39 @@
+package app.viewmodels;
+
+/**
+ * Its body does nothing and completes immediately with Q9.k.a.
+ */
+public final class PlaceholderCoroutine extends W9.i_2 implements da.e_2 {
+
+    public PlaceholderCoroutine(int arity, U9.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.NotNull()
+    U9.d_2 completion) {
+        // The arity is fixed at 2 here, whatever value the constructor originally received.
+        return new PlaceholderCoroutine(2, completion);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.Nullable()
+    java.lang.Object obj) {
+        return ((PlaceholderCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value) {
+        // This is unused; the body never suspends.
+        java.lang.Object suspended = V9.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.e_2.u(value);
+        return Q9.k.a;
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.viewmodels;
+
+import java.util.List;
+
+/**
+ * Routes a list to a BooksViewModel field; selector 0 targets readedBooks, and any other value
+ * targets downloadedBooks.
+ */
+public final class ResultListCallback extends ea.l_2 implements da.c_2 {
+    public final app.viewmodels.BooksViewModel viewModel;
+    public final int selector;
+
+    public ResultListCallback(app.viewmodels.BooksViewModel viewModel, int selector) {
+        this.selector = selector;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    @java.lang.Override()
+    public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
+    java.lang.Object p) {
+        // Unlike ListUpdater, this passes null or empty lists through unchanged.
+        java.lang.Object result = null;
+        switch (this.selector) {
+            case 0: {
+                final java.util.List list = (List) p;
+                this.viewModel.readedBooks.k(list);
+                result = Q9.k.a;
+                break;
+            }
+            default: {
+                final java.util.List list = (List) p;
+                this.viewModel.downloadedBooks.k(list);
+                result = Q9.k.a;
+                break;
+            }
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.viewmodels;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.d0_2;
+
+import repository.ResultRepository;
+
+/**
+ * Holds results and starts loading them when the view model is constructed.
+ */
+public final class ResultViewModel extends d0_2 {
+    public final ResultRepository resultRepository;
+    public final H_2 results;
+
+    public ResultViewModel(@org.jetbrains.annotations.NotNull()
+    ResultRepository resultRepository) {
+        super();
+        this.resultRepository = resultRepository;
+        this.results = new H_2();
+        // This runs once per instance, in the view model's own scope.
+        oa.F_2.v(W_2.i(this), null, 0, new LoadResultsCoroutine(this, null), 3);
+    }
+}

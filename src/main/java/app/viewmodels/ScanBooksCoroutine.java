@@ -1,0 +1,76 @@
+package app.viewmodels;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import model.BookFile;
+
+/**
+ * Builds a BookFile with a name and size for each entry of the SchoolBooks folder under the app's
+ * files directory.
+ */
+public final class ScanBooksCoroutine extends W9.i_2 implements da.e_2 {
+    public final app.viewmodels.DownloadedBooksViewModel viewModel;
+
+    public ScanBooksCoroutine(app.viewmodels.DownloadedBooksViewModel viewModel, U9.d_2 completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.NotNull()
+    U9.d_2 completion) {
+        return new ScanBooksCoroutine(this.viewModel, completion);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value, @org.jetbrains.annotations.Nullable()
+    java.lang.Object obj) {
+        return ((ScanBooksCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
+    java.lang.Object value) {
+        java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.e_2.u(value);
+        final app.viewmodels.DownloadedBooksViewModel model = this.viewModel;
+        java.lang.String path = model.app.getFilesDir() + "/SchoolBooks";
+        final java.io.File file = new File(path);
+        // If the folder is missing, files is null, and reading arr.length throws inside the try;
+        // the empty catch then ends the scan silently.
+        final java.io.File[] files = file.listFiles();
+        try {
+            // the scanned list is built but not published anywhere
+            final java.util.ArrayList tempList = new ArrayList();
+            java.io.File[] arr = files;
+            int index = 0;
+            while (index < arr.length) {
+                java.io.File entry = arr[index];
+                ++index;
+                BookFile bookFile = new BookFile();
+                bookFile.name = entry.getName();
+                // Bytes are divided by 1048576; for example, 1572864 bytes gives 1.5.
+                java.lang.Float sizeInMb = new Float(((double) entry.length()) / (1024 * 1024));
+                java.util.Locale locale = Locale.ENGLISH;
+                Object[] formatArgs = new Object[1];
+                formatArgs[0] = sizeInMb;
+                // Locale.ENGLISH forces a dot as the decimal separator, so 1.5 is formatted as
+                // "1.50 Mb" on every device.
+                java.lang.String format = String.format(locale, "%.2f Mb", Arrays.copyOf(formatArgs, 1));
+                bookFile.size = format;
+                tempList.add(bookFile);
+            }
+        }
+        catch (java.lang.Exception ignored) {
+        }
+        return Q9.k.a;
+    }
+}

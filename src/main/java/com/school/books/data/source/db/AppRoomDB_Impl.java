@@ -1,0 +1,133 @@
+package com.school.books.data.source.db;
+
+import F.x_2;
+
+import i2.e_2;
+import i2.l_2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m2.b_2;
+
+import app.books.storage.AppDatabase;
+import storage.AppRoomOpenHelperDelegate;
+import app.books.storage.BookmarkListDao;
+import app.books.storage.DownloadedBooksDao;
+import app.books.storage.NotesListDao;
+import app.books.storage.ReadedBooksDao;
+
+/**
+ * Room implementation of AppRoomDB. Each DAO field is volatile and filled lazily under a lock, so
+ * each database instance hands out exactly one DAO of each kind.
+ */
+public final class AppRoomDB_Impl extends AppRoomDB {
+    public volatile BookmarkListDao bookmarkDao;
+    public volatile DownloadedBooksDao notesDao;
+    public volatile ReadedBooksDao followingDao;
+    public volatile NotesListDao readedBookDao;
+
+    @Override
+    public final l_2 d() {
+        // Passes two empty maps and the five tables this database declares. A table added to the
+        // schema must be added to this list too.
+        return new l_2(this, new HashMap(0), new HashMap(0), "bookmark_list", "downloaded_books", "following", "notes_list", "readed_books");
+    }
+
+    @Override
+    public final b_2 e(e_2 config) {
+        // The two hex strings are passed through as they stand to the open callback. They must be
+        // kept in step with the declared schema.
+        x_2 _openCallback = new x_2(config, new AppRoomOpenHelperDelegate(this), "4f74c7f033a27086d6ea66a30d3adefd", "f94ba7bc069cdda0907c27f4afb6f09f");
+        ea.k.e(config.a, "context");
+        // Reads the context and name from config. The context is checked for null before use.
+        F9.k _sqliteConfig = new F9.k(config.a, config.b, _openCallback, false);
+        return config.c.l(_sqliteConfig);
+    }
+
+    @Override
+    public final List f(LinkedHashMap autoMigrationSpecs) {
+        // No auto-migrations are declared, so the spec map is ignored and an empty list is
+        // returned.
+        return Arrays.asList(new j2.a_2[0]);
+    }
+
+    @Override
+    public final Set h() {
+        // No auto-migration specs are required.
+        return new HashSet<>();
+    }
+
+    @Override
+    public final Map i() {
+        // The database class and every DAO map to an empty list, meaning none of them needs type
+        // converters.
+        HashMap _typeConvertersMap = new HashMap<>();
+        _typeConvertersMap.put(AppDatabase.class, Collections.emptyList());
+        _typeConvertersMap.put(DownloadedBooksDao.class, Collections.emptyList());
+        _typeConvertersMap.put(ReadedBooksDao.class, Collections.emptyList());
+        _typeConvertersMap.put(BookmarkListDao.class, Collections.emptyList());
+        _typeConvertersMap.put(NotesListDao.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public final BookmarkListDao bookmarkDao() {
+        // Double-checked locking. The volatile read skips the lock once the DAO exists, and the
+        // second check inside the lock stops two threads from each building one.
+        if (this.bookmarkDao != null) {
+            return this.bookmarkDao;
+        }
+        synchronized (this) {
+            if (this.bookmarkDao == null) {
+                this.bookmarkDao = new BookmarkListDao(this);
+            }
+            return this.bookmarkDao;
+        }
+    }
+
+    @Override
+    public final DownloadedBooksDao notesDao() {
+        if (this.notesDao != null) {
+            return this.notesDao;
+        }
+        synchronized (this) {
+            if (this.notesDao == null) {
+                this.notesDao = new DownloadedBooksDao(this);
+            }
+            return this.notesDao;
+        }
+    }
+
+    @Override
+    public final NotesListDao readedBookDao() {
+        if (this.readedBookDao != null) {
+            return this.readedBookDao;
+        }
+        synchronized (this) {
+            if (this.readedBookDao == null) {
+                this.readedBookDao = new NotesListDao(this);
+            }
+            return this.readedBookDao;
+        }
+    }
+
+    @Override
+    public final ReadedBooksDao followingDao() {
+        if (this.followingDao != null) {
+            return this.followingDao;
+        }
+        synchronized (this) {
+            if (this.followingDao == null) {
+                this.followingDao = new ReadedBooksDao(this);
+            }
+            return this.followingDao;
+        }
+    }
+}

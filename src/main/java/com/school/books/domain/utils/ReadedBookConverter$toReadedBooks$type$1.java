@@ -1,0 +1,11 @@
+package com.school.books.domain.utils;
+
+import com.google.gson.reflect.TypeToken;
+
+import reading.DownloadItem;
+
+/**
+ * Token carrying the DownloadItem type for Gson deserialisation in this converter.
+ */
+public final class ReadedBookConverter$toReadedBooks$type$1 extends TypeToken<DownloadItem> {
+}

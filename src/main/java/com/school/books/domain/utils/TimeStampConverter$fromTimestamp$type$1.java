@@ -1,0 +1,11 @@
+package com.school.books.domain.utils;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.sql.Timestamp;
+
+/**
+ * Token carrying the Timestamp type for Gson serialisation in this converter.
+ */
+public final class TimeStampConverter$fromTimestamp$type$1 extends TypeToken<Timestamp> {
+}

@@ -1,0 +1,142 @@
+package com.school.books.services
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.TaskStackBuilder
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.school.books.R
+import java.util.Random
+
+class NotificationService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        // Messages without a data payload carry only a notification block, so that block is
+        // assumed present and read with a non-null assertion.
+        if (message.data.isEmpty()) {
+            val notification = message.notification!!
+            val mNotificationManager =
+                getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                val notificationChannel = NotificationChannel(
+                    "online.school.textbook",
+                    "App Notification",
+                    NotificationManager.IMPORTANCE_DEFAULT
+                )
+                notificationChannel.enableLights(true)
+                notificationChannel.lightColor = Color.GREEN
+                notificationChannel.enableVibration(false)
+                // Vibration is disabled above, so this pattern has no effect while that setting
+                // stays.
+                notificationChannel.vibrationPattern = longArrayOf(0L, 1000L, 500L, 1000L)
+                // Creating a channel that already exists does not change it, so repeat calls are
+                // harmless.
+                mNotificationManager?.createNotificationChannel(notificationChannel)
+            }
+
+
+            //Creating a notification
+            val builder = NotificationCompat.Builder(this, "online.school.textbook")
+            builder.setAutoCancel(true)
+            builder.setDefaults(Notification.DEFAULT_ALL)
+            builder.setWhen(System.currentTimeMillis())
+            builder.setSmallIcon(R.drawable.ic_launcher_foreground)
+
+            builder.setContentTitle(notification.title)
+            builder.setContentText(notification.body)
+            builder.setSubText("Info")
+            // A random id keeps each notification from replacing the previous one; a rare
+            // collision overwrites it.
+            mNotificationManager?.notify(Random().nextInt(), builder.build())
+
+
+        } else {
+
+            val dataObject: Map<String, String> = message.data
+            val title = dataObject["title"]
+            val body = dataObject["body"]
+            val type = dataObject["type"]
+            // Launch intent for this package; the assertion fails if the app has no launcher
+            // activity.
+            val resultIntent = packageManager.getLaunchIntentForPackage(packageName)!!
+
+
+            // Unknown types add no extras and still open the app.
+            when (type) {
+                "book" -> {
+                    resultIntent.putExtra("bookId", dataObject["bookId"])
+                    resultIntent.putExtra("url", dataObject["url"])
+                    resultIntent.putExtra("size", dataObject["size"])
+                    resultIntent.putExtra("std", dataObject["std"])
+                    resultIntent.putExtra("med", dataObject["med"])
+                    resultIntent.putExtra("sub", dataObject["sub"])
+                }
+                "bookList" -> {
+                    resultIntent.putExtra("std", dataObject["std"])
+                    resultIntent.putExtra("medium", dataObject["medium"])
+                }
+                "medium" -> {
+                    resultIntent.putExtra("std", dataObject["std"])
+                }
+                "webPage" -> {
+                    resultIntent.putExtra("pageUrl", dataObject["pageUrl"])
+                }
+            }
+
+            val mNotificationManager =
+                getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                // The channel id comes from the payload type, so each distinct type gets its own
+                // channel; a null type fails later at the builder's assertion.
+                val notificationChannel = NotificationChannel(
+                    type,
+                    "App Notification",
+                    NotificationManager.IMPORTANCE_DEFAULT
+                )
+                notificationChannel.enableLights(true)
+                notificationChannel.lightColor = Color.GREEN
+                notificationChannel.enableVibration(false)
+                notificationChannel.vibrationPattern = longArrayOf(0L, 1000L, 500L, 1000L)
+                mNotificationManager?.createNotificationChannel(notificationChannel)
+            }
+            // Clearing the task makes the tap restart the launcher activity with these extras
+            // instead of resuming an existing screen.
+            resultIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            val resultPendingIntent: PendingIntent? = TaskStackBuilder.create(applicationContext).run {
+                addNextIntent(resultIntent)
+                // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
+                // PendingIntent, so tapping an older one opens the newest extras.
+                getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+            }
+
+            //Creating a notification
+            val builder = NotificationCompat.Builder(this, type!!)
+
+            builder.setAutoCancel(true)
+
+            builder.setDefaults(Notification.DEFAULT_ALL)
+            builder.setWhen(System.currentTimeMillis())
+            builder.setSmallIcon(R.drawable.ic_launcher_foreground)
+
+
+            builder.setContentTitle(title)
+            builder.setContentText(body)
+            builder.setContentIntent(resultPendingIntent)
+            builder.setSubText("Info")
+            mNotificationManager?.notify(Random().nextInt(), builder.build())
+        }
+    }
+
+    /**
+     * Token refreshes are ignored here.
+     */
+    override fun onNewToken(token: String) {}
+
+}

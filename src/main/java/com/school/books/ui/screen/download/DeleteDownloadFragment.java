@@ -1,0 +1,131 @@
+package com.school.books.ui.screen.download;
+
+import app.books.downloads.DownloadComposables;
+import app.books.downloads.FileListAdapter;
+import app.books.downloads.ViewModelFactoryProvider;
+
+import lazy.ViewModelDelegate;
+
+import fragment.BookFragmentBase;
+
+import store.ArrayStore;
+
+import paths.PathUtils;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Checks;
+import checks.Classes;
+
+import compose.ComposableContent;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.handlers.MultiHandler;
+
+import model.BookFile;
+
+import app.viewmodels.BooksViewModel;
+
+import views.ViewFinder;
+
+/**
+ * Fragment listing the files in the app's SchoolBooks folder with their sizes, and showing an
+ * empty-state view when the folder has no files.
+ */
+public final class DeleteDownloadFragment extends BookFragmentBase {
+    public FileListAdapter adapter;
+    public MultiHandler binding;
+
+    public final ViewModelDelegate viewModel = ArrayStore.lazyViewModel(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(0, this), new ViewModelFactoryProvider(1, this), new ViewModelFactoryProvider(2, this));
+    public final ArrayList downloads = new ArrayList<>();
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        int i;
+        Checks.checkParameterNotNull(inflater, "inflater");
+        // Views are inflated detached, with attachToRoot false, because the fragment host attaches
+        // the returned root itself.
+        View inflate = inflater.inflate(2131492927, container, false);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296504);
+        if (recyclerView != null) {
+            ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(inflate, 2131296530);
+            if (composeView != null) {
+                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                this.binding = new MultiHandler(constraintLayout, recyclerView, composeView, 26);
+                Checks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
+                return constraintLayout;
+            }
+            // The id of whichever required child is absent is kept so the exception below can name
+            // it by resource name.
+            i = 2131296530;
+        } else {
+            i = 2131296504;
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Checks.checkParameterNotNull(view, "view");
+        ArrayList arrayList = this.downloads;
+        // Each call to this method adds to the same list, so a second call on this instance lists
+        // every file twice.
+        String path = PathUtils.join(requireContext().getFilesDir().toString(), "/SchoolBooks");
+        Log.e("Files", "Path: " + path);
+        // listFiles returns null when the folder is missing or cannot be read; the null check
+        // below then throws and the toast is shown.
+        File[] listFiles = new File(path).listFiles();
+        try {
+            Checks.checkNotNull(listFiles);
+            for (File file : listFiles) {
+                BookFile bookFile = new BookFile();
+                bookFile.name = file.getName();
+                // Bytes are divided by 1048576 (1024 squared), so 5,242,880 bytes shows as "5.00
+                // Mb". Locale.ENGLISH keeps the decimal point a dot on every device.
+                bookFile.size = String.format(Locale.ENGLISH, "%.2f Mb", Arrays.copyOf(new Object[]{Float.valueOf((float) (file.length() / 1048576.0d))}, 1));
+                arrayList.add(bookFile);
+            }
+        } catch (Exception e1) {
+            Toast.makeText(requireContext(), "Can't find downloads", 0).show();
+        }
+        Context requireContext = requireContext();
+        this.adapter = new FileListAdapter(requireContext, arrayList);
+        MultiHandler multiHandler = this.binding;
+        Checks.checkNotNull(multiHandler);
+        requireContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        ((RecyclerView) multiHandler.primary).setLayoutManager(linearLayoutManager);
+        MultiHandler multiHandler2 = this.binding;
+        Checks.checkNotNull(multiHandler2);
+        ((RecyclerView) multiHandler2.primary).setAdapter(this.adapter);
+        // No downloaded files: show the empty-state composable instead
+        if (arrayList.size() == 0) {
+            MultiHandler multiHandler3 = this.binding;
+            Checks.checkNotNull(multiHandler3);
+            ComposableContent emptyContent = DownloadComposables.errorLambda;
+            ((ComposeView) multiHandler3.secondary).setContent(emptyContent);
+            MultiHandler multiHandler4 = this.binding;
+            Checks.checkNotNull(multiHandler4);
+            ((ComposeView) multiHandler4.secondary).setVisibility(0);
+        }
+        FileListAdapter fileListAdapter2 = this.adapter;
+        Checks.checkNotNull(fileListAdapter2);
+        // The adapter gets its fragment reference only after it is attached to the RecyclerView.
+        fileListAdapter2.fragment = this;
+    }
+}

@@ -1,0 +1,534 @@
+package com.school.books.ui.screen.home;
+
+import app.factory.BookListProvider;
+
+import app.books.downloads.HomeAdapter;
+import app.books.downloads.ViewModelFactoryProvider;
+
+import homeui.FirebaseBooksCallback;
+import homeui.HomeCallback;
+import homeui.HomeClickListener;
+import homeui.HomeEntryPoint;
+import homeui.ObserverAdapter;
+import homeui.UpdateStateListener;
+import homeui.UpdateSuccessListener;
+
+import lazy.ViewModelDelegate;
+
+import snackbar.AppSnackbar;
+
+import logging.PlayCoreLogger;
+
+import appupdate.UpdateInfoTask;
+import appupdate.UpdateManager;
+import appupdate.UpdateManagerOptions;
+import appupdate.UpdateManagerProvider;
+import appupdate.UpdateService;
+import appupdate.UpdateSingletons;
+
+import dispatch.UpdateDispatcher;
+
+import updateerror.AppUpdateException;
+
+import fragment.BookFragmentBase;
+import fragment.ViewLifecycleOwner;
+
+import store.ArrayStore;
+
+import factories.ViewModelFactories;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.f0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.RequestManager;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import hilt.FragmentComponentManager;
+import hilt.FragmentContextWrapper;
+
+import checks.Checks;
+import checks.Classes;
+
+import components.GeneratedComponentManager;
+
+import java.util.ArrayList;
+
+import compat.ContextHelper;
+
+import permission.PermissionHelper;
+
+import databinding.HomeBinding;
+
+import app.viewmodels.BooksViewModel;
+import app.viewmodels.FirebaseBooksViewModel;
+
+import views.ViewFinder;
+
+/**
+ * Home screen with the greeting, update check, continue-reading and downloads lists, and the
+ * drawer. It builds its own injection component and wraps its context.
+ */
+public final class HomeFragment extends BookFragmentBase implements GeneratedComponentManager {
+    public UpdateManager appUpdateManager;
+    public HomeAdapter continueListAdapter;
+    public boolean disableGetContextFix;
+    public HomeAdapter downloadsListAdapter;
+    public volatile FragmentComponentManager componentManager;
+    public HomeBinding binding;
+    public FragmentContextWrapper componentContext;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public final ViewModelDelegate mainViewModel = ArrayStore.lazyViewModel(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(3, this), new ViewModelFactoryProvider(4, this), new ViewModelFactoryProvider(5, this));
+
+    public final ViewModelDelegate updateViewModel = ArrayStore.lazyViewModel(this, Classes.of(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(6, this), new ViewModelFactoryProvider(7, this), new ViewModelFactoryProvider(8, this));
+    public final ArrayList downloadsList = new ArrayList<>();
+    public final ArrayList continueList = new ArrayList<>();
+    public final UpdateStateListener updateListener = new UpdateStateListener(this);
+
+    /**
+     * Failures here, such as the binding being gone, are logged and swallowed so that a late
+     * update callback cannot crash the screen.
+     */
+    public static final void showUpdateReadySnackbar(HomeFragment homeFragment) {
+        homeFragment.getClass();
+        try {
+            HomeBinding homeBinding = homeFragment.binding;
+            Checks.checkNotNull(homeBinding);
+            AppSnackbar snackbar = AppSnackbar.make(homeBinding.root, "New app is ready!");
+            snackbar.setAction("Install", new HomeClickListener(homeFragment, 1));
+            int color = ContextHelper.getColor(homeFragment.requireContext(), 2131034173);
+            ((SnackbarContentLayout) snackbar.snackbarView.getChildAt(0)).getActionView().setTextColor(color);
+            snackbar.show();
+        } catch (Exception e1) {
+            Log.e("TAG", e1.toString());
+        }
+    }
+
+    /**
+     * The content view and the downloads list always share one visibility: 0 is VISIBLE and 8 is
+     * GONE.
+     */
+    public static final void setContentVisible(HomeFragment homeFragment, boolean z) {
+        int i;
+        if (z) {
+            HomeBinding homeBinding = homeFragment.binding;
+            Checks.checkNotNull(homeBinding);
+            homeBinding.contentView.setVisibility(0);
+            i = 0;
+        } else {
+            HomeBinding homeBinding2 = homeFragment.binding;
+            Checks.checkNotNull(homeBinding2);
+            homeBinding2.contentView.setVisibility(8);
+            i = 8;
+        }
+        HomeBinding homeBinding3 = homeFragment.binding;
+        Checks.checkNotNull(homeBinding3);
+        homeBinding3.downloadsRecycler.setVisibility(i);
+    }
+
+
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // Request code 3000 with any result other than -1 (RESULT_OK) is only logged; no retry is
+        // made.
+        if (i == 3000 && i2 != -1) {
+            Log.e("TAG", "onActivityResult: app download failed");
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.called = true;
+        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        // When the fragment is attached again, it must be to the same activity, because the
+        // wrapped component context is kept and reused.
+        UpdateSingletons.check(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        // Injection runs only once per instance
+        if (!this.injected) {
+            this.injected = true;
+            ((HomeEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((HomeEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Checks.checkParameterNotNull(inflater, "inflater");
+        View inflate = inflater.inflate(2131492928, container, false);
+        // Before each lookup, i is set to the id being checked, so if the chain stops early, i
+        // names the first missing view.
+        int i = 2131296351;
+        if (((CardView) ViewFinder.findChildViewById(inflate, 2131296351)) != null) {
+            i = 2131296352;
+            if (((TextView) ViewFinder.findChildViewById(inflate, 2131296352)) != null) {
+                i = 2131296364;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296364);
+                if (constraintLayout != null) {
+                    i = 2131296403;
+                    CardView cardView = (CardView) ViewFinder.findChildViewById(inflate, 2131296403);
+                    if (cardView != null) {
+                        i = 2131296405;
+                        if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296405)) != null) {
+                            i = 2131296408;
+                            if (((TextView) ViewFinder.findChildViewById(inflate, 2131296408)) != null) {
+                                i = 2131296431;
+                                if (((Guideline) ViewFinder.findChildViewById(inflate, 2131296431)) != null) {
+                                    i = 2131296462;
+                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296462);
+                                    if (recyclerView != null) {
+                                        i = 2131296463;
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296463);
+                                        if (constraintLayout2 != null) {
+                                            i = 2131296465;
+                                            if (((TextView) ViewFinder.findChildViewById(inflate, 2131296465)) != null) {
+                                                i = 2131296481;
+                                                CardView cardView2 = (CardView) ViewFinder.findChildViewById(inflate, 2131296481);
+                                                if (cardView2 != null) {
+                                                    i = 2131296483;
+                                                    if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296483)) != null) {
+                                                        i = 2131296485;
+                                                        if (((TextView) ViewFinder.findChildViewById(inflate, 2131296485)) != null) {
+                                                            i = 2131296503;
+                                                            RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296503);
+                                                            if (recyclerView2 != null) {
+                                                                i = 2131296505;
+                                                                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, 2131296505);
+                                                                if (textView != null) {
+                                                                    DrawerLayout drawerLayout = (DrawerLayout) inflate;
+                                                                    i = 2131296540;
+                                                                    if (((TextView) ViewFinder.findChildViewById(inflate, 2131296540)) != null) {
+                                                                        i = 2131296556;
+                                                                        if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296556)) != null) {
+                                                                            i = 2131296561;
+                                                                            CardView cardView3 = (CardView) ViewFinder.findChildViewById(inflate, 2131296561);
+                                                                            if (cardView3 != null) {
+                                                                                i = 2131296562;
+                                                                                if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296562)) != null) {
+                                                                                    i = 2131296563;
+                                                                                    if (((TextView) ViewFinder.findChildViewById(inflate, 2131296563)) != null) {
+                                                                                        i = 2131296581;
+                                                                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, 2131296581);
+                                                                                        if (imageView != null) {
+                                                                                            i = 2131296606;
+                                                                                            if (((CardView) ViewFinder.findChildViewById(inflate, 2131296606)) != null) {
+                                                                                                i = 2131296628;
+                                                                                                CardView cardView4 = (CardView) ViewFinder.findChildViewById(inflate, 2131296628);
+                                                                                                if (cardView4 != null) {
+                                                                                                    i = 2131296629;
+                                                                                                    if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296629)) != null) {
+                                                                                                        i = 2131296630;
+                                                                                                        if (((TextView) ViewFinder.findChildViewById(inflate, 2131296630)) != null) {
+                                                                                                            i = 2131296698;
+                                                                                                            if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296698)) != null) {
+                                                                                                                i = 2131296733;
+                                                                                                                CardView cardView5 = (CardView) ViewFinder.findChildViewById(inflate, 2131296733);
+                                                                                                                if (cardView5 != null) {
+                                                                                                                    i = 2131296741;
+                                                                                                                    if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296741)) != null) {
+                                                                                                                        i = 2131296748;
+                                                                                                                        if (((TextView) ViewFinder.findChildViewById(inflate, 2131296748)) != null) {
+                                                                                                                            i = 2131296799;
+                                                                                                                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, 2131296799);
+                                                                                                                            if (imageView2 != null) {
+                                                                                                                                i = 2131296807;
+                                                                                                                                CardView cardView6 = (CardView) ViewFinder.findChildViewById(inflate, 2131296807);
+                                                                                                                                if (cardView6 != null) {
+                                                                                                                                    i = 2131296808;
+                                                                                                                                    if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296808)) != null) {
+                                                                                                                                        i = 2131296810;
+                                                                                                                                        if (((TextView) ViewFinder.findChildViewById(inflate, 2131296810)) != null) {
+                                                                                                                                            i = 2131296817;
+                                                                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(inflate, 2131296817);
+                                                                                                                                            if (nestedScrollView != null) {
+                                                                                                                                                i = 2131296853;
+                                                                                                                                                NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(inflate, 2131296853);
+                                                                                                                                                if (navigationView != null) {
+                                                                                                                                                    i = 2131296962;
+                                                                                                                                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, 2131296962);
+                                                                                                                                                    if (textView2 != null) {
+                                                                                                                                                        i = 2131296963;
+                                                                                                                                                        if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296963)) != null) {
+                                                                                                                                                            // drawerLayout is passed twice: once as the binding
+                                                                                                                                                            // root and once as the drawer field.
+                                                                                                                                                            this.binding = new HomeBinding(drawerLayout, constraintLayout, cardView, recyclerView, constraintLayout2, cardView2, recyclerView2, textView, drawerLayout, cardView3, imageView, cardView4, cardView5, imageView2, cardView6, nestedScrollView, navigationView, textView2);
+                                                                                                                                                            Checks.checkExpressionNotNull(drawerLayout, "getRoot(...)");
+                                                                                                                                                            return drawerLayout;
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some required view was not found; i still holds that view's id.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned with the wrapped context so that views inflated here see the
+        // component context.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Checks.checkParameterNotNull(view, "view");
+        com.bumptech.glide.RequestBuilder avatarRequest = com.bumptech.glide.Glide.with(this).load(2131165400);
+        HomeBinding homeBinding = this.binding;
+        Checks.checkNotNull(homeBinding);
+        avatarRequest.into(homeBinding.avatar);
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
+        requestManager.getClass();
+        com.bumptech.glide.RequestBuilder promoRequest = new com.bumptech.glide.RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load("https://cdn.bookvale.example/static/images/promo/reader-promo.webp");
+        HomeBinding homeBinding2 = this.binding;
+        Checks.checkNotNull(homeBinding2);
+        promoRequest.into(homeBinding2.promoView);
+        // The greeting depends on how often the home screen has been opened
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("UsedData", 0);
+        int i = sharedPreferences.getInt("times", 0);
+        HomeBinding homeBinding3 = this.binding;
+        Checks.checkNotNull(homeBinding3);
+        // The thresholds are 0, 5, 10, 15, 20, 25 and 30; a count of 30 or more always shows the
+        // last greeting.
+        homeBinding3.welcomeText.setText(i == 0 ? "Welcome to Bookvale" : i < 5 ? "Welcome back Newbie" : i < 10 ? "Welcome back Reader" : i < 15 ? "Welcome back Pro Reader" : i < 20 ? "Welcome back Master Reader" : i < 25 ? "Welcome back Super Reader" : i < 30 ? "Welcome back Legend Reader" : "Welcome back Ultra Reader");
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putInt("times", i + 1);
+        edit.apply();
+        // Shared update manager, created once from the application context
+        Context requireContext = requireContext();
+        UpdateManagerProvider updateManagerProvider;
+        synchronized (UpdateSingletons.class) {
+            if (UpdateSingletons.instance == null) {
+                Context applicationContext = requireContext.getApplicationContext();
+                if (applicationContext == null) {
+                    applicationContext = requireContext;
+                }
+                UpdateSingletons.instance = new UpdateManagerProvider(new UpdateManagerOptions(applicationContext, 0));
+            }
+            updateManagerProvider = UpdateSingletons.instance;
+        }
+        this.appUpdateManager = (UpdateManager) updateManagerProvider.provider.get();
+        UpdateManager updateManager = this.appUpdateManager;
+        Checks.checkNotNull(updateManager);
+        updateManager.registerListener(this.updateListener);
+        UpdateManager updateManager2 = this.appUpdateManager;
+        Checks.checkNotNull(updateManager2);
+        String packageName = updateManager2.context.getPackageName();
+        UpdateService updateService = updateManager2.service;
+        UpdateDispatcher updateDispatcher = updateService.dispatcher;
+        // Requests update info; without a dispatcher the task fails with error -9
+        Task task;
+        // With no dispatcher, the task fails at once with error -9, and only the success listener
+        // is attached, so nothing else happens.
+        if (updateDispatcher == null) {
+            Object[] objArr = {-9};
+            PlayCoreLogger playCoreLogger = UpdateService.logger;
+            playCoreLogger.getClass();
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", PlayCoreLogger.format(playCoreLogger.tag, "onError(%d)", objArr));
+            }
+            task = Tasks.forException(new AppUpdateException(-9));
+        } else {
+            UpdateService.logger.info("requestUpdateInfo(%s)", new Object[]{packageName});
+            TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
+            UpdateInfoTask requestTask = new UpdateInfoTask(updateService, taskCompletionSource, packageName, taskCompletionSource);
+            // The request task is wrapped in a dispatch task and posted to the dispatcher's
+            // handler. The returned task completes through the shared completion source.
+            UpdateInfoTask dispatchTask = new UpdateInfoTask(updateDispatcher, taskCompletionSource, taskCompletionSource, requestTask, 2);
+            updateDispatcher.getHandler().post(dispatchTask);
+            task = taskCompletionSource.getTask();
+        }
+        HomeCallback updateCallback = new HomeCallback(this, 0);
+        task.addOnSuccessListener(new UpdateSuccessListener(updateCallback, 0));
+        getContext();
+        // Both rows are horizontal and reversed (the 0 and true arguments), so the first item sits
+        // at the end of the row.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, true);
+        linearLayoutManager.d1(true);
+        HomeBinding homeBinding4 = this.binding;
+        Checks.checkNotNull(homeBinding4);
+        homeBinding4.continueRecycler.setLayoutManager(linearLayoutManager);
+        ArrayList arrayList = this.continueList;
+        this.continueListAdapter = new HomeAdapter(this, arrayList, 1);
+        HomeBinding homeBinding5 = this.binding;
+        Checks.checkNotNull(homeBinding5);
+        HomeAdapter homeAdapter = this.continueListAdapter;
+        // This null check cannot fail just after the assignment, but it keeps the field's
+        // uninitialized check explicit.
+        if (homeAdapter == null) {
+            Checks.throwUninitialized("continueListAdapter");
+            throw null;
+        }
+        homeBinding5.continueRecycler.setAdapter(homeAdapter);
+        getContext();
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, true);
+        linearLayoutManager2.d1(true);
+        HomeBinding homeBinding6 = this.binding;
+        Checks.checkNotNull(homeBinding6);
+        homeBinding6.downloadsRecycler.setLayoutManager(linearLayoutManager2);
+        ArrayList arrayList2 = this.downloadsList;
+        this.downloadsListAdapter = new HomeAdapter(this, arrayList2, 0);
+        HomeBinding homeBinding7 = this.binding;
+        Checks.checkNotNull(homeBinding7);
+        HomeAdapter homeAdapter2 = this.downloadsListAdapter;
+        if (homeAdapter2 == null) {
+            Checks.throwUninitialized("downloadsListAdapter");
+            throw null;
+        }
+        homeBinding7.downloadsRecycler.setAdapter(homeAdapter2);
+        HomeBinding homeBinding8 = this.binding;
+        Checks.checkNotNull(homeBinding8);
+        homeBinding8.promoView.setOnClickListener(new HomeClickListener(this, 2));
+        HomeBinding homeBinding9 = this.binding;
+        Checks.checkNotNull(homeBinding9);
+        homeBinding9.profileButton.setOnClickListener(new HomeClickListener(this, 3));
+        HomeBinding homeBinding10 = this.binding;
+        Checks.checkNotNull(homeBinding10);
+        homeBinding10.bookmarkButton.setOnClickListener(new HomeClickListener(this, 4));
+        HomeBinding homeBinding11 = this.binding;
+        Checks.checkNotNull(homeBinding11);
+        homeBinding11.favoritesButton.setOnClickListener(new HomeClickListener(this, 5));
+        HomeBinding homeBinding12 = this.binding;
+        Checks.checkNotNull(homeBinding12);
+        homeBinding12.historyButton.setOnClickListener(new HomeClickListener(this, 6));
+        HomeBinding homeBinding13 = this.binding;
+        Checks.checkNotNull(homeBinding13);
+        homeBinding13.settingsButton.setOnClickListener(new HomeClickListener(this, 7));
+        HomeBinding homeBinding14 = this.binding;
+        Checks.checkNotNull(homeBinding14);
+        homeBinding14.libraryButton.setOnClickListener(new HomeClickListener(this, 8));
+        HomeBinding homeBinding15 = this.binding;
+        Checks.checkNotNull(homeBinding15);
+        homeBinding15.menuButton.setOnClickListener(new HomeClickListener(this, 0));
+        HomeBinding homeBinding16 = this.binding;
+        Checks.checkNotNull(homeBinding16);
+        homeBinding16.navigationView.setNavigationItemSelectedListener(new BookListProvider(this, 2));
+        // Observers are bound to the view lifecycle, so they stop when the view is destroyed, not
+        // when the fragment is.
+        androidx.lifecycle.G_2 readedBooks = ((BooksViewModel) this.mainViewModel.getValue()).readedBooks;
+        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        readedBooks.e(viewLifecycleOwner, new ObserverAdapter(0, new HomeCallback(this, 1)));
+        androidx.lifecycle.G_2 downloadedBooks = ((BooksViewModel) this.mainViewModel.getValue()).downloadedBooks;
+        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        downloadedBooks.e(viewLifecycleOwner2, new ObserverAdapter(0, new HomeCallback(this, 2)));
+        androidx.lifecycle.G_2 firebaseBooks = ((FirebaseBooksViewModel) this.updateViewModel.getValue()).firebaseBooks;
+        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        FirebaseBooksCallback firebaseBooksCallback = FirebaseBooksCallback.INSTANCE;
+        firebaseBooks.e(viewLifecycleOwner3, new ObserverAdapter(0, firebaseBooksCallback));
+        // Notification permission is requested only on API 33 and later, and only when
+        // checkSelfPermission returns -1 (denied). The request code is 1.
+        if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == -1) {
+            PermissionHelper.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+        }
+    }
+
+    /**
+     * The wrapper is built once and reused for every later getContext call.
+     */
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = com.bumptech.glide.e_2.p(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked lazy creation of the component manager
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final f0_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while the fragment is detached, unless disableGetContextFix is set; in that
+        // case the kept wrapper is still returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+}

@@ -1,0 +1,297 @@
+package com.school.books.ui.screen.material;
+
+import app.books.downloads.ViewModelFactoryProvider;
+
+import app.viewmodels.FirebaseBooksViewModel;
+
+import observers.CaseObserver;
+
+import screens.FragmentClickListener;
+import screens.FragmentLambda;
+import screens.StudyMaterialComponent;
+
+import fragment.BookFragmentBase;
+import fragment.HostActivity;
+import fragment.ViewLifecycleOwner;
+
+import builders.AdConfig;
+
+import delegates.ArrayStore;
+
+import factories.FragmentFactoryHelper;
+
+import ads.AdRequest;
+import ads.AdView;
+import ads.BaseAdView;
+
+import databinding.ChooseStandardBinding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.media.session.a_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.e_2;
+
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
+
+import lazies.Lazy;
+
+import internal.Intrinsics;
+import internal.Reflection;
+
+import components.GeneratedComponentManager;
+
+import checks.Preconditions;
+
+import bindings.ViewBindings;
+
+/**
+ * Screen fragment that shows an art image, a banner ad and the data from
+ * FirebaseBooksViewModel.firebaseFiles. It joins Hilt-style injection through
+ * GeneratedComponentManager, so every context it hands out is wrapped.
+ */
+public final class StudyMaterialFragment extends BookFragmentBase implements GeneratedComponentManager {
+    public AdView bannerView;
+    public FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public boolean contextInjected;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final Lazy viewModel;
+    public ChooseStandardBinding binding;
+
+    /**
+     * The view model is created lazily, on the first getValue call. It is never built in the
+     * constructor, because the fragment has no owner or arguments yet.
+     */
+    public StudyMaterialFragment() {
+        this.viewModel = ArrayStore.createViewModelLazy(
+            this,
+            Reflection.getOrCreateKotlinClass(FirebaseBooksViewModel.class),
+            new ViewModelFactoryProvider(9, this),
+            new ViewModelFactoryProvider(10, this),
+            new ViewModelFactoryProvider(11, this));
+    }
+
+    /**
+     * This is the legacy Activity overload. It sets calledSuper itself instead of calling super,
+     * so the framework's check that super was called still passes.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        this.calledSuper = true;
+        FragmentContextWrapper local = this.contextWrapper;
+        // A fragment that is re-attached to a different activity would keep a wrapper bound to the
+        // old one. Retained instances are therefore rejected here.
+        Preconditions.checkState(local == null || FragmentComponentManager.findActivity(local) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectIfNeeded();
+        // The injected flag makes injection run once, even though both onAttach overloads can fire
+        // for the same attach.
+        if (!this.injected) {
+            this.injected = true;
+            ((StudyMaterialComponent)this.generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context0) {
+        super.onAttach(context0);
+        this.injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            ((StudyMaterialComponent)this.generatedComponent()).getClass();
+        }
+    }
+
+    /**
+     * Each lookup stores its resource id in idx before it runs. If the chain stops early, idx
+     * holds the id of the view that was missing, and the error message can name it.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int idx = 2131492935;
+        View view0 = inflater.inflate(idx, container, false);
+        idx = 2131296364;
+        ConstraintLayout constraintLayout0 = (ConstraintLayout)ViewBindings.findChildViewById(view0, 2131296364);
+        if(constraintLayout0 != null) {
+            idx = 2131296451;
+            ComposeView composeView0 = (ComposeView)ViewBindings.findChildViewById(view0, 2131296451);
+            if(composeView0 != null) {
+                idx = 2131296579;
+                ImageView imageView0 = (ImageView)ViewBindings.findChildViewById(view0, 2131296579);
+                if(imageView0 != null) {
+                    idx = 2131296795;
+                    ProgressBar progressBar0 = (ProgressBar)ViewBindings.findChildViewById(view0, 2131296795);
+                    if(progressBar0 != null) {
+                        idx = 2131296888;
+                        ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(view0, 2131296888);
+                        if(imageView1 != null) {
+                            idx = 2131296889;
+                            FrameLayout frameLayout0 = (FrameLayout)ViewBindings.findChildViewById(view0, 2131296889);
+                            if(frameLayout0 != null) {
+                                idx = 2131296962;
+                                TextView textView0 = (TextView)ViewBindings.findChildViewById(view0, 2131296962);
+                                if(textView0 != null) {
+                                    idx = 2131296963;
+                                    ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewBindings.findChildViewById(view0, 2131296963);
+                                    if(constraintLayout1 != null) {
+                                        // All eight views have been found. The layout root is the
+                                        // view returned to the framework.
+                                        ConstraintLayout root = (ConstraintLayout)view0;
+                                        this.binding = new ChooseStandardBinding(root, composeView0, imageView0, progressBar0, imageView1, frameLayout0);
+                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                                        return root;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This line is only reached when a required child view is absent from the inflated layout.
+        String missingId = view0.getResources().getResourceName(idx);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+
+    /**
+     * Inflation goes through the fragment's context wrapper, so injected views inflated here
+     * resolve against this fragment.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+        FragmentContextWrapper wrapper = new FragmentContextWrapper(superInflater, this);
+        return superInflater.cloneInContext(wrapper);
+    }
+
+    /**
+     * The order here matters. The binding must exist, which means onCreateView has succeeded,
+     * before the image, the ad and the back button are wired up.
+     */
+    @Override
+    public final void onViewCreated(View view0) {
+        Intrinsics.checkNotNullParameter(view0, "view");
+        int idx = 2131165394;
+        RequestBuilder requestBuilder0 = Glide.with(this).load(idx);
+        ChooseStandardBinding binding0 = this.binding;
+        Intrinsics.checkNotNull(binding0);
+        requestBuilder0.into(binding0.artImage);
+        // A new banner is created for each view creation. bannerContainer is cleared before the
+        // banner is added, so a recreated view never holds two banners.
+        this.bannerView = new AdView(this.getAppContext());
+        idx = 2131951652;
+        String val = this.getString(idx);
+        this.bannerView.setAdUnitId(val);
+        BaseAdView adView0 = this.bannerView;
+        // bannerView was assigned just above, so these null checks cannot fire here. They only
+        // guard the property contract.
+        if(adView0 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
+            throw null;
+        }
+        HostActivity hostActivity = this.getHostActivity();
+        AdView adView1 = this.bannerView;
+        if(adView1 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
+            throw null;
+        }
+        // The ad size comes from the host activity and the banner view, and it must be set before
+        // loadAd.
+        adView0.setAdSize(a_2.a(hostActivity, adView1, this.getAppContext()));
+        BaseAdView adView2 = this.bannerView;
+        if(adView2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
+            throw null;
+        }
+        AdConfig config = new AdConfig(15);
+        AdRequest request = new AdRequest(config);
+        adView2.loadAd(request);
+        ChooseStandardBinding binding1 = this.binding;
+        Intrinsics.checkNotNull(binding1);
+        binding1.bannerContainer.removeAllViews();
+        binding1 = this.binding;
+        Intrinsics.checkNotNull(binding1);
+        AdView adView3 = this.bannerView;
+        if(adView3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
+            throw null;
+        }
+        binding1.bannerContainer.addView(adView3);
+        // The observer is tied to the view lifecycle owner, not the fragment. Updates stop when
+        // the view is destroyed, so nothing touches a stale binding.
+        G_2 liveData0 = ((FirebaseBooksViewModel)this.viewModel.getValue()).firebaseFiles;
+        ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        FragmentLambda block = new FragmentLambda(this, 1);
+        CaseObserver observer = new CaseObserver(1, block);
+        liveData0.e(lifecycleOwner, observer);
+        ChooseStandardBinding binding2 = this.binding;
+        Intrinsics.checkNotNull(binding2);
+        FragmentClickListener clickListener = new FragmentClickListener(this, 0);
+        binding2.backButton.setOnClickListener(clickListener);
+    }
+
+    /**
+     * The wrapper is built only once. contextInjected records the result of e_2.p for the base
+     * context at that moment, and getContext uses it later.
+     */
+    public final void injectIfNeeded() {
+        if(this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextInjected = e_2.p(super.getContext());
+        }
+    }
+
+    /**
+     * This uses double-checked locking. The volatile field lets readers skip the lock once the
+     * manager is set, and the second check stops two threads from each creating one.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if(this.componentManager == null) {
+            Object componentLock = this.componentLock;
+            synchronized(componentLock) {
+                if(this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The fragment returns null only while it is unattached and no injected context was recorded.
+     * Otherwise it always returns the wrapper, never the raw context.
+     */
+    @Override
+    public final Context getContext() {
+        if(super.getContext() != null || this.contextInjected) {
+            this.injectIfNeeded();
+            return this.contextWrapper;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,337 @@
+package com.school.books.ui.screen.medium;
+
+import app.books.downloads.ViewModelFactoryProvider;
+
+import app.viewmodels.FirebaseLiveViewModel;
+
+import app.callbacks.SwitchingLambda;
+
+import observers.CaseObserver;
+
+import screens.FragmentClickListener;
+
+import mediums.ChooseMediumComponent;
+import mediums.MediumAdapter;
+
+import fragment.BookFragmentBase;
+import fragment.HostActivity;
+import fragment.ViewLifecycleOwner;
+
+import builders.AdConfig;
+
+import delegates.ArrayStore;
+
+import factories.FragmentFactoryHelper;
+
+import ads.AdRequest;
+import ads.AdView;
+import ads.BaseAdView;
+
+import holders.ConsentSettings;
+
+import checks.Preconditions;
+
+import app.viewmodels.MediumStandardFetcher;
+
+import coroutines.BuildersKt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.support.v4.media.session.a_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.W_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.e_2;
+
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
+
+import lazies.Lazy;
+
+import internal.Intrinsics;
+import internal.Reflection;
+
+import components.GeneratedComponentManager;
+
+import bindings.ViewBindings;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that lists mediums for the standard passed in the "std" argument, in a two-column grid,
+ * with a banner ad prepared below.
+ */
+public final class ChooseMediumFragment extends BookFragmentBase implements GeneratedComponentManager {
+    public AdView bannerView;
+    public AdRequest adRequest;
+    public MediumAdapter mediumAdapter;
+    public FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public boolean contextInjected;
+    public final Object componentLock;
+    public boolean injected;
+    public final Lazy viewModel;
+    /**
+     * This list is shared with MediumAdapter by reference. Changes made through this list are seen
+     * by the adapter.
+     */
+    public final ArrayList items;
+    public ConsentSettings binding;
+    public String standardName;
+
+    public ChooseMediumFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+        this.viewModel = ArrayStore.createViewModelLazy(
+            this,
+            Reflection.getOrCreateKotlinClass(FirebaseLiveViewModel.class),
+            new ViewModelFactoryProvider(12, this),
+            new ViewModelFactoryProvider(13, this),
+            new ViewModelFactoryProvider(14, this));
+        this.items = new ArrayList();
+    }
+
+    /**
+     * Same contract as the other legacy overload: calledSuper is set directly, re-attaching to a
+     * different activity fails, and injection happens at most once.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        this.calledSuper = true;
+        FragmentContextWrapper contextWrapper0 = this.contextWrapper;
+        Preconditions.checkState(contextWrapper0 == null || FragmentComponentManager.findActivity(contextWrapper0) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            ((ChooseMediumComponent)this.generatedComponent()).getClass();
+        }
+    }
+
+    /**
+     * The framework overload calls super first, then makes sure the wrapper and injection are in
+     * place.
+     */
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            ((ChooseMediumComponent)this.generatedComponent()).getClass();
+        }
+    }
+
+    /**
+     * Before each lookup, v is set to the id being searched for. A failed lookup then reports the
+     * exact missing view.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        View view0 = inflater.inflate(2131492925, container, false);
+        int v = 2131296364;
+        ConstraintLayout constraintLayout0 = (ConstraintLayout)ViewBindings.findChildViewById(view0, v);
+        if(constraintLayout0 != null) {
+            v = 2131296530;
+            ComposeView composeView = (ComposeView)ViewBindings.findChildViewById(view0, v);
+            if(composeView != null) {
+                v = 2131296654;
+                FrameLayout adView = (FrameLayout)ViewBindings.findChildViewById(view0, v);
+                if(adView != null) {
+                    v = 2131296656;
+                    RecyclerView chooseMedium = (RecyclerView)ViewBindings.findChildViewById(view0, v);
+                    if(chooseMedium != null) {
+                        v = 2131296657;
+                        ImageView mediumArt = (ImageView)ViewBindings.findChildViewById(view0, v);
+                        if(mediumArt != null) {
+                            v = 2131296658;
+                            ProgressBar loadingProgress = (ProgressBar)ViewBindings.findChildViewById(view0, v);
+                            if(loadingProgress != null) {
+                                v = 2131296731;
+                                CardView mediumCard = (CardView)ViewBindings.findChildViewById(view0, v);
+                                if(mediumCard != null) {
+                                    v = 2131296878;
+                                    ImageView btnBack = (ImageView)ViewBindings.findChildViewById(view0, v);
+                                    if(btnBack != null) {
+                                        v = 2131296962;
+                                        TextView standardName = (TextView)ViewBindings.findChildViewById(view0, v);
+                                        if(standardName != null) {
+                                            v = 2131296963;
+                                            ConstraintLayout toolbar = (ConstraintLayout)ViewBindings.findChildViewById(view0, v);
+                                            if(toolbar != null) {
+                                                // The root is a RelativeLayout here. Only six of the
+                                                // looked-up views are kept in the holder. The others
+                                                // are still required to exist, or the whole
+                                                // inflation fails.
+                                                RelativeLayout relativeLayout0 = (RelativeLayout)view0;
+                                                ConsentSettings holder = new ConsentSettings();
+                                                holder.composeView = composeView;
+                                                holder.adContainer = adView;
+                                                holder.recyclerView = chooseMedium;
+                                                holder.artImage = mediumArt;
+                                                holder.progressBar = loadingProgress;
+                                                holder.backButton = btnBack;
+                                                this.binding = holder;
+                                                Intrinsics.checkNotNullExpressionValue(relativeLayout0, "getRoot(...)");
+                                                return relativeLayout0;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = view0.getResources().getResourceName(v);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+        FragmentContextWrapper wrapper = new FragmentContextWrapper(superInflater, this);
+        return superInflater.cloneInContext(wrapper);
+    }
+
+    /**
+     * The "std" argument is read before the adapter and the fetch are built, because both take the
+     * standard name.
+     */
+    @Override
+    public final void onViewCreated(View view0) {
+        Intrinsics.checkNotNullParameter(view0, "view");
+        BaseBundle arguments0 = this.arguments;
+        this.standardName = arguments0 == null ? null : arguments0.getString("std");
+        int v = 2131165391;
+        RequestBuilder requestBuilder0 = Glide.with(this).load(v);
+        ConsentSettings binding0 = this.binding;
+        Intrinsics.checkNotNull(binding0);
+        requestBuilder0.into((ImageView)binding0.artImage);
+        ConsentSettings binding1 = this.binding;
+        Intrinsics.checkNotNull(binding1);
+        this.getAppContext();
+        // Two columns. The adapter is created with the current items list and the standard name,
+        // which may still be null at this point.
+        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        ((RecyclerView)binding1.recyclerView).setLayoutManager(layoutManager);
+        ArrayList items = this.items;
+        String standard = this.standardName;
+        MediumAdapter adapter = new MediumAdapter(this, items, standard);
+        this.mediumAdapter = adapter;
+        ConsentSettings binding2 = this.binding;
+        Intrinsics.checkNotNull(binding2);
+        ((RecyclerView)binding2.recyclerView).setAdapter(adapter);
+        // Here the banner is only sized and its request stored in adRequest. Unlike the other
+        // screen, this method never loads it or adds it to a container.
+        this.bannerView = new AdView(this.getAppContext());
+        v = 2131951652;
+        String val = this.getString(v);
+        this.bannerView.setAdUnitId(val);
+        BaseAdView adView0 = this.bannerView;
+        if(adView0 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
+            throw null;
+        }
+        HostActivity hostActivity = this.getHostActivity();
+        AdView adView1 = this.bannerView;
+        if(adView1 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
+            throw null;
+        }
+        adView0.setAdSize(a_2.a(hostActivity, adView1, this.getAppContext()));
+        AdConfig config = new AdConfig(15);
+        this.adRequest = new AdRequest(config);
+        Lazy lazy = this.viewModel;
+        FirebaseLiveViewModel viewModel = (FirebaseLiveViewModel)lazy.getValue();
+        String standard1 = this.standardName;
+        // The fragment fails fast if it was opened without a "std" argument, or with a null one,
+        // because the fetch below needs a standard name.
+        Intrinsics.checkNotNull(standard1);
+        // The fetch is launched in the view model's scope, so it is not cancelled when this view
+        // is destroyed. Its results arrive through firebaseBooks.
+        BuildersKt.v(W_2.i(viewModel), null, 0, new MediumStandardFetcher(viewModel, standard1, null), 3);
+        // Observing with the view lifecycle owner detaches the observer on onDestroyView. A later
+        // view creation subscribes again and starts a fresh fetch.
+        G_2 liveData0 = ((FirebaseLiveViewModel)lazy.getValue()).firebaseBooks;
+        ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        SwitchingLambda block = new SwitchingLambda(this, 3);
+        CaseObserver observer = new CaseObserver(2, block);
+        liveData0.e(lifecycleOwner, observer);
+        ConsentSettings binding3 = this.binding;
+        Intrinsics.checkNotNull(binding3);
+        FragmentClickListener clickListener = new FragmentClickListener(this, 1);
+        ((ImageView)binding3.backButton).setOnClickListener(clickListener);
+    }
+
+    /**
+     * The wrapper is built lazily and only once per fragment instance. contextInjected keeps
+     * whether e_2.p accepted the base context at that time.
+     */
+    public final void injectIfNeeded() {
+        if(this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextInjected = e_2.p(super.getContext());
+        }
+    }
+
+    /**
+     * Volatile read plus a second check under componentLock: exactly one FragmentComponentManager
+     * is created, even when threads race.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if(this.componentManager == null) {
+            Object componentLock = this.componentLock;
+            synchronized (componentLock) {
+                if(this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    /**
+     * The default view-model factory is wrapped with this fragment, so view models created through
+     * it get the fragment's injection.
+     */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Callers receive the wrapper instead of the base context, so inflation and lookups stay tied
+     * to this fragment. The result is null only before the first attach.
+     */
+    @Override
+    public final Context getContext() {
+        if(super.getContext() != null || this.contextInjected) {
+            this.injectIfNeeded();
+            return this.contextWrapper;
+        }
+        return null;
+    }
+}

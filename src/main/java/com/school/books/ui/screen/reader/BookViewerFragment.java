@@ -1,0 +1,694 @@
+package com.school.books.ui.screen.reader;
+
+import app.books.downloads.FileListAdapter;
+import app.books.downloads.ViewModelFactoryProvider;
+import app.factory.AppConfiguration;
+import app.factory.BookListProvider;
+import app.factory.ResultMapper;
+import app.home.FunctionObserver;
+import pdf.PdfViewConfigurator;
+import app.medium.BannerAdListener;
+import app.net.ServiceDispatcher;
+import app.viewmodels.BookmarkListQuery;
+import app.viewmodels.BookmarkViewModel;
+import app.viewmodels.DownloadedBookQuery;
+import app.viewmodels.NotesBookmarksViewModel;
+import app.viewmodels.ReadBookQuery;
+import app.viewmodels.SearchQueryCoroutine;
+import reader.bookmarks.ReaderClickListener;
+import reader.bookmarks.ReaderDataHandler;
+import reader.bookmarks.ReaderEventDispatcher;
+
+import delegates.ViewModelDelegate;
+
+import fragments.BookFragmentBase;
+
+import strings.Strings;
+
+import collections.EmptyList;
+
+import lifecycle.ViewModelDelegates;
+
+import requests.DownloadTask;
+
+import text.Texts;
+
+import ads.AdRequest;
+import ads.BannerAdView;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.W_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.school.books.R;
+
+import activity.BackDispatcher;
+
+import runtime.Intrinsics;
+import runtime.ObjectRef;
+import runtime.Reflection;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
+
+import model.DownloadItem;
+
+import bookmarks.BookmarkEntity;
+
+import coroutines.CoroutineBuilders;
+
+import thumbnails.BookmarkStore;
+
+import settings.AdConfig;
+
+import executors.ExecutorHolder;
+import executors.ThreadPool;
+
+import downloader.DownloadRequestQueue;
+import downloader.DownloadWorker;
+
+import downloads.DownloaderRegistry;
+
+import scroll.ScrollHandle;
+
+import analytics.Analytics;
+
+import callbacks.DownloadCallback;
+
+import databinding.ReaderBinding;
+
+import configs.RequestConfig;
+
+import views.ViewBindings;
+
+/**
+ * Reader screen for one book. It shows a download panel, fetches the PDF into app storage when no
+ * local copy exists, then opens it and wires bookmarks, notes, thumbnails and navigation.
+ */
+public final class BookViewerFragment extends BookFragmentBase {
+    public ReaderBinding binding;
+
+    public String bookId;
+
+    public String fileSize;
+
+    public String standard;
+
+    public String medium;
+
+    public String subject;
+
+
+    public String pdfUrl;
+
+    public AdRequest adRequest;
+
+    public BannerAdView bannerView;
+
+    public DownloadItem readData;
+
+    /**
+     * Page taken from the "last" argument; it stays 0 when that argument is absent.
+     */
+    public int lastPage;
+
+    public int pageCountHint;
+
+    public FileListAdapter bookmarkAdapter;
+
+    public FileListAdapter thumbnailAdapter;
+
+    public final ViewModelDelegate bookViewerViewModel ;
+    public final ViewModelDelegate bookmarkViewModel ;
+    public String cacheKey;
+    public boolean isDownloading ;
+    public int savedScrollOffset;
+    public int savedPage;
+
+    /**
+     * Placeholder values keep these fields non-null until the observers deliver real data.
+     */
+    public BookmarkEntity bookmarkInfo = new BookmarkEntity("", "", "", "", "", EmptyList.INSTANCE);
+
+    public final ArrayList<BookmarkEntity> bookmarkList = new ArrayList<>();
+    public BookmarkStore thumbnailInfo = new BookmarkStore("", "", "", "", "", EmptyList.INSTANCE);
+
+    public final ArrayList<BookmarkStore> thumbnailList = new ArrayList<>();
+
+
+    /**
+     * Both view models are resolved lazily; nothing is created until getValue is first called.
+     */
+    public BookViewerFragment() {
+        this.bookViewerViewModel = ViewModelDelegates.viewModelLazy(this, Reflection.kotlinClass(NotesBookmarksViewModel.class), new  ViewModelFactoryProvider(20, this), new  ViewModelFactoryProvider(21, this), new  ViewModelFactoryProvider(22, this));
+        this.bookmarkViewModel = ViewModelDelegates.viewModelLazy(this, Reflection.kotlinClass(BookmarkViewModel.class), new  ViewModelFactoryProvider(23, this), new  ViewModelFactoryProvider(24, this), new  ViewModelFactoryProvider(25, this));
+    }
+
+    /**
+     * The back callback is bound to this fragment's lifecycle, so it is removed along with the
+     * fragment. With no activity attached, none is registered.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        BackDispatcher backPressedDispatcher = getActivity() != null ? getActivity().getBackDispatcher() : null;
+
+
+        if (backPressedDispatcher != null) {
+            backPressedDispatcher.addCallback(this, new ReaderEventDispatcher(this));
+        }
+    }
+
+    /**
+     * Each required child is looked up in turn, and i holds the id currently being checked. The
+     * binding is built only after every lookup has succeeded.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+
+        View view =  inflater.inflate(R.layout.fragment_book_viewer,container,false);
+        int i = R.id.addBookmarkButton;
+        ImageView addBookmarkButton = ViewBindings.findChildViewById(view, R.id.addBookmarkButton);
+        if (addBookmarkButton != null) {
+            i = R.id.addNoteButton;
+            ImageView addNoteButton = ViewBindings.findChildViewById(view, R.id.addNoteButton);
+            if (addNoteButton != null) {
+                i = R.id.bannerLoader;
+                ProgressBar bannerLoader = ViewBindings.findChildViewById(view, R.id.bannerLoader);
+                if (bannerLoader != null) {
+                    i = R.id.bannerContainer;
+                    FrameLayout bannerContainer = ViewBindings.findChildViewById(view, R.id.bannerContainer);
+                    if (bannerContainer != null) {
+                        i = R.id.bookmarkButton;
+                        TextView bookmarkButton = ViewBindings.findChildViewById(view, R.id.bookmarkButton);
+                        if (bookmarkButton != null) {
+                            i = R.id.bookmarkCloseButton;
+                            ImageView bookmarkCloseButton = ViewBindings.findChildViewById(view, R.id.bookmarkCloseButton);
+                            if (bookmarkCloseButton != null) {
+                                i = R.id.bookmarkCollapseButton;
+                                CardView bookmarkCollapseButton = ViewBindings.findChildViewById(view, R.id.bookmarkCollapseButton);
+                                if (bookmarkCollapseButton != null) {
+                                    i = R.id.bookmarkRecycler;
+                                    RecyclerView bookmarkRecycler = ViewBindings.findChildViewById(view, R.id.bookmarkRecycler);
+                                    if (bookmarkRecycler != null) {
+                                        i = R.id.bookmarkSaveButton;
+                                        ImageView bookmarkSaveButton = ViewBindings.findChildViewById(view, R.id.bookmarkSaveButton);
+                                        if (bookmarkSaveButton != null) {
+                                            i = R.id.bookmarkTabs;
+                                            ConstraintLayout bookmarkTabs = ViewBindings.findChildViewById(view, R.id.bookmarkTabs);
+                                            if (bookmarkTabs != null) {
+                                                i = R.id.chapterEditText;
+                                                EditText chapterEditText = ViewBindings.findChildViewById(view, R.id.chapterEditText);
+                                                if (chapterEditText != null) {
+                                                    i = R.id.chapterTitle;
+                                                    TextView chapterTitle = ViewBindings.findChildViewById(view, R.id.chapterTitle);
+                                                    if (chapterTitle != null) {
+                                                        i = R.id.closeReader;
+                                                        Button closeReader = ViewBindings.findChildViewById(view, R.id.closeReader);
+                                                        if (closeReader != null) {
+                                                            i = R.id.coverImage;
+                                                            EditText coverImage = ViewBindings.findChildViewById(view, R.id.coverImage);
+                                                            if (coverImage != null) {
+                                                                i = R.id.downloadLayout;
+                                                                ConstraintLayout downloadLayout = ViewBindings.findChildViewById(view, R.id.downloadLayout);
+                                                                if (downloadLayout != null) {
+                                                                    i = R.id.downloadMessage;
+                                                                    EditText downloadMessage = ViewBindings.findChildViewById(view, R.id.downloadMessage);
+                                                                    if (downloadMessage != null) {
+                                                                        i = R.id.extraPanel;
+                                                                        CardView extraPanel = ViewBindings.findChildViewById(view, R.id.extraPanel);
+                                                                        if (extraPanel != null) {
+                                                                            i = R.id.noteTitle;
+                                                                            TextView noteTitle = ViewBindings.findChildViewById(view, R.id.noteTitle);
+                                                                            if (noteTitle != null) {
+                                                                                i = R.id.offlineBar;
+                                                                                ImageView offlineBar = ViewBindings.findChildViewById(view, R.id.offlineBar);
+                                                                                if (offlineBar != null) {
+                                                                                    i = R.id.pagePreview;
+                                                                                    RecyclerView pagePreview = ViewBindings.findChildViewById(view, R.id.pagePreview);
+                                                                                    if (pagePreview != null) {
+                                                                                        i = R.id.pdfView;
+                                                                                        PDFView pdfView = ViewBindings.findChildViewById(view, R.id.pdfView);
+                                                                                        if (pdfView != null) {
+                                                                                            i = R.id.prevPageButton;
+                                                                                            ImageView prevPageButton = ViewBindings.findChildViewById(view, R.id.prevPageButton);
+                                                                                            if (prevPageButton != null) {
+                                                                                                i = R.id.nextPageButton;
+                                                                                                ImageView nextPageButton = ViewBindings.findChildViewById(view, R.id.nextPageButton);
+                                                                                                if (nextPageButton != null) {
+                                                                                                    i = R.id.zoomInButton;
+                                                                                                    ImageView zoomInButton = ViewBindings.findChildViewById(view, R.id.zoomInButton);
+                                                                                                    if (zoomInButton != null) {
+                                                                                                        i = R.id.tabLayout;
+                                                                                                        CardView tabLayout = ViewBindings.findChildViewById(view, R.id.tabLayout);
+                                                                                                        if (tabLayout != null) {
+                                                                                                            i = R.id.tabSectionButtonLayout;
+                                                                                                            ImageView tabSectionButtonLayout = ViewBindings.findChildViewById(view, R.id.tabSectionButtonLayout);
+                                                                                                            if (tabSectionButtonLayout != null) {
+                                                                                                                i = R.id.topBar;
+                                                                                                                ConstraintLayout topBar = ViewBindings.findChildViewById(view, R.id.topBar);
+                                                                                                                if (topBar != null) {
+                                                                                                                    i = R.id.topBarTitle;
+                                                                                                                    TextView topBarTitle = ViewBindings.findChildViewById(view, R.id.topBarTitle);
+                                                                                                                    if (topBarTitle != null) {
+                                                                                                                        i = R.id.topBookmarkBar;
+                                                                                                                        TextView topBookmarkBar = ViewBindings.findChildViewById(view, R.id.topBookmarkBar);
+                                                                                                                        if (topBookmarkBar != null) {
+                                                                                                                            this.binding = new ReaderBinding((ConstraintLayout) view, addBookmarkButton, addNoteButton, bannerLoader, bannerContainer, bookmarkCloseButton, bookmarkCollapseButton, bookmarkRecycler, bookmarkSaveButton, chapterEditText, chapterTitle, closeReader, coverImage, downloadLayout, downloadMessage, extraPanel, offlineBar, pagePreview, pdfView, prevPageButton, nextPageButton, zoomInButton, tabLayout, tabSectionButtonLayout, topBar, topBarTitle);
+                                                                                                                            return view;
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returned null, and i then names that first missing
+        // view in the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+
+    /**
+     * The order matters here. Arguments are read first because showDownloadMessage shows fileSize
+     * and downloadBookFile needs bookId and pdfUrl. Both of them, and showDownloadMessage's use of
+     * binding, rely on onCreateView having run.
+     */
+    @Override
+    public final void onViewCreated(View view) {
+        pdfUrl = getArguments() != null ? getArguments().getString("url") : null;
+        fileSize = getArguments() != null ? getArguments().getString("size") : null;
+        standard = getArguments() != null ? getArguments().getString("std") : null;
+        medium = getArguments() != null ? getArguments().getString("med") : null;
+        subject = getArguments() != null ? getArguments().getString("sub") : null;
+        // String.valueOf turns a missing "bookId" argument into the text "null", so bookId is
+        // never null. The file name and the queries then use that text.
+        bookId =String.valueOf(getArguments() != null ? getArguments().getString("bookId"):null);
+        try {
+            // getInt returns 0 when "last" is absent. With no arguments at all, checkNotNull
+            // throws and the catch only logs it, so lastPage stays 0 and trackContinueReading is
+            // skipped.
+            Object value = getArguments() != null ? getArguments().getInt("last",0) : null;
+            Intrinsics.checkNotNull(value);
+            this.lastPage = (int) value;
+            trackContinueReading();
+        }catch (Exception e){
+            Log.e("TAG", e.toString());
+        }
+
+        bannerView = new BannerAdView(requireContext());
+        bannerView.setAdUnitId(getString(R.string.ad_unit_id));
+        bannerView.setAdSize(android.support.v4.media.session.a_2.a(getDisplayInfo(), bannerView, requireContext()));
+        AdConfig config = new AdConfig(15);
+        adRequest = new AdRequest(config);
+        Bundle bundle = new Bundle();
+        bundle.putString("place","book_viewer");
+        Analytics.getInstance().logEvent(bundle, "banner_ad");
+
+
+        showDownloadMessage();
+        // Example: standard "10", medium "English", subject "Social Science" gives
+        // "10_english_social_science". A missing part appears as "null".
+        cacheKey = standard+"_"+medium+"_"+subject;
+        Intrinsics.checkNotNull(cacheKey);
+        cacheKey = Pattern.compile(" ").matcher(cacheKey).replaceAll("_");
+
+        // Locale.ROOT keeps the key independent of the device language, so the same book always
+        // maps to the same key.
+        cacheKey = cacheKey.toLowerCase(Locale.ROOT);
+        // The three queries run independently on the view model's scope. Their results arrive
+        // through the LiveData observed below, not in launch order.
+        CoroutineBuilders.launch(
+                W_2.i(getViewModel()),
+                null,
+                0,
+                new  ReadBookQuery(getViewModel(), bookId, null),
+                3
+        );
+
+        CoroutineBuilders.launch(
+                W_2.i(getViewModel()),
+                null,
+                0,
+                new  BookmarkListQuery(getViewModel(), bookId, null),
+                3
+        );
+        CoroutineBuilders.launch(
+                W_2.i(getViewModel()),
+                null,
+                0,
+                new  SearchQueryCoroutine(getViewModel(),bookId , null),
+                3
+        );
+
+        // Observers are tied to the view's lifecycle, so they stop delivering when the view is
+        // destroyed even while the fragment itself survives.
+        getViewModel().searchResults.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this,1)));
+        getViewModel().bookmarkResults.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this,2)));
+        getViewModel().bookmarks.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this, 3)));
+
+        // PDF file
+        downloadBookFile();
+
+
+    }
+
+    /**
+     * The local copy lives at filesDir/SchoolBooks/<bookId>.pdf. If it is there, it is opened
+     * straight away with no network request. Otherwise a download is queued, and its completion
+     * callback receives the same file holder and directory.
+     */
+    public final void downloadBookFile() {
+        String Filesdir = Texts.join(requireContext().getFilesDir().toString(), "/SchoolBooks");
+        String directoryPath = Texts.join(requireContext().getFilesDir().toString(), "/SchoolBooks");
+
+        // Check if the directory exists
+        File directory = new File(directoryPath);
+        // mkdir creates only the last path segment. That is enough because getFilesDir creates the
+        // app files directory itself.
+        if (!directory.exists()) {
+            // Directory doesn't exist, so create it
+            directory.mkdir();
+        }
+
+
+        // The file is kept in an ObjectRef so the completion callback reads the same reference.
+        ObjectRef files = new ObjectRef();
+        files.value = new File(directory + "/" + bookId + ".pdf");
+
+        if (((File) files.value).exists()){
+            loadPdf((File) files.value);
+        }else{
+            String url = pdfUrl;
+            // When no local copy exists, pdfUrl must be present; checkNotNull throws if the "url"
+            // argument was missing.
+            Intrinsics.checkNotNull(url);
+            String fileName = bookId+".pdf";
+
+            RequestConfig config = new RequestConfig(14);
+            config.url = url;
+            config.dirPath = Filesdir;
+            config.fileName = fileName;
+            DownloadTask downloadTask =  new DownloadTask(config);
+            downloadTask.onError =  new  BookListProvider(this, 8);
+            downloadTask.onComplete  = new DownloadCallback(this, files, directory, 3);
+
+            // The download id is the hash of the MD5 hex of url, directory and file name
+            String taskUrl = downloadTask.url;
+            String taskDirPath = downloadTask.dirPath;
+            String taskFileName = downloadTask.fileName;
+            StringBuilder keyBuilder = Strings.builderOf(taskUrl);
+            String separator = File.separator;
+            // The key is url + separator + dirPath + separator + fileName, for example "u/d/f"
+            // when the separator is "/". The same book, directory and name always give the same
+            // downloadId, so a repeated request replaces the earlier entry in currentRequests
+            // instead of adding a second one.
+            String uniqueKey = keyBuilder.append(separator).append(taskDirPath).append(separator).append(taskFileName).toString();
+            byte[] hash;
+            try {
+                MessageDigest digest = MessageDigest.getInstance("MD5");
+                // The charset is fixed to UTF-8 so the same key hashes to the same bytes whatever
+                // the device's default charset is.
+                Charset charset = Charset.forName("UTF-8");
+                byte[] bytes = uniqueKey.getBytes(charset);
+                hash = digest.digest(bytes);
+            } catch (NoSuchAlgorithmException e) {
+                // Every Java platform must provide MD5, so this branch is not expected; it is
+                // rethrown unchecked so callers need not declare it.
+                throw new RuntimeException("NoSuchAlgorithmException", e);
+            }
+            StringBuilder hex = new StringBuilder(hash.length * 2);
+            for (byte b : hash) {
+                if (b < 16) {
+                    hex.append("0");
+                }
+                hex.append(Integer.toHexString(b));
+            }
+            // hashCode folds the hex text into an int, so two different keys can still end up with
+            // the same downloadId.
+            downloadTask.downloadId = hex.toString().hashCode();
+            DownloadRequestQueue queue = DownloaderRegistry.getRequestQueue();
+            Intrinsics.checkNotNull(queue);
+            ((ConcurrentHashMap) queue.currentRequests).put(downloadTask.downloadId, downloadTask);
+            downloadTask.status = 1;
+            // The shared atomic counter gives each queued task a strictly increasing order number,
+            // even across threads.
+            downloadTask.sequenceNumber = ((AtomicInteger) queue.sequenceGenerator).incrementAndGet();
+            // The holder is created lazily with a second check under the class lock, so callers
+            // that race here still end up sharing one instance.
+            if (ExecutorHolder.instance == null) {
+                synchronized (ExecutorHolder.class) {
+                    if (ExecutorHolder.instance == null) {
+                        ExecutorHolder.instance = new ExecutorHolder(0);
+                    }
+                }
+            }
+            ExecutorHolder holder = ExecutorHolder.instance;
+            Intrinsics.checkNotNull(holder);
+            downloadTask.future = ((ThreadPool) holder.executorSupplier).executor.submit(new DownloadWorker(downloadTask));
+        }
+
+
+
+    }
+
+    /**
+     * The first call creates the view model through the delegate, and later calls return that same
+     * instance.
+     */
+    public final NotesBookmarksViewModel getViewModel() {
+        return (NotesBookmarksViewModel) bookViewerViewModel.getValue();
+    }
+
+    /**
+     * This needs binding to exist. It hides the download panel, starts or clears the banner, opens
+     * the file in the PDF view at lastPage, then wires the controls and the notes observer.
+     */
+    public final void loadPdf(File files) {
+        // This starts as a placeholder record and is filled from the fragment's fields. cacheKey
+        // goes through String.valueOf, so a null key is stored as "null".
+        this.readData = new DownloadItem("","", 0, 0, 0, "", "", "", "", "", "");
+
+        this.readData.medium =medium;
+        this.readData.cacheKey =String.valueOf(this.cacheKey);
+        this.readData.bookId =bookId;
+        this.readData.fileSize =fileSize;
+        this.readData.standard =standard;
+        this.readData.subject =subject;
+        this.readData.pdfUrl =pdfUrl;
+        // savedPage starts from the page that was passed in the arguments.
+        this.savedPage = lastPage;
+
+        ReaderBinding current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.downloadLayout.setVisibility(View.GONE);
+
+        // Without a request, the banner container is emptied instead of loading an ad.
+        if (adRequest != null) {
+            this.bannerView.loadAd(adRequest);
+            this.bannerView.setAdListener(new BannerAdListener(1,this));
+        } else {
+            current = this.binding;
+            Intrinsics.checkNotNull(current);
+            current.bannerContainer.removeAllViews();
+        }
+        Log.e("TAG2",String.valueOf(lastPage));
+
+        // Failures while configuring or loading the PDF are caught and reported, so the screen
+        // stays open. An IllegalStateException is logged as an event only; any other exception is
+        // logged along with an event.
+        try {
+            current = this.binding;
+            Intrinsics.checkNotNull(current);
+            PDFView pdfView = current.pdfView;
+            ServiceDispatcher serviceDispatcher =  new ServiceDispatcher(7, false) ;
+            serviceDispatcher.delegate =files;
+            PdfViewConfigurator configurator =  new PdfViewConfigurator(pdfView, serviceDispatcher);
+            configurator.password =null;
+            // The reader opens at lastPage, which is 0 when no "last" argument was passed.
+            configurator.defaultPage =lastPage;
+            configurator.enableSwipe =true;
+            // Double-tap zoom is turned off; zooming goes through zoomInButton instead.
+            configurator.enableDoubleTap =false;
+            configurator.enableAntialiasing =true;
+            configurator.onLoadComplete =new ResultMapper(5);
+            configurator.onPageChange =new ResultMapper(5);
+            configurator.onTap =new  BookListProvider(this, 8);
+            configurator.onPageError =new  BookListProvider(this, 8);
+            configurator.onRender =new  BookListProvider(this, 8);
+            configurator.onLoadError =new  BookListProvider(this, 8);
+            configurator.scrollHandle =new ScrollHandle(requireContext());
+            configurator.autoSpacing =true;
+            configurator.onPageScroll =new  BookListProvider(this, 8);
+            configurator.load();
+        }
+        catch (Exception e){
+            if (e instanceof IllegalStateException) {
+               com.bumptech.glide.d_2.k().logEvent("Caught IllegalStateException in BookViewerFragment");
+            } else {
+                com.bumptech.glide.d_2.k().logException(e);
+                com.bumptech.glide.d_2.k().logEvent("Caught on BookViewerFragment");
+            }
+        }
+
+        // The buttons are wired after the load attempt, so they get listeners even when loading
+        // threw.
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.prevPageButton.setOnClickListener(new ReaderClickListener(this,1));
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.nextPageButton.setOnClickListener(new ReaderClickListener(this,2));
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.zoomInButton.setOnClickListener(new ReaderClickListener(this,3));
+
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.shareButton.setOnClickListener(new ReaderClickListener(this,4));
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.searchButton.setOnClickListener(new ReaderClickListener(this,5));
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.bookmarkButton.setOnClickListener(new ReaderClickListener(this,6));
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.thumbnailsButton.setOnClickListener(new ReaderClickListener(this,7));
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.backButton.setOnClickListener(new ReaderClickListener(this,0));
+
+        // The downloaded-book query starts only once a file is being opened, either straight away
+        // or after a completed download.
+        CoroutineBuilders.launch(
+                W_2.i(this.getViewModel()),
+                null,
+                0,
+                new DownloadedBookQuery(this.getViewModel(), bookId, null),
+                3
+        );
+        this.getViewModel().notes.observe(this.getViewLifecycleOwner(), new FunctionObserver(6, new ReaderDataHandler(this, 0)));
+    }
+
+    /**
+     * This logs "continue_activity" with the medium and with standard and medium concatenated, for
+     * example std "10" and med "English" give "10English". Missing values appear as "null".
+     */
+    public final void trackContinueReading() {
+        Bundle args = getArguments() ;
+            Bundle bundle = new Bundle();
+            bundle.putString("medium", args != null ? args.getString("med") : null);
+            bundle.putString("class_medium", ((Object) (args != null ? args.getString("std") : null)) + (args != null ? args.getString("med") : null));
+
+            Analytics.getInstance().logEvent(bundle, "continue_activity");
+       String string = args != null ? args.getString("med") : null;
+        String string2 = args != null ? args.getString("std") : null;
+        String string3 = args != null ? args.getString("sub") : null;
+        Log.e("TAG", Strings.joinToBuilder("Continue Read Data : ", string, " ", string2, " ").append(string3).toString());
+    }
+
+
+    /**
+     * This is called from onViewCreated before the download starts, so the panel is visible while
+     * the file is fetched. loadPdf hides it again. It needs binding to be set.
+     */
+    public final void showDownloadMessage() {
+        String message = Texts.format("Downloading ", fileSize, " will took some time based on your internet speed.");
+        ReaderBinding current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.downloadMessage.setText(message);
+
+
+        // Glide ties the request to this fragment's lifecycle, so the image load does not outlive
+        // it.
+        RequestBuilder request = Glide.with(this).load(R.drawable.icon_1by1);
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        request.into(current.coverImage);
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.downloadLayout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Each call builds a new adapter over bookmarkList and replaces the previous one on the
+     * recycler. The size log prints "null" when bookmarkInfo has no list.
+     */
+    public final void setupBookmarks() {
+        List<?> bookmarks = bookmarkInfo.bookmarks;
+        String size = String.valueOf(bookmarks != null ? Integer.valueOf(bookmarks.size()) : null);
+        Log.d("BookmarkSize", size);
+
+        bookmarkAdapter = new FileListAdapter(requireContext(),bookmarkList,4);
+        bookmarkAdapter.host = new AppConfiguration(this,4);
+        ReaderBinding current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.bookmarkRecycler.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.bookmarkRecycler.setAdapter(bookmarkAdapter);
+    }
+
+    /**
+     * Each call replaces the previous thumbnail adapter. Orientation 0 makes the strip horizontal.
+     */
+    public final void setupThumbnails() {
+        thumbnailAdapter = new FileListAdapter(requireContext(),thumbnailList,1);
+        thumbnailAdapter.host = this;
+        ReaderBinding current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.thumbnailRecycler.setLayoutManager(new LinearLayoutManager(requireActivity(), 0, false));
+        current = this.binding;
+        Intrinsics.checkNotNull(current);
+        current.thumbnailRecycler.setAdapter(thumbnailAdapter);
+    }
+}

@@ -1,0 +1,242 @@
+package com.school.books.ui.screen.standard;
+
+import adconfig.AdConfig;
+
+import adlisteners.AdListenerHandler;
+
+import ads.AdRequest;
+import ads.AdView;
+import ads.BaseAdView;
+
+import analytics.AnalyticsProvider;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.media.session.a_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.f0_2;
+
+import apputils.AppUtils;
+
+import clicks.ClickHandler;
+
+import com.school.books.R;
+
+import components.GeneratedComponentManager;
+
+import fragments.BaseActivity;
+import fragments.BookFragmentBase;
+
+import hiltmanagers.FragmentComponentManager;
+import hiltmanagers.FragmentContextWrapper;
+
+import kotlinsupport.ClassReferences;
+import kotlinsupport.NullChecks;
+
+import lazyvalues.LazyViewModel;
+
+import observers.ObserverWrapper;
+
+import preconditions.Checks;
+
+import app.viewmodels.FirebaseBooksViewModel;
+
+import standardscreen.ObserverCallback;
+import standardscreen.StandardComponent;
+import standardscreen.StoreProvider;
+
+import viewbinding.ChooseStandardBinding;
+
+import app.books.downloads.ViewModelFactoryProvider;
+
+import viewmodels.ViewModelLazies;
+
+import viewtools.CommonFunctions;
+
+public final class ChooseStandardFragment extends BookFragmentBase implements GeneratedComponentManager {
+    public ChooseStandardBinding binding;
+    public FragmentContextWrapper hiltContext;
+    public final Object componentLock = new Object();
+    public boolean contextReady;
+    public volatile FragmentComponentManager componentManager;
+    public boolean injected = false;
+    public AdView bannerView;
+    public final LazyViewModel viewModel = ViewModelLazies.createViewModelLazy(this, ClassReferences.forClass(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(29, this), new StoreProvider(0, this), new StoreProvider(1, this));
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        FragmentContextWrapper fragmentContextWrapper = this.hiltContext;
+        // A retained fragment reattached to a different activity would keep a stale injected
+        // context, so that case is rejected.
+        Checks.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // Both onAttach overloads can run on one attach; the flag keeps injection to a single
+        // time.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((StandardComponent) generatedComponent()).getClass();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((StandardComponent) generatedComponent()).getClass();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.checkParameterNotNull(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_choose_standard, container, false);
+        int viewId = R.id.adLayout;
+        if (((ConstraintLayout) CommonFunctions.findChildViewById(inflate, R.id.adLayout)) != null) {
+            viewId = R.id.adsLinear1;
+            FrameLayout frameLayout = (FrameLayout) CommonFunctions.findChildViewById(inflate, R.id.adsLinear1);
+            if (frameLayout != null) {
+                viewId = R.id.banner;
+                ImageView imageView = (ImageView) CommonFunctions.findChildViewById(inflate, R.id.banner);
+                if (imageView != null) {
+                    viewId = R.id.composeView;
+                    ComposeView composeView = (ComposeView) CommonFunctions.findChildViewById(inflate, R.id.composeView);
+                    if (composeView != null) {
+                        viewId = R.id.imgClose;
+                        ImageView imageView2 = (ImageView) CommonFunctions.findChildViewById(inflate, R.id.imgClose);
+                        if (imageView2 != null) {
+                            viewId = R.id.loader;
+                            ProgressBar progressBar = (ProgressBar) CommonFunctions.findChildViewById(inflate, R.id.loader);
+                            if (progressBar != null) {
+                                viewId = R.id.open_ad_loader_text;
+                                if (((TextView) CommonFunctions.findChildViewById(inflate, R.id.open_ad_loader_text)) != null) {
+                                    viewId = R.id.progressBarLayout;
+                                    if (((ConstraintLayout) CommonFunctions.findChildViewById(inflate, R.id.progressBarLayout)) != null) {
+                                        // viewId records the last view looked up, so the error
+                                        // below names the first required child that is missing.
+                                        this.binding = new ChooseStandardBinding((ConstraintLayout) inflate, frameLayout, imageView, composeView, imageView2, progressBar);
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                        NullChecks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
+                                        return constraintLayout;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached as soon as any required child view is absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
+    }
+
+    public final void inject() {
+        // The wrapper is created once and is reused on later attaches.
+        if (this.hiltContext == null) {
+            this.hiltContext = new FragmentContextWrapper(super.getContext(), this);
+            this.contextReady = com.bumptech.glide.e_2.p(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the field is volatile, so a fully built manager is visible to
+        // other threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final f0_2 getDefaultViewModelProviderFactory() {
+        return AppUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment get the injecting context wrapper rather than the plain
+        // activity context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        NullChecks.checkParameterNotNull(view, "view");
+        // The banner placeholder image is loaded through the fragment's request manager, so the
+        // load follows the fragment lifecycle.
+        com.bumptech.glide.k request = com.bumptech.glide.b_2.d(this).j(Integer.valueOf(R.drawable.banner));
+        ChooseStandardBinding chooseStandardBinding = this.binding;
+        NullChecks.checkNotNull(chooseStandardBinding);
+        ImageView imageView = chooseStandardBinding.banner;
+        request.w(imageView);
+        this.bannerView = new AdView(requireContext());
+        AdView adView = this.bannerView;
+        // The ad unit is set before the size and the load request, in that order.
+        adView.setAdUnitId(getString(R.string.banner_ad1));
+        BaseAdView baseAdView = this.bannerView;
+        if (baseAdView == null) {
+            NullChecks.throwUninitialized("bannerView");
+            throw null;
+        }
+        BaseActivity requireActivity = requireActivity();
+        AdView adView2 = this.bannerView;
+        if (adView2 == null) {
+            NullChecks.throwUninitialized("bannerView");
+            throw null;
+        }
+        // The ad size is computed from the activity, the ad view and the context, so it is set
+        // only after the view exists.
+        baseAdView.setAdSize(a_2.a(requireActivity, adView2, requireContext()));
+        BaseAdView baseAdView2 = this.bannerView;
+        if (baseAdView2 == null) {
+            NullChecks.throwUninitialized("bannerView");
+            throw null;
+        }
+        baseAdView2.loadAd(new AdRequest(new AdConfig(15)));
+        BaseAdView baseAdView3 = this.bannerView;
+        if (baseAdView3 == null) {
+            NullChecks.throwUninitialized("bannerView");
+            throw null;
+        }
+        baseAdView3.setAdListener(new AdListenerHandler(2, this));
+        ((FirebaseBooksViewModel) this.viewModel.getValue()).firebaseBooks.e(getViewLifecycleOwner(), new ObserverWrapper(7, new ObserverCallback(this, 1)));
+        ChooseStandardBinding chooseStandardBinding2 = this.binding;
+        NullChecks.checkNotNull(chooseStandardBinding2);
+        chooseStandardBinding2.imgClose.setOnClickListener(new ClickHandler(this, 8));
+        Bundle bundle = new Bundle();
+        bundle.putString("place", "home");
+        // One analytics event is logged every time this view is created, not once per fragment.
+        AnalyticsProvider.get().logEvent(bundle, "banner_ad");
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, and while no base context has been reported ready, this returns null
+        // instead of creating the wrapper.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        inject();
+        return this.hiltContext;
+    }
+}

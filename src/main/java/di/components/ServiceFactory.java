@@ -1,0 +1,13 @@
+package di.components;
+
+import entry.ScopeState;
+
+import inject.InstanceProvider;
+
+public final class ServiceFactory implements InstanceProvider {
+
+    @Override
+    public Object get() {
+        return new ScopeState();
+    }
+}

@@ -1,0 +1,77 @@
+package reader.bookmarks;
+
+import android.view.View;
+
+import bookmarks.BookmarkEntry;
+
+import com.school.books.ui.screen.reader.BookViewerFragment;
+
+import databinding.ReaderBinding;
+
+import app.factory.AppConfiguration;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import recyclerview.RecyclerAdapter;
+
+/**
+ * Handles taps on a bookmark row; action 0 jumps to its page, any other value deletes it.
+ */
+public final class BookmarkItemClickListener implements View.OnClickListener {
+    public final int action;
+    public final AppConfiguration holder;
+    public final BookmarkViewHolder viewHolder;
+
+    public BookmarkItemClickListener(AppConfiguration appConfiguration, BookmarkViewHolder bookmarkViewHolder, int i) {
+        this.action = i;
+        this.holder = appConfiguration;
+        this.viewHolder = bookmarkViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        BookmarkViewHolder bookmarkViewHolder = this.viewHolder;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(bookmarkViewHolder, "this$0");
+                AppConfiguration holder = this.holder;
+                // A null holder or a row no longer bound to an adapter position (-1) is ignored,
+                // so taps during removal animations cannot index the list wrongly.
+                if (holder != null) {
+                    int position = bookmarkViewHolder.getAdapterPosition();
+                    if (position != -1) {
+                        BookViewerFragment bookViewerFragment = (BookViewerFragment) holder.owner;
+                        ReaderBinding readerBinding = bookViewerFragment.binding;
+                        Intrinsics.checkNotNull(readerBinding);
+                        // The adapter position is used directly as an index into bookmarkList, so
+                        // the adapter must show that list in the same order.
+                        Object entry = bookViewerFragment.bookmarkList.get(position);
+                        Intrinsics.checkNotNull(entry);
+                        readerBinding.pdfView.jumpTo(((BookmarkEntry) entry).page);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(bookmarkViewHolder, "this$0");
+                AppConfiguration holder2 = this.holder;
+                if (holder2 != null) {
+                    int position2 = bookmarkViewHolder.getAdapterPosition();
+                    if (position2 != -1) {
+                        BookViewerFragment bookViewerFragment2 = (BookViewerFragment) holder2.owner;
+                        // The list shared with the stored bookmark data is edited, so the deletion
+                        // is saved when the reader exits.
+                        bookViewerFragment2.bookmarkList.remove(position2);
+                        RecyclerAdapter recyclerAdapter = bookViewerFragment2.bookmarkAdapter;
+                        Intrinsics.checkNotNull(recyclerAdapter);
+                        recyclerAdapter.notifyDataSetChanged();
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

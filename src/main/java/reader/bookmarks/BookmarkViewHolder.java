@@ -1,0 +1,18 @@
+package reader.bookmarks;
+
+import android.view.View;
+import android.widget.TextView;
+
+import recyclerview.RecyclerViewHolder;
+
+/**
+ * Row view for the bookmark list; its text views are assigned after construction.
+ */
+public final class BookmarkViewHolder extends RecyclerViewHolder {
+    public TextView pageNumber;
+    public TextView titleText;
+
+    public BookmarkViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,250 @@
+package reader.bookmarks;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import bookmarks.BookmarkEntity;
+import bookmarks.BookmarkEntry;
+
+import com.school.books.ui.screen.reader.BookViewerFragment;
+
+import databinding.ReaderBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import notes.Bookmark;
+import notes.BookmarkStore;
+
+import recyclerview.RecyclerAdapter;
+
+import text.Strings;
+
+/**
+ * One listener class serves several reader buttons; receiver picks the action, and every branch
+ * reaches the fragment's binding, so it must only fire while the view exists.
+ */
+public final class ReaderClickListener implements View.OnClickListener {
+    public final BookViewerFragment fragment;
+    public final int receiver;
+
+    public ReaderClickListener(BookViewerFragment bookViewerFragment, int i) {
+        this.receiver = i;
+        this.fragment = bookViewerFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.receiver;
+        final BookViewerFragment bookViewerFragment = this.fragment;
+        switch (i) {
+            // Saves a note from the editor fields; a title of fewer than 3 characters is rejected
+            // with a toast and nothing is stored or cleared.
+            case 0:
+                Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
+                ReaderBinding readerBinding = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding);
+                String noteTitle = readerBinding.noteTitleInput.getText().toString();
+                ReaderBinding readerBinding2 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding2);
+                String noteText = readerBinding2.noteTextInput.getText().toString();
+                // Length greater than 2 means at least 3 characters, matching the message shown on
+                // rejection.
+                if (noteTitle.length() > 2) {
+                    Bookmark bookmark = new Bookmark(null, null);
+                    bookmark.title = noteTitle;
+                    bookmark.text = noteText;
+                    List list = bookViewerFragment.noteData.items;
+                    ArrayList arrayList = bookViewerFragment.noteList;
+                    // When the store has no items yet, the book's identity fields are filled in
+                    // and the list view is built fresh; otherwise only the shared list is extended
+                    // and the existing adapter is told to refresh.
+                    if (list == null || list.isEmpty()) {
+                        Intrinsics.checkNotNull(arrayList);
+                        arrayList.add(bookmark);
+                        BookmarkStore bookmarkStore = bookViewerFragment.noteData;
+                        // The store's items become the fragment's own noteList, so later additions
+                        // to noteList are seen by the store without reassigning it.
+                        bookmarkStore.items = arrayList;
+                        Object bookNumber = bookViewerFragment.bookNumber;
+                        bookmarkStore.bookNumber = String.valueOf(bookNumber);
+                        BookmarkStore bookmarkStore2 = bookViewerFragment.noteData;
+                        String str = bookViewerFragment.bookId;
+                        // bookId must be set before the first note is saved; a null here throws
+                        // the uninitialized-property error instead of storing a null id.
+                        if (str == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                            throw null;
+                        }
+                        bookmarkStore2.getClass();
+                        bookmarkStore2.bookId = str;
+                        BookmarkStore bookmarkStore3 = bookViewerFragment.noteData;
+                        bookmarkStore3.bookSubject = bookViewerFragment.bookSubject;
+                        bookmarkStore3.bookClass = bookViewerFragment.bookClass;
+                        bookmarkStore3.bookTitle = bookViewerFragment.bookTitle;
+                        bookViewerFragment.showNotes();
+                    } else {
+                        Intrinsics.checkNotNull(arrayList);
+                        arrayList.add(bookmark);
+                        bookViewerFragment.noteData.items = arrayList;
+                        RecyclerAdapter recyclerAdapter = bookViewerFragment.notesAdapter;
+                        Intrinsics.checkNotNull(recyclerAdapter);
+                        recyclerAdapter.notifyDataSetChanged();
+                    }
+                    // The form is cleared and the editor hidden only after a successful save, so a
+                    // rejected title keeps what the user typed.
+                    ReaderBinding readerBinding3 = bookViewerFragment.binding;
+                    Intrinsics.checkNotNull(readerBinding3);
+                    readerBinding3.noteTitleInput.setText("");
+                    ReaderBinding readerBinding4 = bookViewerFragment.binding;
+                    Intrinsics.checkNotNull(readerBinding4);
+                    readerBinding4.noteTextInput.setText("");
+                    ReaderBinding readerBinding5 = bookViewerFragment.binding;
+                    Intrinsics.checkNotNull(readerBinding5);
+                    // Visibility values: 8 removes the view from layout, 0 shows it, 4 hides it
+                    // but keeps its space.
+                    readerBinding5.noteEditor.setVisibility(8);
+                    ReaderBinding readerBinding6 = bookViewerFragment.binding;
+                    Intrinsics.checkNotNull(readerBinding6);
+                    readerBinding6.notesListView.setVisibility(0);
+                    ReaderBinding readerBinding7 = bookViewerFragment.binding;
+                    Intrinsics.checkNotNull(readerBinding7);
+                    readerBinding7.addNoteButton.setVisibility(0);
+                    Toast.makeText(bookViewerFragment.requireContext(), "Note Added", 0).show();
+                    return;
+                }
+                Context context = bookViewerFragment.requireContext();
+                Toast.makeText(context, "Need minimum 3 Character to save bookmark", 0).show();
+                return;
+            // Closes the menu together with both bookmark panels and records that the menu is no
+            // longer visible.
+            case 1:
+                Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
+                ReaderBinding readerBinding8 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding8);
+                readerBinding8.menuLayout.setVisibility(4);
+                ReaderBinding readerBinding9 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding9);
+                readerBinding9.bookmarkForm.setVisibility(4);
+                ReaderBinding readerBinding10 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding10);
+                readerBinding10.bookmarkListPanel.setVisibility(4);
+                bookViewerFragment.menuVisible = false;
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
+                ReaderBinding readerBinding11 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding11);
+                readerBinding11.bookmarkForm.setVisibility(4);
+                return;
+            // Captures the current page when the form opens, so a later save uses this page even
+            // if the reader scrolls meanwhile.
+            case 3:
+                Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
+                bookViewerFragment.bookmarkPage = bookViewerFragment.currentPage;
+                ReaderBinding readerBinding12 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding12);
+                readerBinding12.bookmarkForm.setVisibility(0);
+                ReaderBinding readerBinding13 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding13);
+                readerBinding13.bookmarkListPanel.setVisibility(4);
+                ReaderBinding readerBinding14 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding14);
+                // bookmarkPage is zero-based and shown one-based: page index 4 is labelled with 5.
+                readerBinding14.bookmarkPageLabel.setText(Strings.concat(bookViewerFragment.bookmarkPage + 1, "#"));
+                return;
+            // Saves a bookmark for the captured page with the same 3-character minimum as notes;
+            // unlike notes, the input is cleared on both success paths but the form stays open.
+            case 4:
+                Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
+                ReaderBinding readerBinding15 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding15);
+                String bookmarkText = readerBinding15.bookmarkInput.getText().toString();
+                if (bookmarkText.length() > 2) {
+                    BookmarkEntry bookmarkEntry = new BookmarkEntry();
+                    bookmarkEntry.text = bookmarkText;
+                    bookmarkEntry.page = bookViewerFragment.bookmarkPage;
+                    List list2 = bookViewerFragment.bookmarkData.items;
+                    ArrayList arrayList2 = bookViewerFragment.bookmarkList;
+                    // First bookmark for this book: identity fields are copied in and the list is
+                    // shown; later ones only append and refresh the adapter.
+                    if (list2 == null || list2.isEmpty()) {
+                        arrayList2.add(bookmarkEntry);
+                        BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkData;
+                        bookmarkEntity.items = arrayList2;
+                        Object bookNumber2 = bookViewerFragment.bookNumber;
+                        bookmarkEntity.bookNumber = String.valueOf(bookNumber2);
+                        BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkData;
+                        String str2 = bookViewerFragment.bookId;
+                        if (str2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                            throw null;
+                        }
+                        bookmarkEntity2.getClass();
+                        bookmarkEntity2.bookId = str2;
+                        BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkData;
+                        bookmarkEntity3.bookSubject = bookViewerFragment.bookSubject;
+                        bookmarkEntity3.bookClass = bookViewerFragment.bookClass;
+                        bookmarkEntity3.bookTitle = bookViewerFragment.bookTitle;
+                        ReaderBinding readerBinding16 = bookViewerFragment.binding;
+                        Intrinsics.checkNotNull(readerBinding16);
+                        readerBinding16.bookmarkInput.setText("");
+                        Toast.makeText(bookViewerFragment.requireContext(), "Bookmark Added", 0).show();
+                        bookViewerFragment.showBookmarks();
+                    } else {
+                        arrayList2.add(bookmarkEntry);
+                        bookViewerFragment.bookmarkData.items = arrayList2;
+                        ReaderBinding readerBinding17 = bookViewerFragment.binding;
+                        Intrinsics.checkNotNull(readerBinding17);
+                        readerBinding17.bookmarkInput.setText("");
+                        Toast.makeText(bookViewerFragment.requireContext(), "Bookmark Added", 0).show();
+                        RecyclerAdapter recyclerAdapter2 = bookViewerFragment.bookmarkAdapter;
+                        Intrinsics.checkNotNull(recyclerAdapter2);
+                        recyclerAdapter2.notifyDataSetChanged();
+                    }
+                } else {
+                    Context context2 = bookViewerFragment.requireContext();
+                    Toast.makeText(context2, "Need minimum 3 Character to save bookmark", 0).show();
+                }
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
+                ReaderBinding readerBinding18 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding18);
+                readerBinding18.bookmarkListPanel.setVisibility(0);
+                ReaderBinding readerBinding19 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding19);
+                readerBinding19.bookmarkForm.setVisibility(4);
+                return;
+            case 6:
+                Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
+                ReaderBinding readerBinding20 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding20);
+                readerBinding20.bookmarkListPanel.setVisibility(4);
+                return;
+            // Any receiver value not listed above opens the note editor and hides the note list,
+            // add button and toolbar.
+            default:
+                Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
+                ReaderBinding readerBinding21 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding21);
+                readerBinding21.noteEditor.setVisibility(0);
+                ReaderBinding readerBinding22 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding22);
+                readerBinding22.notesListView.setVisibility(8);
+                ReaderBinding readerBinding23 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding23);
+                readerBinding23.addNoteButton.setVisibility(8);
+                ReaderBinding readerBinding24 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding24);
+                readerBinding24.noteEditorBar.setVisibility(0);
+                ReaderBinding readerBinding25 = bookViewerFragment.binding;
+                Intrinsics.checkNotNull(readerBinding25);
+                readerBinding25.notesToolbar.setVisibility(8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package reader.bookmarks;
+
+import android.util.Log;
+
+import androidx.lifecycle.W_2;
+
+import bookmarks.BookmarkEntity;
+
+import com.school.books.ui.screen.reader.BookViewerFragment;
+
+import coroutines.CoroutineBuilders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import models.BookItem;
+import models.DownloadItem;
+
+import notes.BookmarkStore;
+
+import viewmodels.ArrayStore;
+import app.viewmodels.NotesBookmarksViewModel;
+
+/**
+ * Observer callbacks for the reader; receiver chooses which loaded object is handled, and each one
+ * is ignored unless the view model's current book equals the fragment's bookId.
+ */
+public final class ReaderDataHandler extends Lambda implements Function1 {
+    public final BookViewerFragment fragment;
+    public final int receiver;
+
+    public ReaderDataHandler(BookViewerFragment bookViewerFragment, int i) {
+        super(1);
+        this.receiver = i;
+        this.fragment = bookViewerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.receiver;
+        BookViewerFragment bookViewerFragment = this.fragment;
+        switch (i) {
+            case 0:
+                BookItem bookItem = (BookItem) obj;
+                String currentBook = bookViewerFragment.getViewModel().currentBook;
+                if (currentBook == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("currentBook");
+                    throw null;
+                }
+                String openBookId = bookViewerFragment.bookId;
+                if (openBookId == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                    throw null;
+                }
+                // Results for a different book are dropped so a stale load cannot overwrite the
+                // open book's state.
+                if (currentBook.equals(openBookId)) {
+                    // A missing record means the book is not stored yet, so one is built from the
+                    // fragment's fields and saved.
+                    if (bookItem == null) {
+                        NotesBookmarksViewModel viewModel = bookViewerFragment.getViewModel();
+                        String bookId = bookViewerFragment.bookId;
+                        if (bookId == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                            throw null;
+                        }
+                        BookItem book = new BookItem(bookId, String.valueOf(bookViewerFragment.bookNumber), bookViewerFragment.bookImage, bookViewerFragment.bookClass, bookViewerFragment.bookSubject, bookViewerFragment.bookTitle, bookViewerFragment.bookFile);
+                        CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new ArrayStore(viewModel, book, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                DownloadItem downloadItem = (DownloadItem) obj;
+                String currentBook2 = bookViewerFragment.getViewModel().currentBook;
+                if (currentBook2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("currentBook");
+                    throw null;
+                }
+                String openBookId2 = bookViewerFragment.bookId;
+                if (openBookId2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                    throw null;
+                }
+                if (currentBook2.equals(openBookId2)) {
+                    try {
+                        // No progress record resets the reader to page 0.
+                        if (downloadItem != null) {
+                            bookViewerFragment.lastPage = downloadItem.lastPage;
+                            bookViewerFragment.totalPages = downloadItem.totalPages;
+                            Log.e("TAG3", String.valueOf(bookViewerFragment.totalPages));
+                        } else {
+                            bookViewerFragment.lastPage = 0;
+                        }
+                    } catch (Exception e2) {
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                BookmarkEntity bookmarkEntity = (BookmarkEntity) obj;
+                String currentBook3 = bookViewerFragment.getViewModel().currentBook;
+                if (currentBook3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("currentBook");
+                    throw null;
+                }
+                String openBookId3 = bookViewerFragment.bookId;
+                if (openBookId3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                    throw null;
+                }
+                if (currentBook3.equals(openBookId3)) {
+                    try {
+                        // Loaded items are appended, not replacing the list, so a second delivery
+                        // for the same book would duplicate entries.
+                        if (bookmarkEntity != null) {
+                            bookViewerFragment.bookmarkData = bookmarkEntity;
+                            List list = bookmarkEntity.items;
+                            if (list != null) {
+                                ArrayList arrayList = bookViewerFragment.bookmarkList;
+                                arrayList.addAll(list);
+                            }
+                            bookViewerFragment.showBookmarks();
+                        }
+                    } catch (Exception e3) {
+                        Log.e("TAG", e3.toString());
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                BookmarkStore bookmarkStore = (BookmarkStore) obj;
+                String currentBook4 = bookViewerFragment.getViewModel().currentBook;
+                if (currentBook4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("currentBook");
+                    throw null;
+                }
+                String openBookId4 = bookViewerFragment.bookId;
+                if (openBookId4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                    throw null;
+                }
+                if (currentBook4.equals(openBookId4)) {
+                    try {
+                        if (bookmarkStore != null) {
+                            bookViewerFragment.noteData = bookmarkStore;
+                            List list2 = bookmarkStore.items;
+                            if (list2 != null) {
+                                ArrayList arrayList2 = bookViewerFragment.noteList;
+                                Intrinsics.checkNotNull(arrayList2);
+                                arrayList2.addAll(list2);
+                            }
+                            bookViewerFragment.showNotes();
+                        }
+                    } catch (Exception e4) {
+                        Log.e("TAG", e4.toString());
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

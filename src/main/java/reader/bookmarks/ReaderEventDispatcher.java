@@ -1,0 +1,169 @@
+package reader.bookmarks;
+
+import androidx.lifecycle.W_2;
+
+import bookmarks.BookmarkEntity;
+
+import com.school.books.ui.screen.reader.BookViewerFragment;
+
+import coroutines.CoroutineBuilders;
+
+import fragments.FragmentStackManager;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import models.DownloadItem;
+
+import nav.Navigator;
+
+import navigation.NavigationController;
+import navigation.NavigationDestination;
+
+import notes.BookmarkStore;
+
+import app.viewmodels.BookmarkViewModel;
+import viewmodels.BookmarkWriter;
+import app.viewmodels.ListItemWriter;
+import app.viewmodels.NotesBookmarksViewModel;
+import app.viewmodels.SingleEntityWriter;
+
+/**
+ * Runs one of several back or exit actions chosen by kind against target; only the fragment
+ * constructor enables it.
+ */
+public final class ReaderEventDispatcher {
+    public Function0 callback;
+    public final CopyOnWriteArrayList listeners;
+    public Object target;
+    public boolean enabled;
+    public int kind;
+
+    public ReaderEventDispatcher(BookViewerFragment bookViewerFragment) {
+        this(true);
+        this.kind = 0;
+        this.target = bookViewerFragment;
+    }
+
+    /**
+     * For the reader, progress and any non-empty bookmarks and notes are saved before navigating
+     * up.
+     */
+    public final void dispatch() {
+        boolean condition;
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                BookViewerFragment bookViewerFragment = (BookViewerFragment) obj;
+                DownloadItem downloadItem = bookViewerFragment.read;
+                if (downloadItem != null) {
+                    downloadItem.updatedAt = String.valueOf(System.currentTimeMillis());
+                    DownloadItem downloadItem2 = bookViewerFragment.read;
+                    if (downloadItem2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("read");
+                        throw null;
+                    }
+                    // lastPage is stored plus one, so page index 9 is saved as 10.
+                    downloadItem2.lastPage = bookViewerFragment.lastPage + 1;
+                    NotesBookmarksViewModel viewModel = bookViewerFragment.getViewModel();
+                    DownloadItem downloadItem3 = bookViewerFragment.read;
+                    if (downloadItem3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("read");
+                        throw null;
+                    }
+                    CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new ListItemWriter(viewModel, downloadItem3, null), 3);
+                }
+                // Empty or null bookmark and note lists are not written, so clearing every entry
+                // in the session leaves the earlier stored list unchanged.
+                List list = bookViewerFragment.bookmarkData.items;
+                if (list != null && !list.isEmpty()) {
+                    BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkData;
+                    Object bookNumber = bookViewerFragment.bookNumber;
+                    bookmarkEntity.getClass();
+                    bookmarkEntity.bookNumber = String.valueOf(bookNumber);
+                    BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkData;
+                    String str = bookViewerFragment.bookId;
+                    if (str == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                        throw null;
+                    }
+                    bookmarkEntity2.getClass();
+                    bookmarkEntity2.bookId = str;
+                    // The stored items are replaced with the fragment's working list, which holds
+                    // any removals made in the list view.
+                    bookViewerFragment.bookmarkData.items = bookViewerFragment.bookmarkList;
+                    BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) bookViewerFragment.bookmarkViewModel.getValue();
+                    BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkData;
+                    Intrinsics.checkNotNullParameter(bookmarkEntity3, "bookmark");
+                    CoroutineBuilders.launch(W_2.i(bookmarkViewModel), null, 0, new BookmarkWriter(bookmarkViewModel, bookmarkEntity3, null), 3);
+                }
+                List list2 = bookViewerFragment.noteData.items;
+                if (list2 != null && !list2.isEmpty()) {
+                    BookmarkStore bookmarkStore = bookViewerFragment.noteData;
+                    bookmarkStore.bookSubject = bookViewerFragment.bookSubject;
+                    bookmarkStore.bookClass = bookViewerFragment.bookClass;
+                    bookmarkStore.bookTitle = bookViewerFragment.bookTitle;
+                    Object bookNumber2 = bookViewerFragment.bookNumber;
+                    bookmarkStore.bookNumber = String.valueOf(bookNumber2);
+                    BookmarkStore bookmarkStore3 = bookViewerFragment.noteData;
+                    String str2 = bookViewerFragment.bookId;
+                    if (str2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("bookId");
+                        throw null;
+                    }
+                    bookmarkStore3.getClass();
+                    bookmarkStore3.bookId = str2;
+                    bookViewerFragment.noteData.items = bookViewerFragment.noteList;
+                    NotesBookmarksViewModel notesViewModel = bookViewerFragment.getViewModel();
+                    BookmarkStore bookmarkStore4 = bookViewerFragment.noteData;
+                    Intrinsics.checkNotNullParameter(bookmarkStore4, "notesList");
+                    CoroutineBuilders.launch(W_2.i(notesViewModel), null, 0, new SingleEntityWriter(notesViewModel, bookmarkStore4, null), 3);
+                }
+                Navigator.findController(bookViewerFragment).navigateUp();
+                return;
+            case 1:
+                FragmentStackManager fragmentManager = (FragmentStackManager) obj;
+                // Pending fragment transactions are run first so the back stack checked next is
+                // current.
+                fragmentManager.executePendingActions(true);
+                condition = fragmentManager.backPressedCallback.enabled;
+                if (condition) {
+                    fragmentManager.popBackStackImmediate();
+                    return;
+                } else {
+                    fragmentManager.backPressedDispatcher.onBackPressed();
+                    return;
+                }
+            default:
+                NavigationController navController = (NavigationController) obj;
+                // An empty back queue makes this a no-op; otherwise listeners are notified only if
+                // the pop succeeded.
+                if (!navController.backQueue.isEmpty()) {
+                    NavigationDestination destination = navController.getCurrentDestination();
+                    Intrinsics.checkNotNull(destination);
+                    condition = navController.popBackStackInternal(destination.id, true, false);
+                    if (condition) {
+                        navController.dispatchDestinationChanged();
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    public ReaderEventDispatcher(Object obj, int i) {
+        this(false);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    public ReaderEventDispatcher(boolean enabled) {
+        this.enabled = enabled;
+        this.listeners = new CopyOnWriteArrayList();
+    }
+}

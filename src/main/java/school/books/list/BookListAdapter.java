@@ -1,0 +1,76 @@
+package school.books.list;
+
+import app.books.downloads.ItemClickListener;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.school.books.R;
+import com.school.books.data.model.book.FetchedBook;
+import com.school.books.ui.screen.book.SchoolBookListFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Shows one card per entry of books. Every entry is cast to FetchedBook, so the list may hold only
+ * FetchedBook or null.
+ */
+public final class BookListAdapter extends RecyclerView.Adapter {
+    public ArrayList books;
+    public SchoolBookListFragment fragment;
+    public String subtitle;
+    public String title;
+
+    @Override
+    public final int getItemCount() {
+        return this.books.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int position) {
+        BookViewHolder holder = (BookViewHolder) recyclerViewHolder;
+        
+        TextView titleView = holder.titleView;
+        FetchedBook book = (FetchedBook) books.get(position);
+        titleView.setText(book != null ? book.getName() : null);
+
+        TextView sizeView = holder.sizeView;
+        FetchedBook bookSize = (FetchedBook) books.get(position);
+        sizeView.setText(bookSize != null ? bookSize.getSize() : null);
+
+        // Downloads are looked up as SchoolBooks/<bookId>.pdf under the app's files directory. For
+        // example, id 42 maps to .../SchoolBooks/42.pdf, and a null entry maps to null.pdf.
+        File file = new File(this.fragment.S().getFilesDir().toString() + "/SchoolBooks");
+        FetchedBook bookId = (FetchedBook) books.get(position);
+        String fileName = (bookId != null ? bookId.getBookId() : null) + ".pdf";
+
+        // Books already saved on the device are shown highlighted, without their size.
+        File downloadedBook = new File(file + "/" + fileName);
+        if (downloadedBook.exists()) {
+            CardView cardView = holder.cardView;
+            cardView.setCardBackgroundColor(ContextCompat.getColor(this.fragment.S(), R.color.completed_book_color));
+            titleView.setTextColor(ContextCompat.getColor(this.fragment.S(), R.color.white));
+            // 4 is View.INVISIBLE, so the size keeps its space and the card layout does not shift.
+            sizeView.setVisibility(4);
+        }
+
+        // Each bind installs a new listener that captures this position.
+        holder.cardView.setOnClickListener(new ItemClickListener(holder.adapter, position, 4));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(this.fragment.S());
+        // attachToRoot is false because RecyclerView adds the view itself; the parent only
+        // supplies layout params.
+        View itemView = inflater.inflate(R.layout.school_book_list_card, parent, false);
+        return new BookViewHolder(this, itemView);
+    }
+}

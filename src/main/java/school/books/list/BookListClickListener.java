@@ -1,0 +1,49 @@
+package school.books.list;
+
+import Ga.d_2;
+
+import N1.s_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.school.books.ui.screen.book.SchoolBookListFragment;
+
+/**
+ * Index 0 runs the first branch, and every other index opens an external web link.
+ */
+public final class BookListClickListener implements View.OnClickListener {
+    public final SchoolBookListFragment fragment;
+    public final int index;
+
+    public BookListClickListener(SchoolBookListFragment fragment, int i) {
+        this.index = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0:
+                d_2.D(fragment).n();
+                break;
+            default:
+                s_2 host = fragment;
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/example/"));
+                    // When no app can handle the link, nothing starts and no toast is shown.
+                    if (intent.resolveActivity(host.R().getPackageManager()) != null) {
+                        host.W(intent);
+                        break;
+                    }
+                } catch (Exception e) {
+                    Log.e("TAG", e.toString());
+                    Toast.makeText(host.S(), "Install relevant app to contact us.", 0).show();
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package school.books.list;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.school.books.R;
+
+/**
+ * Holds one book card's three views. They are looked up once here, so binding does not search the
+ * layout again.
+ */
+public final class BookViewHolder extends RecyclerView.ViewHolder {
+    public final CardView cardView;
+    public final TextView sizeView;
+    public final TextView titleView;
+
+    /**
+     * Kept so the card's click listener can reach the adapter that created this holder.
+     */
+    public final BookListAdapter adapter;
+
+    public BookViewHolder(BookListAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+
+        View bookName = itemView.findViewById(R.id.bookName);
+        this.titleView = (TextView) bookName;
+
+        View fileSize = itemView.findViewById(R.id.file_size);
+        this.sizeView = (TextView) fileSize;
+
+        View schoolCard = itemView.findViewById(R.id.schoolCardView);
+        this.cardView = (CardView) schoolCard;
+    }
+}
