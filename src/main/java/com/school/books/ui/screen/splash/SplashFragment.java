@@ -49,7 +49,7 @@ import launchtargets.WebPageTarget;
 import maindispatch.MainDispatcherHolder;
 
 import navigation.FallbackTarget;
-import navigation.LaunchTarget;
+import app.navigation.LaunchTarget;
 
 import owners.MeasurementOwner;
 

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Authentication's user type.
+package auth;
+
+public interface FirebaseUserRef {
+    String getUid();
+
+    boolean isAnonymous();
+}
