@@ -40,16 +40,16 @@ public final class SettingsComponent implements
         // keys are the view model class names
         MapBuilder builder = new MapBuilder(10);
         Boolean enabled = Boolean.TRUE;
-        builder.put("w8.b", enabled);
-        builder.put("w8.j", enabled);
-        builder.put("w8.l", enabled);
-        builder.put("w8.o", enabled);
-        builder.put("w8.s", enabled);
-        builder.put("w8.u", enabled);
-        builder.put("w8.y", enabled);
-        builder.put("w8.A", enabled);
-        builder.put("w8.C", enabled);
-        builder.put("w8.G", enabled);
+        builder.put("app.viewmodels.FirebaseBasicViewModel", enabled);
+        builder.put("app.viewmodels.NotesBookmarksViewModel", enabled);
+        builder.put("app.viewmodels.BookmarkViewModel", enabled);
+        builder.put("app.viewmodels.DownloadedBooksViewModel", enabled);
+        builder.put("app.viewmodels.BooksViewModel", enabled);
+        builder.put("app.viewmodels.FirebaseLiveViewModel", enabled);
+        builder.put("app.viewmodels.NotesDetailViewModel", enabled);
+        builder.put("app.viewmodels.NotesListViewModel", enabled);
+        builder.put("app.viewmodels.ResultViewModel", enabled);
+        builder.put("app.viewmodels.FirebaseBooksViewModel", enabled);
         // All ten view model keys map to TRUE; adding one means raising the expected size to
         // match.
         FrozenMap keys = builder.build();

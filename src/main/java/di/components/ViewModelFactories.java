@@ -1,5 +1,8 @@
 package di.components;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import entry.FactoriesEntry;
 
 import markers.ComponentMarker;
@@ -45,4 +48,19 @@ public final class ViewModelFactories implements
 
     }
 
+    /** The view models' providers, keyed by class name. */
+    public final Map<String, SwitchingFactory> getHiltViewModelMap() {
+        Map<String, SwitchingFactory> map = new HashMap<>(10);
+        map.put("app.viewmodels.FirebaseBasicViewModel", factory0);
+        map.put("app.viewmodels.NotesBookmarksViewModel", factory1);
+        map.put("app.viewmodels.BookmarkViewModel", factory2);
+        map.put("app.viewmodels.DownloadedBooksViewModel", factory3);
+        map.put("app.viewmodels.BooksViewModel", factory4);
+        map.put("app.viewmodels.FirebaseLiveViewModel", factory5);
+        map.put("app.viewmodels.NotesDetailViewModel", factory6);
+        map.put("app.viewmodels.NotesListViewModel", factory7);
+        map.put("app.viewmodels.ResultViewModel", factory8);
+        map.put("app.viewmodels.FirebaseBooksViewModel", factory9);
+        return map;
+    }
 }

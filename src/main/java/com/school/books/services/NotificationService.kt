@@ -68,7 +68,8 @@ class NotificationService : FirebaseMessagingService() {
             val resultIntent = packageManager.getLaunchIntentForPackage(packageName)!!
 
 
-            // Unknown types add no extras and still open the app.
+            // The splash opens the screen that the type names; unknown types open the app's home.
+            resultIntent.putExtra("type", type)
             when (type) {
                 "book" -> {
                     resultIntent.putExtra("bookId", dataObject["bookId"])

@@ -1,0 +1,5 @@
+package bookshelf;
+
+/** A component or entry-point type of the injection graph. */
+public interface BookshelfInjector {
+}

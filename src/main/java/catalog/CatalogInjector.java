@@ -1,0 +1,5 @@
+package catalog;
+
+/** A component or entry-point type of the injection graph. */
+public interface CatalogInjector {
+}

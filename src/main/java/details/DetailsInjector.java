@@ -1,0 +1,5 @@
+package details;
+
+/** A component or entry-point type of the injection graph. */
+public interface DetailsInjector {
+}

@@ -1,0 +1,5 @@
+package di.components;
+
+/** A component or entry-point type of the injection graph. */
+public interface ApplicationInjector {
+}

@@ -1,0 +1,5 @@
+package entry;
+
+/** The lifecycle of an activity-retained scope. */
+public final class ScopeState {
+}

@@ -1,0 +1,5 @@
+package entry;
+
+/** A component or entry-point type of the injection graph. */
+public interface SettingsEntry {
+}
