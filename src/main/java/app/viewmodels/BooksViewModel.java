@@ -18,7 +18,7 @@ public final class BooksViewModel extends androidx.lifecycle.a_2 {
     public BooksViewModel(@org.jetbrains.annotations.NotNull()
     BooksRepository booksRepository, @org.jetbrains.annotations.NotNull()
     Application app) {
-        super();
+        super(app);
         this.booksRepository = booksRepository;
         this.downloadedBooks = new H_2();
         this.readedBooks = new H_2();

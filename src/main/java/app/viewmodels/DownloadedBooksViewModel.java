@@ -13,7 +13,7 @@ public final class DownloadedBooksViewModel extends androidx.lifecycle.a_2 {
 
     public DownloadedBooksViewModel(@org.jetbrains.annotations.NotNull()
     Application app) {
-        super();
+        super(app);
         this.app = app;
         // live data instances are created but not kept
         new H_2();

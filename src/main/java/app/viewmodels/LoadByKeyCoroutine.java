@@ -11,9 +11,9 @@ public final class LoadByKeyCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.String key;
 
     public LoadByKeyCoroutine(app.viewmodels.NotesDetailViewModel viewModel, java.lang.String key, U9.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.key = key;
-        super(2, completion);
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -42,9 +42,9 @@ public final class LoadByKeyCoroutine extends W9.i_2 implements da.e_2 {
         final app.viewmodels.NotesDetailViewModel model = this.viewModel;
         java.lang.String key = this.key;
         // Uses the same repository lookup as the search path, with the key as the query text.
-        final androidx.lifecycle.G_2 results = model.notesRepository.getNotesByQuery(key);
+        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(key);
         PostValueCallback callback = new PostValueCallback(model, 2);
-        results.f(new LambdaObserver(11, callback));
+        results.observeForever(new LambdaObserver(11, callback));
         return Q9.k.a;
     }
 }

@@ -12,10 +12,10 @@ public final class LoadChapterCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.String key;
 
     public LoadChapterCoroutine(app.viewmodels.NotesDetailViewModel viewModel, int position, java.lang.String key, U9.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.position = position;
         this.key = key;
-        super(2, completion);
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -46,10 +46,10 @@ public final class LoadChapterCoroutine extends W9.i_2 implements da.e_2 {
         int position = this.position;
         model.position = position;
         java.lang.String key = this.key;
-        final androidx.lifecycle.G_2 results = model.notesRepository.getNotesByQuery(key);
+        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(key);
         PositionedNotesCallback callback = new PositionedNotesCallback(model, position);
         // A new observer is added on each launch, and earlier observers remain attached.
-        results.f(new LambdaObserver(11, callback));
+        results.observeForever(new LambdaObserver(11, callback));
         return Q9.k.a;
     }
 }

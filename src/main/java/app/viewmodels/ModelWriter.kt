@@ -5,6 +5,6 @@ import bookmarks.BookmarkEntity
 /**
  * Passes the BookmarkEntity straight to the bookmark DAO without changes.
  */
-private suspend fun BookmarkViewModel.ModelWriter(data: BookmarkEntity) {
+internal suspend fun BookmarkViewModel.ModelWriter(data: BookmarkEntity) {
     bookmarkRepository.bookmarkDao.receive(data)
 }

@@ -19,7 +19,7 @@ public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
     public final NotesRepository notesRepository;
     public final BookmarkRepository bookmarkRepository;
     public final BooksRepository booksRepository;
-    public java.lang.String query;
+    public java.lang.String currentBook;
     public final H_2 notes;
     public final H_2 bookmarks;
     public final H_2 searchResults;
@@ -29,7 +29,7 @@ public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
     NotesRepository notesRepository, @org.jetbrains.annotations.NotNull()
     BookmarkRepository bookmarkRepository, @org.jetbrains.annotations.NotNull()
     Application app) {
-        super();
+        super(app);
         this.notesRepository = notesRepository;
         this.bookmarkRepository = bookmarkRepository;
         this.notes = new H_2();
@@ -38,8 +38,8 @@ public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
         this.bookmarkResults = new H_2();
         // Both DAOs come from AppDatabase.getInstance(app), so the repository is tied to the
         // Application passed in.
-        DownloadedBooksDao downloadedBooksDao = AppDatabase.getInstance(app).downloadedBooksDao();
-        ReadedBooksDao readedBooksDao = AppDatabase.getInstance(app).readedBooksDao();
+        DownloadedBooksDao downloadedBooksDao = AppDatabase.getInstance(app).downloadedDao();
+        ReadedBooksDao readedBooksDao = AppDatabase.getInstance(app).readDao();
         // This is the only place booksRepository is set; the constructor does not take it as a
         // parameter.
         this.booksRepository = new BooksRepository(downloadedBooksDao, readedBooksDao);

@@ -6,20 +6,20 @@ import androidx.lifecycle.d0_2;
 import repository.NotesRepository;
 
 /**
- * Holds notes and bookmarkKey, plus the position that LoadChapterCoroutine sets; nothing is loaded
+ * Holds notes and noteResults, plus the position that LoadChapterCoroutine sets; nothing is loaded
  * at construction.
  */
 public final class NotesDetailViewModel extends d0_2 {
     public final NotesRepository notesRepository;
     public int position;
     public final H_2 notes;
-    public final H_2 bookmarkKey;
+    public final H_2 noteResults;
 
     public NotesDetailViewModel(@org.jetbrains.annotations.NotNull()
     NotesRepository notesRepository) {
         super();
         this.notesRepository = notesRepository;
         this.notes = new H_2();
-        this.bookmarkKey = new H_2();
+        this.noteResults = new H_2();
     }
 }

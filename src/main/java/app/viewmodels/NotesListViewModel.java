@@ -18,7 +18,7 @@ public final class NotesListViewModel extends androidx.lifecycle.a_2 {
     public NotesListViewModel(@org.jetbrains.annotations.NotNull()
     NotesRepository notesRepository, @org.jetbrains.annotations.NotNull()
     Application app) {
-        super();
+        super(app);
         this.notesRepository = notesRepository;
         this.notes = new H_2();
         // This is launched once per instance, in the view model's scope, and hands each notes list

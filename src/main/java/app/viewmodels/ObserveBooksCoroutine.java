@@ -14,8 +14,8 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements da.e_2 {
     public final app.viewmodels.BooksViewModel viewModel;
 
     public ObserveBooksCoroutine(app.viewmodels.BooksViewModel viewModel, U9.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -42,22 +42,22 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements da.e_2 {
         java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         final app.viewmodels.BooksViewModel model = this.viewModel;
-        final ReadedBooksDao readedBooksDao = model.booksRepository.readedBooksDao;
+        final ReadedBooksDao readedBooksDao = model.booksRepository.readBooksDao;
         // The first argument gives the statement no bound parameters.
         final i2.r_2 readedQuery = i2.r_2.g(0, "SELECT * FROM readed_books");
         // The table name list must match the table in the query; if a table is added to the SQL,
         // add it here too.
-        final androidx.lifecycle.G_2 readedBooks = readedBooksDao.database.e.b(new java.lang.String[] { "readed_books" }, new ReadBooksQuery(readedBooksDao, readedQuery, 0));
+        final androidx.lifecycle.LiveData readedBooks = readedBooksDao.database.e.b(new java.lang.String[] { "readed_books" }, new ReadBooksQuery(readedBooksDao, readedQuery, 0));
         app.viewmodels.ResultListCallback readedCallback = new app.viewmodels.ResultListCallback(model, 0);
         // Both observers share this type code, and only the callback selector tells them apart.
         int observerType = 10;
-        readedBooks.f(new LambdaObserver(observerType, readedCallback));
+        readedBooks.observeForever(new LambdaObserver(observerType, readedCallback));
         final DownloadedBooksDao downloadedBooksDao = model.booksRepository.downloadedBooksDao;
         final i2.r_2 downloadedQuery = i2.r_2.g(0, "SELECT * FROM downloaded_books");
-        final androidx.lifecycle.G_2 downloadedBooks = downloadedBooksDao.database.e.b(new java.lang.String[] { "downloaded_books" }, new DownloadedBooksQuery(downloadedBooksDao, downloadedQuery, 0));
+        final androidx.lifecycle.LiveData downloadedBooks = downloadedBooksDao.database.e.b(new java.lang.String[] { "downloaded_books" }, new DownloadedBooksQuery(downloadedBooksDao, downloadedQuery, 0));
         // Selector 1 sends rows to downloadedBooks, mirroring selector 0 for readedBooks.
         app.viewmodels.ResultListCallback downloadedCallback = new app.viewmodels.ResultListCallback(model, 1);
-        downloadedBooks.f(new LambdaObserver(observerType, downloadedCallback));
+        downloadedBooks.observeForever(new LambdaObserver(observerType, downloadedCallback));
         return Q9.k.a;
     }
 }

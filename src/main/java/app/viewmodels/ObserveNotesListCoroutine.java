@@ -13,8 +13,8 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements da.e_2 {
     public final app.viewmodels.NotesListViewModel viewModel;
 
     public ObserveNotesListCoroutine(app.viewmodels.NotesListViewModel viewModel, U9.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -41,14 +41,14 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements da.e_2 {
         java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         final app.viewmodels.NotesListViewModel model = this.viewModel;
-        final NotesListDao notesListDao = model.notesRepository.notesListDao;
+        final NotesListDao notesListDao = model.notesRepository.notesDao;
         // The statement has no bound parameters, so every row is returned unfiltered.
         final i2.r_2 query = i2.r_2.g(0, "SELECT * FROM notes_list");
         // The table name list must match the queried table for emissions to line up with changes
         // to notes_list.
-        final androidx.lifecycle.G_2 notes = notesListDao.database.e.b(new java.lang.String[] { "notes_list" }, new NotesListQuery(notesListDao, query, 0));
+        final androidx.lifecycle.LiveData notes = notesListDao.database.e.b(new java.lang.String[] { "notes_list" }, new NotesListQuery(notesListDao, query, 0));
         PostValueCallback callback = new PostValueCallback(model, 3);
-        notes.f(new LambdaObserver(12, callback));
+        notes.observeForever(new LambdaObserver(12, callback));
         return Q9.k.a;
     }
 }

@@ -1,8 +1,15 @@
 package app.viewmodels
 
+import kotlin.coroutines.Continuation
+
 private suspend fun NotesBookmarksViewModel.ReadBookQuery(id: String) {
-    // Sets query first, then loads the read-book result for the same id into searchResults.
-    query = id
+    // Sets currentBook first, then loads the read-book result for the same id into searchResults.
+    currentBook = id
     searchResults.k(booksRepository.readBooksDao.sample(id))
 
+}
+
+/** The coroutine Java launches for ReadBookQuery. */
+class ReadBookQuery(private val viewModel: NotesBookmarksViewModel, private val id: String, completion: Continuation<*>?) : DatabaseCoroutine() {
+    override suspend fun run() = viewModel.ReadBookQuery(id)
 }

@@ -11,9 +11,9 @@ public final class ResultListCallback extends ea.l_2 implements da.c_2 {
     public final int selector;
 
     public ResultListCallback(app.viewmodels.BooksViewModel viewModel, int selector) {
+        super(1);
         this.selector = selector;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @org.jetbrains.annotations.Nullable()

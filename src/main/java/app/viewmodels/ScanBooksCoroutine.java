@@ -15,8 +15,8 @@ public final class ScanBooksCoroutine extends W9.i_2 implements da.e_2 {
     public final app.viewmodels.DownloadedBooksViewModel viewModel;
 
     public ScanBooksCoroutine(app.viewmodels.DownloadedBooksViewModel viewModel, U9.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @org.jetbrains.annotations.NotNull()

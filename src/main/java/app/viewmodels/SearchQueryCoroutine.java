@@ -11,9 +11,9 @@ public final class SearchQueryCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.String query;
 
     public SearchQueryCoroutine(app.viewmodels.NotesBookmarksViewModel viewModel, java.lang.String query, U9.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.query = query;
-        super(2, completion);
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -43,12 +43,12 @@ public final class SearchQueryCoroutine extends W9.i_2 implements da.e_2 {
         String query = this.query;
         // The query is stored before the lookup so that the view model always holds the latest
         // search text.
-        model.query = query;
-        final androidx.lifecycle.G_2 results = model.notesRepository.getNotesByQuery(query);
+        model.currentBook = query;
+        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(query);
         PostValueCallback callback = new PostValueCallback(model, 1);
         // A new observer is attached on every run, so repeated searches leave earlier observers
         // attached as well. Results go through PostValueCallback with selector 1.
-        results.f(new LambdaObserver(9, callback));
+        results.observeForever(new LambdaObserver(9, callback));
         return Q9.k.a;
     }
 }

@@ -1,10 +1,16 @@
 package app.viewmodels
 
-import usernotes.BookmarkStore
+import notes.BookmarkStore
+import kotlin.coroutines.Continuation
 
 /**
  * Passes the BookmarkStore straight to the notes DAO without changes.
  */
 private suspend fun NotesBookmarksViewModel.SingleEntityWriter(data: BookmarkStore) {
     notesRepository.notesDao.beginCollect(data)
+}
+
+/** The coroutine Java launches for SingleEntityWriter. */
+class SingleEntityWriter(private val viewModel: NotesBookmarksViewModel, private val data: BookmarkStore, completion: Continuation<*>?) : DatabaseCoroutine() {
+    override suspend fun run() = viewModel.SingleEntityWriter(data)
 }

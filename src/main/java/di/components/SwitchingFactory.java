@@ -16,22 +16,22 @@ import database.Databases;
 
 import inject.InstanceProvider;
 
-import repositories.BookmarkRepository;
-import repositories.BooksRepository;
-import repositories.FirebaseRepository;
-import repositories.NotesRepository;
-import repositories.ResultRepository;
+import repository.BookmarkRepository;
+import repository.BooksRepository;
+import repository.FirebaseRepository;
+import repository.NotesRepository;
+import repository.ResultRepository;
 
-import app.viewmodels.A_2;
-import app.viewmodels.C_2;
-import app.viewmodels.G_2;
-import app.viewmodels.b_2;
-import app.viewmodels.j_2;
-import app.viewmodels.l_2;
-import app.viewmodels.o_2;
-import app.viewmodels.s_2;
-import app.viewmodels.u_2;
-import app.viewmodels.y_2;
+import app.viewmodels.NotesListViewModel;
+import app.viewmodels.ResultViewModel;
+import app.viewmodels.FirebaseBooksViewModel;
+import app.viewmodels.FirebaseBasicViewModel;
+import app.viewmodels.NotesBookmarksViewModel;
+import app.viewmodels.BookmarkViewModel;
+import app.viewmodels.DownloadedBooksViewModel;
+import app.viewmodels.BooksViewModel;
+import app.viewmodels.FirebaseLiveViewModel;
+import app.viewmodels.NotesDetailViewModel;
 
 /**
  * Factory to create injected objects
@@ -80,7 +80,7 @@ public final class SwitchingFactory implements InstanceProvider {
                         Context appContext = component.module.context;
                         com.bumptech.glide.e_2.g(appContext);
                         return
-                                (AppRoomDB) Databases.builder(appContext, AppRoomDB.class, "user_room_database").build();
+                                AppRoomDB.getDatabase(appContext);
                     }
                     case 4:
                         return
@@ -120,7 +120,7 @@ public final class SwitchingFactory implements InstanceProvider {
                 switch (index) {
                     case 0:
                         return
-                                new b_2(
+                                new FirebaseBasicViewModel(
                                         (FirebaseRepository) component.unscopedProvider1.get());
                     case 1: {
                         // Provider 0 holds the notes repository, built by case 1 above.
@@ -129,47 +129,47 @@ public final class SwitchingFactory implements InstanceProvider {
                         Application application = ContextUtils.getApplication(component.module.context);
                         com.bumptech.glide.e_2.g(application);
                         return
-                                new j_2(
+                                new NotesBookmarksViewModel(
                                         notes,
                                         bookmarks,
                                         application);
                     }
                     case 2:
                         return
-                                new l_2((BookmarkRepository) component.unscopedProvider4.get());
+                                new BookmarkViewModel((BookmarkRepository) component.unscopedProvider4.get());
                     case 3: {
                         Application application = ContextUtils.getApplication(component.module.context);
                         com.bumptech.glide.e_2.g(application);
                         return
-                                new o_2(application);
+                                new DownloadedBooksViewModel(application);
                     }
                     case 4: {
                         BooksRepository books = (BooksRepository) component.unscopedProvider6.get();
                         Application application = ContextUtils.getApplication(component.module.context);
                         com.bumptech.glide.e_2.g(application);
                         return
-                                new s_2(books, application);
+                                new BooksViewModel(books, application);
                     }
                     case 5:
                         return
-                                new u_2(
+                                new FirebaseLiveViewModel(
                                         (FirebaseRepository) component.unscopedProvider1.get());
                     case 6:
                         return
-                                new y_2((NotesRepository) component.unscopedProvider0.get());
+                                new NotesDetailViewModel((NotesRepository) component.unscopedProvider0.get());
                     case 7: {
                         NotesRepository notes = (NotesRepository) component.unscopedProvider0.get();
                         Application application = ContextUtils.getApplication(component.module.context);
                         com.bumptech.glide.e_2.g(application);
                         return
-                                new A_2(notes, application);
+                                new NotesListViewModel(notes, application);
                     }
                     case 8:
                         return
-                                new C_2((ResultRepository) component.unscopedProvider9.get());
+                                new ResultViewModel((ResultRepository) component.unscopedProvider9.get());
                     case 9:
                         return
-                                new G_2((FirebaseRepository) component.unscopedProvider1.get());
+                                new FirebaseBooksViewModel((FirebaseRepository) component.unscopedProvider1.get());
                     default:
                         throw new AssertionError(index);
                 }

@@ -1,5 +1,12 @@
 package app.books.storage;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import books.BookItem;
+
+import db.Query;
+
 import db.Database;
 
 import statements.BookInsertAdapter;
@@ -21,5 +28,28 @@ public final class DownloadedBooksDao {
         // Only the kind-12 statement is kept. Kind 13 is created and not referenced.
         this.statement = new ClearStatement(database, 12);
         new ClearStatement(database, 13);
+    }
+
+    /** Inserts or replaces the book's row, in a transaction. */
+    public final void discover(BookItem book) {
+        this.database.runInTransaction(() -> this.insertAdapter.insert(new BookItem[] {book}));
+    }
+
+    /** The downloaded_books row of bookId, or null. */
+    public final BookItem sample(String bookId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM downloaded_books WHERE bookId = ?", 1);
+        query.bindString(1, bookId);
+        return (BookItem) new DownloadedBooksQuery(this, new Query(query), 1).call();
+    }
+
+    /** Deletes the downloaded_books row of bookId, in a transaction. */
+    public final void evict(String bookId) {
+        SupportSQLiteStatement statement = this.statement.acquire();
+        statement.bindString(1, bookId);
+        try {
+            this.database.runInTransaction(statement::executeUpdateDelete);
+        } finally {
+            this.statement.release(statement);
+        }
     }
 }

@@ -1,5 +1,11 @@
 package app.books.storage;
 
+import androidx.room.RoomSQLiteQuery;
+
+import books.DownloadItem;
+
+import db.Query;
+
 import db.Database;
 
 import statements.BookInsertAdapter;
@@ -18,5 +24,17 @@ public final class ReadedBooksDao {
         new DeleteByBookIdAdapter(database, 3);
         // Created for its constructor only. No reference is kept.
         new ClearStatement(database, 16);
+    }
+
+    /** Inserts or replaces the book's reading row, in a transaction. */
+    public final void beginInsert(DownloadItem item) {
+        this.database.runInTransaction(() -> this.insertAdapter.insert(new DownloadItem[] {item}));
+    }
+
+    /** The readed_books row of bookId, or null. */
+    public final DownloadItem sample(String bookId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM readed_books WHERE bookId = ?", 1);
+        query.bindString(1, bookId);
+        return (DownloadItem) new ReadBooksQuery(this, new Query(query), 1).call();
     }
 }

@@ -2,7 +2,7 @@ package com.school.books.domain.utils;
 
 import com.google.gson.reflect.TypeToken;
 
-import reading.DownloadItem;
+import books.DownloadItem;
 
 /**
  * Token carrying the DownloadItem type for Gson deserialisation in this converter.

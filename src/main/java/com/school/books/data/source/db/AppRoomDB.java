@@ -1,6 +1,10 @@
 package com.school.books.data.source.db;
 
+import android.content.Context;
+
 import i2.p_2;
+
+import database.Databases;
 
 import app.books.storage.BookmarkListDao;
 import app.books.storage.DownloadedBooksDao;
@@ -16,11 +20,22 @@ public abstract class AppRoomDB extends p_2 {
      */
     public static volatile AppRoomDB instance;
 
-    public abstract BookmarkListDao bookmarkDao();
+    public abstract BookmarkListDao bookmarksDao();
 
-    public abstract DownloadedBooksDao notesDao();
+    public abstract DownloadedBooksDao downloadedDao();
 
-    public abstract NotesListDao readedBookDao();
+    public abstract NotesListDao notesDao();
 
-    public abstract ReadedBooksDao followingDao();
+    public abstract ReadedBooksDao readDao();
+
+    public static AppRoomDB getDatabase(Context context) {
+        if (instance == null) {
+            synchronized (AppRoomDB.class) {
+                if (instance == null) {
+                    instance = Databases.builder(context.getApplicationContext(), AppRoomDB.class, "user_room_database").build();
+                }
+            }
+        }
+        return instance;
+    }
 }

@@ -2,7 +2,8 @@ package com.school.books.data.source.db;
 
 import F.x_2;
 
-import i2.e_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import i2.l_2;
 
 import java.util.Arrays;
@@ -13,8 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import m2.b_2;
 
 import app.books.storage.AppDatabase;
 import storage.AppRoomOpenHelperDelegate;
@@ -41,14 +40,14 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     }
 
     @Override
-    public final b_2 e(e_2 config) {
+    public final SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
         // The two hex strings are passed through as they stand to the open callback. They must be
         // kept in step with the declared schema.
         x_2 _openCallback = new x_2(config, new AppRoomOpenHelperDelegate(this), "4f74c7f033a27086d6ea66a30d3adefd", "f94ba7bc069cdda0907c27f4afb6f09f");
-        ea.k.e(config.a, "context");
+        ea.k.e(config.context, "context");
         // Reads the context and name from config. The context is checked for null before use.
-        F9.k _sqliteConfig = new F9.k(config.a, config.b, _openCallback, false);
-        return config.c.l(_sqliteConfig);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     }
 
     @Override
-    public final BookmarkListDao bookmarkDao() {
+    public final BookmarkListDao bookmarksDao() {
         // Double-checked locking. The volatile read skips the lock once the DAO exists, and the
         // second check inside the lock stops two threads from each building one.
         if (this.bookmarkDao != null) {
@@ -93,7 +92,7 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     }
 
     @Override
-    public final DownloadedBooksDao notesDao() {
+    public final DownloadedBooksDao downloadedDao() {
         if (this.notesDao != null) {
             return this.notesDao;
         }
@@ -106,7 +105,7 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     }
 
     @Override
-    public final NotesListDao readedBookDao() {
+    public final NotesListDao notesDao() {
         if (this.readedBookDao != null) {
             return this.readedBookDao;
         }
@@ -119,7 +118,7 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     }
 
     @Override
-    public final ReadedBooksDao followingDao() {
+    public final ReadedBooksDao readDao() {
         if (this.followingDao != null) {
             return this.followingDao;
         }

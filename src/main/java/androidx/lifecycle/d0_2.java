@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * androidx.lifecycle.ViewModel under its renamed name.
+ */
+public abstract class d0_2 extends ViewModel {
+}

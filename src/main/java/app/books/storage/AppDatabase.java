@@ -1,0 +1,18 @@
+package app.books.storage;
+
+import android.content.Context;
+
+import com.school.books.data.source.db.AppRoomDB;
+
+/**
+ * Static entry to the app's one database.
+ */
+public final class AppDatabase {
+
+    private AppDatabase() {
+    }
+
+    public static AppRoomDB getInstance(Context context) {
+        return AppRoomDB.getDatabase(context);
+    }
+}

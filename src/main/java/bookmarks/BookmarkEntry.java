@@ -1,0 +1,9 @@
+package bookmarks;
+
+/**
+ * One bookmark of a book: its text and page.
+ */
+public final class BookmarkEntry {
+    public String text;
+    public int page;
+}

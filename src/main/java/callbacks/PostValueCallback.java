@@ -1,0 +1,36 @@
+package callbacks;
+
+import app.viewmodels.NotesBookmarksViewModel;
+import app.viewmodels.NotesDetailViewModel;
+import app.viewmodels.NotesListViewModel;
+
+/**
+ * Posts a value to a view model: kind 1 NotesBookmarksViewModel.bookmarks, 2
+ * NotesDetailViewModel.notes, otherwise NotesListViewModel.notes.
+ */
+public final class PostValueCallback extends ea.l_2 implements da.c_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public PostValueCallback(Object viewModel, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 1:
+                ((NotesBookmarksViewModel) this.viewModel).bookmarks.k(value);
+                break;
+            case 2:
+                ((NotesDetailViewModel) this.viewModel).notes.k(value);
+                break;
+            default:
+                ((NotesListViewModel) this.viewModel).notes.k(value);
+                break;
+        }
+        return Q9.k.a;
+    }
+}

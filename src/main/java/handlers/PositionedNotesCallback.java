@@ -1,0 +1,27 @@
+package handlers;
+
+import app.viewmodels.NotesDetailViewModel;
+
+import notes.BookmarkStore;
+
+/**
+ * Posts a book's notes to NotesDetailViewModel.notes and the note at position to noteResults.
+ */
+public final class PositionedNotesCallback extends ea.l_2 implements da.c_2 {
+    public final NotesDetailViewModel viewModel;
+    public final int position;
+
+    public PositionedNotesCallback(NotesDetailViewModel viewModel, int position) {
+        super(1);
+        this.viewModel = viewModel;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        BookmarkStore store = (BookmarkStore) value;
+        this.viewModel.notes.k(store);
+        this.viewModel.noteResults.k(store == null ? null : store.notesList.get(this.position));
+        return Q9.k.a;
+    }
+}

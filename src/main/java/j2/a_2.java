@@ -1,0 +1,13 @@
+package j2;
+
+import androidx.room.migration.Migration;
+
+/**
+ * androidx.room.migration.Migration under its renamed name.
+ */
+public abstract class a_2 extends Migration {
+
+    public a_2(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+}
