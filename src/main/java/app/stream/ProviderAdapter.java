@@ -84,11 +84,11 @@ public final class ProviderAdapter implements Pool, zzari, adutil.JsonWritable, 
 
     @Override
     public final boolean onItemSelected(menus.MenuModel menu, MenuItem item) {
-        widget.ItemClickListener listener = ((ActionMenuView) delegate).b0;
+        widget.ItemClickListener listener = (widget.ItemClickListener) delegate;
         if (listener != null) {
             // Stops at the first entry whose handler reports the item handled. It returns false
             // when there is no listener or no handler accepts the item.
-            Iterator it = (((CopyOnWriteArrayList) ((Toolbar) ((SplashBinding) listener).toolbar).h0.c)).iterator();
+            Iterator it = ((SplashBinding) listener).menuProviders.iterator();
             while (it.hasNext()) {
                 if (((menuproviders.MenuEntry)it.next()).handler.handle()) {
                     return true;
@@ -323,7 +323,7 @@ public final class ProviderAdapter implements Pool, zzari, adutil.JsonWritable, 
 
 
     @Override public final void onModeChange(menus.MenuModel model) {
-        menus.MenuCallback callback = ((ActionMenuView) delegate).T;
+        menus.MenuCallback callback = (menus.MenuCallback) delegate;
         if (callback != null) {
             callback.onModeChange(model);
         }
@@ -339,15 +339,15 @@ public final class ProviderAdapter implements Pool, zzari, adutil.JsonWritable, 
         widget.ComponentGraph component = new widget.ComponentGraph();
         // Providers 0 and 2 are scoped and provider 1 is not. The four factories share all three
         // and differ only in their last argument.
-        component.primaryProvider = app.di.ScopedProvider.wrap(new modules.ModuleProvider(module, 0));
-        inject.Source secondary = app.di.ScopedProvider.wrap(new modules.ModuleProvider(module, 2));
+        component.primaryProvider = app.di.ScopedProvider.wrapProvider(new modules.ModuleProvider(module, 0));
+        P9.a_2 secondary = app.di.ScopedProvider.wrapProvider(new modules.ModuleProvider(module, 2));
         component.secondaryProvider = secondary;
         modules.ModuleProvider provider = new modules.ModuleProvider(module, 1);
         component.moduleProvider = provider;
-        component.firstFactory = app.di.ScopedProvider.wrap(new factories.CompositeFactory((inject.Source) component.primaryProvider, secondary, provider, 4));
-        component.secondFactory = app.di.ScopedProvider.wrap(new factories.CompositeFactory((inject.Source) component.primaryProvider, (inject.Source) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 5));
-        component.thirdFactory = app.di.ScopedProvider.wrap(new factories.CompositeFactory((inject.Source) component.primaryProvider, (inject.Source) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 2));
-        component.fourthFactory = app.di.ScopedProvider.wrap(new factories.CompositeFactory((inject.Source) component.primaryProvider, (inject.Source) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 3));
+        component.firstFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory((P9.a_2) component.primaryProvider, secondary, provider, 4));
+        component.secondFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory((P9.a_2) component.primaryProvider, (P9.a_2) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 5));
+        component.thirdFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory((P9.a_2) component.primaryProvider, (P9.a_2) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 2));
+        component.fourthFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory((P9.a_2) component.primaryProvider, (P9.a_2) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 3));
         return component;
     }
 

@@ -1,0 +1,5 @@
+package common;
+
+/** An animation spec (Compose's FloatAnimationSpec). */
+public interface Spec {
+}

@@ -1,0 +1,5 @@
+// Stands in for gRPC's ReadableBuffer interface.
+package app.stream;
+
+public interface ByteSource {
+}

@@ -1,0 +1,7 @@
+// Stands in for gRPC RetriableStream.Substream's state.
+package app.stream;
+
+public final class StreamState {
+    public boolean closed;
+    public boolean limitExceeded;
+}

@@ -1,0 +1,7 @@
+// Stands in for the Google Mobile Ads flag table.
+package com.google.android.gms.internal.ads;
+
+public final class zzbep {
+    public static final zzbeg zzjI = new zzbeg("gads:sdk_core_webview_init:retry_enabled", false);
+    public static final zzbeg zzjJ = new zzbeg("gads:sdk_core_webview_init:max_retries", 3);
+}

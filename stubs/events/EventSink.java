@@ -1,0 +1,6 @@
+// Stands in for Firebase In-App Messaging's analytics event sink.
+package events;
+
+public interface EventSink {
+    void send(String events);
+}

@@ -1,0 +1,5 @@
+// Stands in for AppCompat's MenuBuilder.
+package menus;
+
+public interface MenuModel extends android.view.Menu {
+}

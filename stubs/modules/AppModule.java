@@ -1,0 +1,5 @@
+// Stands in for a Dagger module of Firebase In-App Messaging.
+package modules;
+
+public class AppModule {
+}

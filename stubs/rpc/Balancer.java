@@ -1,0 +1,6 @@
+// Stands in for gRPC LoadBalancer.
+package rpc;
+
+public abstract class Balancer {
+    public abstract void shutdown();
+}

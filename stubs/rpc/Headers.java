@@ -1,0 +1,5 @@
+// Stands in for gRPC Metadata as a stream tracer receives it.
+package rpc;
+
+public final class Headers {
+}

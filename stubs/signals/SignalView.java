@@ -1,0 +1,5 @@
+// Stands in for the Google Mobile Ads webview used for signals.
+package signals;
+
+public class SignalView {
+}

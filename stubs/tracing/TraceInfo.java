@@ -1,0 +1,5 @@
+// Stands in for gRPC ClientStreamTracer.StreamInfo.
+package tracing;
+
+public final class TraceInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for AppCompat ActionMenuView.OnMenuItemClickListener.
+package widget;
+
+public interface ItemClickListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the commit task gRPC RetriableStream runs outside its lock.
+package work;
+
+public interface PendingTask extends Runnable {
+}
