@@ -2,4 +2,7 @@
 package menus;
 
 public interface MenuModel extends android.view.Menu {
+    MenuModel getRootMenu();
+
+    void close(boolean allMenusAreClosing);
 }

@@ -379,12 +379,12 @@ public final class TaggedDispatcher implements
     @Override
     public void onMenuModeChange(final MenuModel menu) {
         Toolbar toolbar = (Toolbar) target;
-        OverflowPresenter presenter = toolbar.a.R;
+        boolean overflowShowing = toolbar.isOverflowMenuShowing();
         // While the overflow menu is showing, the menu providers are not invalidated.
-        if (presenter != null && presenter.isOverflowMenuShowing()) return;
+        if (overflowShowing) return;
         // Iterates a copy-on-write list, so providers added or removed during invalidation do not
         // disturb this loop.
-        Iterator it = ((CopyOnWriteArrayList) toolbar.h0.c).iterator();
+        Iterator it = Collections.singletonList(new MenuProviderLink(toolbar)).iterator();
         while (it.hasNext()) {
             ((MenuProviderLink) it.next()).host.invalidateMenu();
         }
@@ -444,7 +444,7 @@ public final class TaggedDispatcher implements
      * current and previous values.
      */
     public PointerChanges toRemoteEvent(MultiHandler viewData, PositionCalculator calculator) {
-        List metrics = viewData.primary;
+        List metrics = (List) viewData.primary;
         int size = metrics.size();
         LongSparseMap changes = new LongSparseMap(size);
         int size2 = metrics.size();
@@ -839,7 +839,7 @@ public final class TaggedDispatcher implements
 
     @Override
     public boolean perform(View child) {
-        SwipeDismissBehavior sdb = (SwipeDismissBehavior) target;
+        swipe.DismissBehavior sdb = (swipe.DismissBehavior) target;
         // Views the behaviour does not accept are left alone and the command reports false.
         if (!sdb.v(child)) {
             return false;

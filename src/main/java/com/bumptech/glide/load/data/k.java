@@ -1,0 +1,17 @@
+package com.bumptech.glide.load.data;
+
+import android.content.res.AssetManager;
+
+/** Glide's asset path fetchers under another name: kind 1 file descriptors, else streams. */
+public final class k implements e_2 {
+    private final DataFetcher<?> fetcher;
+
+    public k(AssetManager assets, String path, int kind) {
+        fetcher = kind == 1 ? new FileDescriptorAssetPathFetcher(assets, path) : new StreamAssetPathFetcher(assets, path);
+    }
+
+    @Override
+    public DataFetcher<?> fetcher() {
+        return fetcher;
+    }
+}

@@ -1,0 +1,5 @@
+// A Firebase components marker interface.
+package components;
+
+public interface ComponentHandler {
+}

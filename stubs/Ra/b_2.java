@@ -1,0 +1,5 @@
+// Stands in for Reactive Streams' Subscription, as RxJava's queue subscription extends it.
+package Ra;
+
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Analytics' consent types.
+package app.core;
+
+public enum ConsentType {
+    AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA, AD_PERSONALIZATION
+}

@@ -1,0 +1,5 @@
+// Stands in for GMS GoogleApi.Settings.
+package com.google.android.gms.common.api;
+
+public final class k {
+}

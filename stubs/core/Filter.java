@@ -1,0 +1,5 @@
+// Stands in for Firestore's Filter.
+package core;
+
+public abstract class Filter {
+}

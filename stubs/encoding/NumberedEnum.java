@@ -1,0 +1,6 @@
+// Stands in for protobuf's ProtoEnum.
+package encoding;
+
+public interface NumberedEnum {
+    int getNumber();
+}

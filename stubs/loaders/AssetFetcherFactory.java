@@ -1,0 +1,8 @@
+// Stands in for Glide AssetUriLoader.AssetFetcherFactory.
+package loaders;
+
+import android.content.res.AssetManager;
+
+public interface AssetFetcherFactory {
+    com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assets, String path);
+}

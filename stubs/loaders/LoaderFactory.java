@@ -1,0 +1,6 @@
+// Stands in for Glide's ModelLoaderFactory.
+package loaders;
+
+public interface LoaderFactory {
+    Loader build(MultiLoaderFactory factory);
+}

@@ -1,0 +1,30 @@
+// Stands in for Firestore's NoDocument proto.
+package localproto;
+
+import com.google.protobuf.A_2;
+import com.google.protobuf.y0_2;
+
+public final class NoDocument {
+    public String name;
+    public y0_2 readTime;
+
+    public static A_2 newBuilder() {
+        return new A_2(new NoDocument());
+    }
+
+    public static void setName(NoDocument proto, String name) {
+        proto.name = name;
+    }
+
+    public static void setReadTime(NoDocument proto, y0_2 time) {
+        proto.readTime = time;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public y0_2 getReadTime() {
+        return readTime;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a fragment state record.
+package ui;
+
+public class FragmentRecord {
+}
