@@ -2,6 +2,8 @@ package app.viewmodels
 
 import collectors.ReadJsonCollectionListener
 import remote.collectionFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the flow for the repository's collection ref into a listener built with this view model
@@ -9,4 +11,9 @@ import remote.collectionFlow
  */
 private suspend fun ResultViewModel.CollectionSync() {
     collectionFlow(resultRepository.collectionRef).collect(ReadJsonCollectionListener(this, 4))
+}
+
+/** The coroutine Java launches for CollectionSync. */
+class LoadResultsCoroutine(private val viewModel: ResultViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.CollectionSync()
 }

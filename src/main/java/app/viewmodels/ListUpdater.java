@@ -12,9 +12,9 @@ public final class ListUpdater implements ra.g_2 {
     public final int selector;
 
     public ListUpdater(app.viewmodels.FirebaseBooksViewModel viewModel, int selector) {
+        super();
         this.selector = selector;
         this.viewModel = viewModel;
-        super();
     }
 
     /**

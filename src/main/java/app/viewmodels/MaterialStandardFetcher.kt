@@ -2,6 +2,8 @@ package app.viewmodels
 
 import com.school.books.data.model.standard.Standard
 import flows.objectsFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads Standard objects under class/material and passes them to a ListUpdater with index 0.
@@ -9,4 +11,9 @@ import flows.objectsFlow
 private suspend fun FirebaseBooksViewModel.MaterialStandardFetcher() {
     objectsFlow(Standard::class.java, firebaseRepository.reference.a0("class").a0("material"))//class/material
         .collect(ListUpdater(this, 0))
+}
+
+/** The coroutine Java launches for MaterialStandardFetcher. */
+class CollectFirebaseFilesCoroutine(private val viewModel: FirebaseBooksViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.MaterialStandardFetcher()
 }

@@ -3,6 +3,8 @@ package app.viewmodels
 import collectors.ReadJsonCollectionListener
 import com.school.books.data.model.medium.Medium
 import flows.objectsFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Path is std/{param}/medium, so a different param reads a different subtree; collected with
@@ -11,4 +13,9 @@ import flows.objectsFlow
 private suspend fun FirebaseLiveViewModel.MediumStandardFetcher(param: String) {
     objectsFlow(Medium::class.java, firebaseRepository.reference.a0("std").a0(param).a0("medium"))//std/{param}/medium
         .collect(ReadJsonCollectionListener(this, 3))
+}
+
+/** The coroutine Java launches for MediumStandardFetcher. */
+class MediumStandardFetcher(private val viewModel: FirebaseLiveViewModel, private val param: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.MediumStandardFetcher(param)
 }

@@ -2,14 +2,9 @@ package com.school.books.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.W_2;
 import androidx.room.Room;
 
 import app.viewmodels.BookmarkListQuery;
@@ -27,8 +22,6 @@ import bookmarks.BookmarkEntry;
 import books.BookItem;
 import books.DownloadItem;
 import com.school.books.data.source.db.AppRoomDB;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
 import notes.Bookmark;
 import notes.BookmarkStore;
 import repository.BookmarkRepository;
@@ -39,7 +32,6 @@ import viewmodels.BookmarkWriter;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,44 +52,27 @@ public class LocalDataTest {
         reader = new NotesBookmarksViewModel(new NotesRepository(db.notesDao()), new BookmarkRepository(db.bookmarksDao()), app);
     }
 
-    /** Launches block as the screens do and waits until it has run. */
-    private static void launch(ViewModel vm, Function2 block) throws InterruptedException {
-        Job job = oa.F_2.v(W_2.i(vm), null, 0, block, 3);
-        for (int i = 0; i < 200 && !job.isCompleted(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    private static Object await(LiveData live, Predicate<Object> done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.test(live.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return live.getValue();
-    }
-
     @Test
     public void readBookComesBackAndEvictedDownloadIsGone() throws Exception {
         BooksViewModel books = new BooksViewModel(new BooksRepository(db.downloadedDao(), db.readDao()), app);
-        launch(reader, new ListItemWriter(reader, new DownloadItem("b1", "Maths", 4, 90, 2, "http://x/b1", "5", "English", "Maths", "2 Mb", "1"), null));
-        List<DownloadItem> read = (List) await(books.readedBooks, l -> l != null && !((List) l).isEmpty());
+        Await.launch(reader, new ListItemWriter(reader, new DownloadItem("b1", "Maths", 4, 90, 2, "http://x/b1", "5", "English", "Maths", "2 Mb", "1"), null));
+        List<DownloadItem> read = (List) Await.value(books.readedBooks, l -> l != null && !((List) l).isEmpty());
         assertEquals(4, read.get(0).lastPage);
-        launch(reader, new ArrayStore(reader, new BookItem("b2", "Science", "http://x/b2", "6", "Hindi", "Science", "3 Mb"), null));
-        assertEquals("b2", ((BookItem) ((List) await(books.downloadedBooks, l -> l != null && !((List) l).isEmpty())).get(0)).bookId);
-        launch(books, new KeyRemover(books, "b2.pdf", null));
-        assertEquals(0, ((List) await(books.downloadedBooks, l -> ((List) l).isEmpty())).size());
+        Await.launch(reader, new ArrayStore(reader, new BookItem("b2", "Science", "http://x/b2", "6", "Hindi", "Science", "3 Mb"), null));
+        assertEquals("b2", ((BookItem) ((List) Await.value(books.downloadedBooks, l -> l != null && !((List) l).isEmpty())).get(0)).bookId);
+        Await.launch(books, new KeyRemover(books, "b2.pdf", null));
+        assertEquals(0, ((List) Await.value(books.downloadedBooks, l -> ((List) l).isEmpty())).size());
     }
 
     @Test
     public void notesSavedAndUpdatedComeBack() throws Exception {
-        launch(reader, new SingleEntityWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"), new Bookmark("two", "second"))), null));
+        Await.launch(reader, new SingleEntityWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"), new Bookmark("two", "second"))), null));
         NotesDetailViewModel detail = new NotesDetailViewModel(new NotesRepository(db.notesDao()));
-        launch(detail, new LoadByKeyCoroutine(detail, "b1", null));
-        await(detail.notes, s -> s != null);
+        Await.launch(detail, new LoadByKeyCoroutine(detail, "b1", null));
+        Await.value(detail.notes, s -> s != null);
         detail.position = 1;
-        launch(detail, new NoteInserter(detail, new Bookmark("two", "changed"), null));
-        BookmarkStore store = (BookmarkStore) await(detail.notes, s -> ((BookmarkStore) s).notesList.get(1).text.equals("changed"));
+        Await.launch(detail, new NoteInserter(detail, new Bookmark("two", "changed"), null));
+        BookmarkStore store = (BookmarkStore) Await.value(detail.notes, s -> ((BookmarkStore) s).notesList.get(1).text.equals("changed"));
         assertEquals("first", store.notesList.get(0).text);
         assertEquals("changed", store.notesList.get(1).text);
     }
@@ -108,12 +83,12 @@ public class LocalDataTest {
         entry.text = "theorem";
         entry.page = 12;
         BookmarkViewModel bookmarks = new BookmarkViewModel(new BookmarkRepository(db.bookmarksDao()));
-        launch(bookmarks, new BookmarkWriter(bookmarks, new BookmarkEntity("b1", "Maths", "Maths", "English", "5", Arrays.asList(entry)), null));
-        launch(reader, new BookmarkListQuery(reader, "b1", null));
-        BookmarkEntity saved = (BookmarkEntity) await(reader.bookmarkResults, e -> e != null);
+        Await.launch(bookmarks, new BookmarkWriter(bookmarks, new BookmarkEntity("b1", "Maths", "Maths", "English", "5", Arrays.asList(entry)), null));
+        Await.launch(reader, new BookmarkListQuery(reader, "b1", null));
+        BookmarkEntity saved = (BookmarkEntity) Await.value(reader.bookmarkResults, e -> e != null);
         assertEquals(12, saved.bookmarkList.get(0).page);
         assertEquals("b1", reader.currentBook);
-        launch(reader, new BookmarkListQuery(reader, "none", null));
+        Await.launch(reader, new BookmarkListQuery(reader, "none", null));
         assertNull(reader.bookmarkResults.getValue());
     }
 }

@@ -1,0 +1,38 @@
+package collectors;
+
+import app.viewmodels.FirebaseBasicViewModel;
+import app.viewmodels.FirebaseLiveViewModel;
+import app.viewmodels.ResultViewModel;
+
+import java.util.List;
+
+/**
+ * Posts a collected list to a view model: kind 2 FirebaseBasicViewModel.firebaseStatus (an empty
+ * list as null), 3 FirebaseLiveViewModel.firebaseBooks, otherwise ResultViewModel.results.
+ */
+public final class ReadJsonCollectionListener implements ra.g_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public ReadJsonCollectionListener(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object value, U9.d_2 completion) {
+        List list = (List) value;
+        switch (this.kind) {
+            case 2:
+                ((FirebaseBasicViewModel) this.viewModel).firebaseStatus.k(list.isEmpty() ? null : list);
+                break;
+            case 3:
+                ((FirebaseLiveViewModel) this.viewModel).firebaseBooks.k(list);
+                break;
+            default:
+                ((ResultViewModel) this.viewModel).results.k(list);
+                break;
+        }
+        return Q9.k.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.firestore.ListenerRegistration.
+package firestore;
+
+public interface ListenerRegistration {
+    void remove();
+}
