@@ -68,19 +68,4 @@ public abstract class Database extends RoomDatabase {
     protected Map getRequiredTypeConverters() {
         return i();
     }
-
-    @Override
-    public void clearAllTables() {
-        super.assertNotMainThread();
-        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        try {
-            super.beginTransaction();
-            for (String table : new String[] {"bookmark_list", "downloaded_books", "following", "notes_list", "readed_books"}) {
-                db.execSQL("DELETE FROM `" + table + "`");
-            }
-            super.setTransactionSuccessful();
-        } finally {
-            super.endTransaction();
-        }
-    }
 }

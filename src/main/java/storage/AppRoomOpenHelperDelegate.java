@@ -16,7 +16,7 @@ public final class AppRoomOpenHelperDelegate extends RoomOpenHelper.Delegate {
         "CREATE TABLE IF NOT EXISTS `notes_list` (`bookId` TEXT NOT NULL, `note_card_name` TEXT, `subject_name` TEXT, `medium` TEXT, `standard` TEXT, `notesList` TEXT, PRIMARY KEY(`bookId`))",
         "CREATE TABLE IF NOT EXISTS `readed_books` (`bookId` TEXT NOT NULL, `book_name` TEXT, `last_read_page` INTEGER NOT NULL, `total_pages` INTEGER NOT NULL, `times_read` INTEGER NOT NULL, `download_url` TEXT, `standard` TEXT, `medium` TEXT, `subject` TEXT, `books_size` TEXT, `read_time` TEXT, PRIMARY KEY(`bookId`))",
     };
-    private static final String[] TABLES = {"bookmark_list", "downloaded_books", "following", "notes_list", "readed_books"};
+    public static final String[] TABLES = {"bookmark_list", "downloaded_books", "following", "notes_list", "readed_books"};
 
     public final Database database;
 

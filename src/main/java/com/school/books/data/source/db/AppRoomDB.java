@@ -6,6 +6,8 @@ import i2.p_2;
 
 import database.Databases;
 
+import storage.AppRoomOpenHelperDelegate;
+
 import app.books.storage.BookmarkListDao;
 import app.books.storage.DownloadedBooksDao;
 import app.books.storage.NotesListDao;
@@ -37,5 +39,14 @@ public abstract class AppRoomDB extends p_2 {
             }
         }
         return instance;
+    }
+
+    @Override
+    public void clearAllTables() {
+        runInTransaction(() -> {
+            for (String table : AppRoomOpenHelperDelegate.TABLES) {
+                getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");
+            }
+        });
     }
 }
