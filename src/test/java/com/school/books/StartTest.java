@@ -3,6 +3,7 @@ package com.school.books;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+
+import app.viewmodels.BooksViewModel;
+import app.viewmodels.FirebaseBooksViewModel;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -49,5 +54,14 @@ public class StartTest {
         NavController nav = AppLauncher.launch(new Intent().putExtra("type", "quiz")).navController();
         assertNotNull(FirebaseAuth.getInstance().f);
         assertEquals(R.id.firebaseBooksFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void activityInjectsTheViewModelsItsScreensAskFor() {
+        ViewModelProvider provider = new ViewModelProvider(AppLauncher.launch(new Intent()).controller.get());
+        BooksViewModel books = provider.get(BooksViewModel.class);
+        assertNotNull(books.readedBooks);
+        assertSame(books, provider.get(BooksViewModel.class));
+        assertNotNull(provider.get(FirebaseBooksViewModel.class).firebaseBooks);
     }
 }
