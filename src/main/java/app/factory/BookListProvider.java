@@ -3,9 +3,28 @@ package app.factory;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.school.books.ui.screen.splash.SplashFragment;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
+import com.github.barteksc.pdfviewer.listener.OnRenderListener;
+import com.github.barteksc.pdfviewer.listener.OnTapListener;
+import com.school.books.ui.screen.reader.BookViewerFragment;
 
-/** Listeners of several screens, told apart by kind. 9: the splash's sign-in completion. */
-public final class BookListProvider implements OnCompleteListener {
+import android.util.Log;
+import android.view.MotionEvent;
+import android.widget.Toast;
+
+import requests.DownloadError;
+import requests.OnDownloadListener;
+
+/**
+ * Listeners of several screens, told apart by kind. 8: the reader's PDF and download callbacks
+ * (target = BookViewerFragment); 9: the splash's sign-in completion.
+ */
+public final class BookListProvider implements OnCompleteListener, OnLoadCompleteListener, OnPageChangeListener,
+        OnTapListener, OnPageErrorListener, OnRenderListener, OnErrorListener, OnPageScrollListener, OnDownloadListener {
     public final int kind;
     public final Object target;
 
@@ -21,6 +40,62 @@ public final class BookListProvider implements OnCompleteListener {
                 ((SplashFragment) target).resolveLaunchTarget();
                 return;
             default:
+        }
+    }
+
+    @Override
+    public final void loadComplete(int nbPages) {
+        ((BookViewerFragment) target).totalPages = nbPages;
+    }
+
+    /** The page shown now is the one bookmarks take and progress saves. */
+    @Override
+    public final void onPageChanged(int page, int pageCount) {
+        BookViewerFragment fragment = (BookViewerFragment) target;
+        fragment.currentPage = page;
+        fragment.lastPage = page;
+        fragment.totalPages = pageCount;
+    }
+
+    @Override
+    public final boolean onTap(MotionEvent e) {
+        return false;
+    }
+
+    @Override
+    public final void onPageError(int page, Throwable t) {
+        onError(t);
+    }
+
+    /** Fits the current page to the view's width once the document is first drawn. */
+    @Override
+    public final void onInitiallyRendered(int nbPages) {
+        BookViewerFragment fragment = (BookViewerFragment) target;
+        fragment.binding.pdfView.fitToWidth(fragment.currentPage);
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        BookViewerFragment fragment = (BookViewerFragment) target;
+        Log.e("BookViewerFragment", "Error while opening.", t);
+        Toast.makeText(fragment.requireContext(), "Error while opening." + t.getMessage(), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void onPageScrolled(int page, float positionOffset) {
+    }
+
+    @Override
+    public final void onDownloadComplete() {
+    }
+
+    /** A failed download: the downloader has left no file; the reader says so. */
+    @Override
+    public final void onError(DownloadError error) {
+        BookViewerFragment fragment = (BookViewerFragment) target;
+        Log.e("BookViewerFragment", "Download failed: " + error.message);
+        if (fragment.getContext() != null) {
+            Toast.makeText(fragment.requireContext(), "Error while downloading." + error.message, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -9,8 +9,8 @@ import recyclerview.RecyclerViewHolder;
  * Row view for the bookmark list; its text views are assigned after construction.
  */
 public final class BookmarkViewHolder extends RecyclerViewHolder {
-    public TextView pageNumber;
-    public TextView titleText;
+    public TextView pageView;
+    public TextView titleView;
 
     public BookmarkViewHolder(View view) {
         super(view);

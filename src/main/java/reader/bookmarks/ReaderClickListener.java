@@ -57,21 +57,21 @@ public final class ReaderClickListener implements View.OnClickListener {
                     Bookmark bookmark = new Bookmark(null, null);
                     bookmark.title = noteTitle;
                     bookmark.text = noteText;
-                    List list = bookViewerFragment.noteData.items;
-                    ArrayList arrayList = bookViewerFragment.noteList;
+                    List list = bookViewerFragment.thumbnailInfo.notesList;
+                    ArrayList arrayList = bookViewerFragment.thumbnailList;
                     // When the store has no items yet, the book's identity fields are filled in
                     // and the list view is built fresh; otherwise only the shared list is extended
                     // and the existing adapter is told to refresh.
                     if (list == null || list.isEmpty()) {
                         Intrinsics.checkNotNull(arrayList);
                         arrayList.add(bookmark);
-                        BookmarkStore bookmarkStore = bookViewerFragment.noteData;
+                        BookmarkStore bookmarkStore = bookViewerFragment.thumbnailInfo;
                         // The store's items become the fragment's own noteList, so later additions
                         // to noteList are seen by the store without reassigning it.
-                        bookmarkStore.items = arrayList;
-                        Object bookNumber = bookViewerFragment.bookNumber;
-                        bookmarkStore.bookNumber = String.valueOf(bookNumber);
-                        BookmarkStore bookmarkStore2 = bookViewerFragment.noteData;
+                        bookmarkStore.notesList = arrayList;
+                        Object bookNumber = bookViewerFragment.cacheKey;
+                        bookmarkStore.noteCardName = String.valueOf(bookNumber);
+                        BookmarkStore bookmarkStore2 = bookViewerFragment.thumbnailInfo;
                         String str = bookViewerFragment.bookId;
                         // bookId must be set before the first note is saved; a null here throws
                         // the uninitialized-property error instead of storing a null id.
@@ -81,16 +81,16 @@ public final class ReaderClickListener implements View.OnClickListener {
                         }
                         bookmarkStore2.getClass();
                         bookmarkStore2.bookId = str;
-                        BookmarkStore bookmarkStore3 = bookViewerFragment.noteData;
-                        bookmarkStore3.bookSubject = bookViewerFragment.bookSubject;
-                        bookmarkStore3.bookClass = bookViewerFragment.bookClass;
-                        bookmarkStore3.bookTitle = bookViewerFragment.bookTitle;
-                        bookViewerFragment.showNotes();
+                        BookmarkStore bookmarkStore3 = bookViewerFragment.thumbnailInfo;
+                        bookmarkStore3.medium = bookViewerFragment.medium;
+                        bookmarkStore3.standard = bookViewerFragment.standard;
+                        bookmarkStore3.subjectName = bookViewerFragment.subject;
+                        bookViewerFragment.setupThumbnails();
                     } else {
                         Intrinsics.checkNotNull(arrayList);
                         arrayList.add(bookmark);
-                        bookViewerFragment.noteData.items = arrayList;
-                        RecyclerAdapter recyclerAdapter = bookViewerFragment.notesAdapter;
+                        bookViewerFragment.thumbnailInfo.notesList = arrayList;
+                        RecyclerAdapter recyclerAdapter = bookViewerFragment.thumbnailAdapter;
                         Intrinsics.checkNotNull(recyclerAdapter);
                         recyclerAdapter.notifyDataSetChanged();
                     }
@@ -167,17 +167,17 @@ public final class ReaderClickListener implements View.OnClickListener {
                     BookmarkEntry bookmarkEntry = new BookmarkEntry();
                     bookmarkEntry.text = bookmarkText;
                     bookmarkEntry.page = bookViewerFragment.bookmarkPage;
-                    List list2 = bookViewerFragment.bookmarkData.items;
+                    List list2 = bookViewerFragment.bookmarkInfo.bookmarkList;
                     ArrayList arrayList2 = bookViewerFragment.bookmarkList;
                     // First bookmark for this book: identity fields are copied in and the list is
                     // shown; later ones only append and refresh the adapter.
                     if (list2 == null || list2.isEmpty()) {
                         arrayList2.add(bookmarkEntry);
-                        BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkData;
-                        bookmarkEntity.items = arrayList2;
-                        Object bookNumber2 = bookViewerFragment.bookNumber;
-                        bookmarkEntity.bookNumber = String.valueOf(bookNumber2);
-                        BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkData;
+                        BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkInfo;
+                        bookmarkEntity.bookmarkList = arrayList2;
+                        Object bookNumber2 = bookViewerFragment.cacheKey;
+                        bookmarkEntity.bookName = String.valueOf(bookNumber2);
+                        BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkInfo;
                         String str2 = bookViewerFragment.bookId;
                         if (str2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("bookId");
@@ -185,18 +185,18 @@ public final class ReaderClickListener implements View.OnClickListener {
                         }
                         bookmarkEntity2.getClass();
                         bookmarkEntity2.bookId = str2;
-                        BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkData;
-                        bookmarkEntity3.bookSubject = bookViewerFragment.bookSubject;
-                        bookmarkEntity3.bookClass = bookViewerFragment.bookClass;
-                        bookmarkEntity3.bookTitle = bookViewerFragment.bookTitle;
+                        BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkInfo;
+                        bookmarkEntity3.medium = bookViewerFragment.medium;
+                        bookmarkEntity3.standard = bookViewerFragment.standard;
+                        bookmarkEntity3.subjectName = bookViewerFragment.subject;
                         ReaderBinding readerBinding16 = bookViewerFragment.binding;
                         Intrinsics.checkNotNull(readerBinding16);
                         readerBinding16.bookmarkInput.setText("");
                         Toast.makeText(bookViewerFragment.requireContext(), "Bookmark Added", 0).show();
-                        bookViewerFragment.showBookmarks();
+                        bookViewerFragment.setupBookmarks();
                     } else {
                         arrayList2.add(bookmarkEntry);
-                        bookViewerFragment.bookmarkData.items = arrayList2;
+                        bookViewerFragment.bookmarkInfo.bookmarkList = arrayList2;
                         ReaderBinding readerBinding17 = bookViewerFragment.binding;
                         Intrinsics.checkNotNull(readerBinding17);
                         readerBinding17.bookmarkInput.setText("");

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.BookItem;
-import models.DownloadItem;
+import books.BookItem;
+import books.DownloadItem;
 
 import notes.BookmarkStore;
 
@@ -69,7 +69,7 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("bookId");
                             throw null;
                         }
-                        BookItem book = new BookItem(bookId, String.valueOf(bookViewerFragment.bookNumber), bookViewerFragment.bookImage, bookViewerFragment.bookClass, bookViewerFragment.bookSubject, bookViewerFragment.bookTitle, bookViewerFragment.bookFile);
+                        BookItem book = new BookItem(bookId, String.valueOf(bookViewerFragment.cacheKey), bookViewerFragment.pdfUrl, bookViewerFragment.standard, bookViewerFragment.medium, bookViewerFragment.subject, bookViewerFragment.fileSize);
                         CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new ArrayStore(viewModel, book, null), 3);
                     }
                 }
@@ -117,13 +117,13 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                         // Loaded items are appended, not replacing the list, so a second delivery
                         // for the same book would duplicate entries.
                         if (bookmarkEntity != null) {
-                            bookViewerFragment.bookmarkData = bookmarkEntity;
-                            List list = bookmarkEntity.items;
+                            bookViewerFragment.bookmarkInfo = bookmarkEntity;
+                            List list = bookmarkEntity.bookmarkList;
                             if (list != null) {
                                 ArrayList arrayList = bookViewerFragment.bookmarkList;
                                 arrayList.addAll(list);
                             }
-                            bookViewerFragment.showBookmarks();
+                            bookViewerFragment.setupBookmarks();
                         }
                     } catch (Exception e3) {
                         Log.e("TAG", e3.toString());
@@ -145,14 +145,14 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                 if (currentBook4.equals(openBookId4)) {
                     try {
                         if (bookmarkStore != null) {
-                            bookViewerFragment.noteData = bookmarkStore;
-                            List list2 = bookmarkStore.items;
+                            bookViewerFragment.thumbnailInfo = bookmarkStore;
+                            List list2 = bookmarkStore.notesList;
                             if (list2 != null) {
-                                ArrayList arrayList2 = bookViewerFragment.noteList;
+                                ArrayList arrayList2 = bookViewerFragment.thumbnailList;
                                 Intrinsics.checkNotNull(arrayList2);
                                 arrayList2.addAll(list2);
                             }
-                            bookViewerFragment.showNotes();
+                            bookViewerFragment.setupThumbnails();
                         }
                     } catch (Exception e4) {
                         Log.e("TAG", e4.toString());

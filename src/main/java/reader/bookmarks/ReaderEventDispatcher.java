@@ -1,5 +1,6 @@
 package reader.bookmarks;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.W_2;
 
 import bookmarks.BookmarkEntity;
@@ -16,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.DownloadItem;
+import books.DownloadItem;
 
 import nav.Navigator;
 
@@ -35,7 +36,7 @@ import app.viewmodels.SingleEntityWriter;
  * Runs one of several back or exit actions chosen by kind against target; only the fragment
  * constructor enables it.
  */
-public final class ReaderEventDispatcher {
+public final class ReaderEventDispatcher extends OnBackPressedCallback {
     public Function0 callback;
     public final CopyOnWriteArrayList listeners;
     public Object target;
@@ -52,6 +53,11 @@ public final class ReaderEventDispatcher {
      * For the reader, progress and any non-empty bookmarks and notes are saved before navigating
      * up.
      */
+    @Override
+    public final void handleOnBackPressed() {
+        dispatch();
+    }
+
     public final void dispatch() {
         boolean condition;
         int i = this.kind;
@@ -59,10 +65,10 @@ public final class ReaderEventDispatcher {
         switch (i) {
             case 0:
                 BookViewerFragment bookViewerFragment = (BookViewerFragment) obj;
-                DownloadItem downloadItem = bookViewerFragment.read;
+                DownloadItem downloadItem = bookViewerFragment.readData;
                 if (downloadItem != null) {
-                    downloadItem.updatedAt = String.valueOf(System.currentTimeMillis());
-                    DownloadItem downloadItem2 = bookViewerFragment.read;
+                    downloadItem.readTime = String.valueOf(System.currentTimeMillis());
+                    DownloadItem downloadItem2 = bookViewerFragment.readData;
                     if (downloadItem2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("read");
                         throw null;
@@ -70,7 +76,7 @@ public final class ReaderEventDispatcher {
                     // lastPage is stored plus one, so page index 9 is saved as 10.
                     downloadItem2.lastPage = bookViewerFragment.lastPage + 1;
                     NotesBookmarksViewModel viewModel = bookViewerFragment.getViewModel();
-                    DownloadItem downloadItem3 = bookViewerFragment.read;
+                    DownloadItem downloadItem3 = bookViewerFragment.readData;
                     if (downloadItem3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("read");
                         throw null;
@@ -79,13 +85,13 @@ public final class ReaderEventDispatcher {
                 }
                 // Empty or null bookmark and note lists are not written, so clearing every entry
                 // in the session leaves the earlier stored list unchanged.
-                List list = bookViewerFragment.bookmarkData.items;
+                List list = bookViewerFragment.bookmarkInfo.bookmarkList;
                 if (list != null && !list.isEmpty()) {
-                    BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkData;
-                    Object bookNumber = bookViewerFragment.bookNumber;
+                    BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkInfo;
+                    Object bookNumber = bookViewerFragment.cacheKey;
                     bookmarkEntity.getClass();
-                    bookmarkEntity.bookNumber = String.valueOf(bookNumber);
-                    BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkData;
+                    bookmarkEntity.bookName = String.valueOf(bookNumber);
+                    BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkInfo;
                     String str = bookViewerFragment.bookId;
                     if (str == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bookId");
@@ -95,21 +101,21 @@ public final class ReaderEventDispatcher {
                     bookmarkEntity2.bookId = str;
                     // The stored items are replaced with the fragment's working list, which holds
                     // any removals made in the list view.
-                    bookViewerFragment.bookmarkData.items = bookViewerFragment.bookmarkList;
+                    bookViewerFragment.bookmarkInfo.bookmarkList = bookViewerFragment.bookmarkList;
                     BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) bookViewerFragment.bookmarkViewModel.getValue();
-                    BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkData;
+                    BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkInfo;
                     Intrinsics.checkNotNullParameter(bookmarkEntity3, "bookmark");
                     CoroutineBuilders.launch(W_2.i(bookmarkViewModel), null, 0, new BookmarkWriter(bookmarkViewModel, bookmarkEntity3, null), 3);
                 }
-                List list2 = bookViewerFragment.noteData.items;
+                List list2 = bookViewerFragment.thumbnailInfo.notesList;
                 if (list2 != null && !list2.isEmpty()) {
-                    BookmarkStore bookmarkStore = bookViewerFragment.noteData;
-                    bookmarkStore.bookSubject = bookViewerFragment.bookSubject;
-                    bookmarkStore.bookClass = bookViewerFragment.bookClass;
-                    bookmarkStore.bookTitle = bookViewerFragment.bookTitle;
-                    Object bookNumber2 = bookViewerFragment.bookNumber;
-                    bookmarkStore.bookNumber = String.valueOf(bookNumber2);
-                    BookmarkStore bookmarkStore3 = bookViewerFragment.noteData;
+                    BookmarkStore bookmarkStore = bookViewerFragment.thumbnailInfo;
+                    bookmarkStore.medium = bookViewerFragment.medium;
+                    bookmarkStore.standard = bookViewerFragment.standard;
+                    bookmarkStore.subjectName = bookViewerFragment.subject;
+                    Object bookNumber2 = bookViewerFragment.cacheKey;
+                    bookmarkStore.noteCardName = String.valueOf(bookNumber2);
+                    BookmarkStore bookmarkStore3 = bookViewerFragment.thumbnailInfo;
                     String str2 = bookViewerFragment.bookId;
                     if (str2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bookId");
@@ -117,9 +123,9 @@ public final class ReaderEventDispatcher {
                     }
                     bookmarkStore3.getClass();
                     bookmarkStore3.bookId = str2;
-                    bookViewerFragment.noteData.items = bookViewerFragment.noteList;
+                    bookViewerFragment.thumbnailInfo.notesList = bookViewerFragment.thumbnailList;
                     NotesBookmarksViewModel notesViewModel = bookViewerFragment.getViewModel();
-                    BookmarkStore bookmarkStore4 = bookViewerFragment.noteData;
+                    BookmarkStore bookmarkStore4 = bookViewerFragment.thumbnailInfo;
                     Intrinsics.checkNotNullParameter(bookmarkStore4, "notesList");
                     CoroutineBuilders.launch(W_2.i(notesViewModel), null, 0, new SingleEntityWriter(notesViewModel, bookmarkStore4, null), 3);
                 }
@@ -163,6 +169,7 @@ public final class ReaderEventDispatcher {
     }
 
     public ReaderEventDispatcher(boolean enabled) {
+        super(enabled);
         this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();
     }

@@ -26,12 +26,12 @@ import pagelist.PageViewHolder;
 
 import storelist.StoreViewHolder;
 
-import filedata.BookFile;
+import model.BookFile;
 
-import pagedata.PageInfo;
+import bookmarks.BookmarkEntry;
 
-import bookmarkdata.Bookmark;
-import bookmarkdata.BookmarkStore;
+import notes.Bookmark;
+import notes.BookmarkStore;
 
 import reader.bookmarks.BookmarkItemClickListener;
 import reader.bookmarks.BookmarkViewHolder;
@@ -104,9 +104,9 @@ public final class FileListAdapter extends RecyclerAdapter {
             case 0: {
                 FileViewHolder holder = (FileViewHolder) viewHolder;
                 var v = this.items.get(i);
-                var title = ((BookFile) v).title;
+                var title = ((BookFile) v).name;
                 holder.titleView.setText(title);
-                var subtitle = ((BookFile) this.items.get(i)).subtitle;
+                var subtitle = ((BookFile) this.items.get(i)).size;
                 holder.subtitleView.setText(subtitle);
                 break;
             }
@@ -142,7 +142,7 @@ public final class FileListAdapter extends RecyclerAdapter {
                 var bookmarkStore = items.get(i);
                 String string = null;
                 if ((((BookmarkStore) bookmarkStore) != null)) {
-                    string = ((BookmarkStore) bookmarkStore).label;
+                    string = ((BookmarkStore) bookmarkStore).noteCardName;
                 }
                 storeViewHolder.titleView.setText(string);
                 break;
@@ -153,8 +153,8 @@ public final class FileListAdapter extends RecyclerAdapter {
                 NullChecks.checkNotNull(items);
                 var pageInfo = items.get(i);
                 String string = null;
-                if ((((PageInfo) pageInfo) != null)) {
-                    string = ((PageInfo) pageInfo).title;
+                if ((((BookmarkEntry) pageInfo) != null)) {
+                    string = ((BookmarkEntry) pageInfo).text;
                 }
                 // Logs the title followed by the position, for example "Intro3" for position 3.
                 Log.e("TAG", string + i);
@@ -162,7 +162,7 @@ public final class FileListAdapter extends RecyclerAdapter {
                 var pageInfo1 = items.get(i);
                 // Pages are shown counted from one: an index of 0 displays "#1", and a null entry
                 // displays "#null".
-                String str = "#" + ((PageInfo) pageInfo1 != null ? ((PageInfo) pageInfo1).index + 1 : null);
+                String str = "#" + ((BookmarkEntry) pageInfo1 != null ? ((BookmarkEntry) pageInfo1).page + 1 : null);
                 holder.pageView.setText(str);
                 break;
             }

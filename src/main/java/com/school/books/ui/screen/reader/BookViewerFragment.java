@@ -59,7 +59,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.school.books.R;
 
-import activity.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import runtime.Intrinsics;
 import runtime.ObjectRef;
@@ -76,13 +76,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
-import model.DownloadItem;
+import books.DownloadItem;
 
 import bookmarks.BookmarkEntity;
 
 import coroutines.CoroutineBuilders;
 
-import thumbnails.BookmarkStore;
+import notes.BookmarkStore;
 
 import settings.AdConfig;
 
@@ -149,16 +149,21 @@ public final class BookViewerFragment extends BookFragmentBase {
     public boolean isDownloading ;
     public int savedScrollOffset;
     public int savedPage;
+    /** The page shown now, the page count, the page a bookmark form was opened on, and whether the menu shows. */
+    public int currentPage;
+    public int totalPages;
+    public int bookmarkPage;
+    public boolean menuVisible;
 
     /**
      * Placeholder values keep these fields non-null until the observers deliver real data.
      */
     public BookmarkEntity bookmarkInfo = new BookmarkEntity("", "", "", "", "", EmptyList.INSTANCE);
 
-    public final ArrayList<BookmarkEntity> bookmarkList = new ArrayList<>();
+    public final ArrayList bookmarkList = new ArrayList<>();
     public BookmarkStore thumbnailInfo = new BookmarkStore("", "", "", "", "", EmptyList.INSTANCE);
 
-    public final ArrayList<BookmarkStore> thumbnailList = new ArrayList<>();
+    public final ArrayList thumbnailList = new ArrayList<>();
 
 
     /**
@@ -177,7 +182,7 @@ public final class BookViewerFragment extends BookFragmentBase {
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        BackDispatcher backPressedDispatcher = getActivity() != null ? getActivity().getBackDispatcher() : null;
+        OnBackPressedDispatcher backPressedDispatcher = getActivity() != null ? getActivity().getOnBackPressedDispatcher() : null;
 
 
         if (backPressedDispatcher != null) {
@@ -233,7 +238,7 @@ public final class BookViewerFragment extends BookFragmentBase {
                                                         Button closeReader = ViewBindings.findChildViewById(view, R.id.closeReader);
                                                         if (closeReader != null) {
                                                             i = R.id.coverImage;
-                                                            EditText coverImage = ViewBindings.findChildViewById(view, R.id.coverImage);
+                                                            ImageView coverImage = ViewBindings.findChildViewById(view, R.id.coverImage);
                                                             if (coverImage != null) {
                                                                 i = R.id.downloadLayout;
                                                                 ConstraintLayout downloadLayout = ViewBindings.findChildViewById(view, R.id.downloadLayout);
@@ -346,7 +351,7 @@ public final class BookViewerFragment extends BookFragmentBase {
 
         bannerView = new BannerAdView(requireContext());
         bannerView.setAdUnitId(getString(R.string.ad_unit_id));
-        bannerView.setAdSize(android.support.v4.media.session.a_2.a(getDisplayInfo(), bannerView, requireContext()));
+        bannerView.setAdSize(android.support.v4.media.session.a_2.a(requireActivity(), bannerView, requireContext()));
         AdConfig config = new AdConfig(15);
         adRequest = new AdRequest(config);
         Bundle bundle = new Bundle();
@@ -518,12 +523,12 @@ public final class BookViewerFragment extends BookFragmentBase {
         this.readData = new DownloadItem("","", 0, 0, 0, "", "", "", "", "", "");
 
         this.readData.medium =medium;
-        this.readData.cacheKey =String.valueOf(this.cacheKey);
+        this.readData.bookName =String.valueOf(this.cacheKey);
         this.readData.bookId =bookId;
-        this.readData.fileSize =fileSize;
+        this.readData.booksSize =fileSize;
         this.readData.standard =standard;
         this.readData.subject =subject;
-        this.readData.pdfUrl =pdfUrl;
+        this.readData.downloadUrl =pdfUrl;
         // savedPage starts from the page that was passed in the arguments.
         this.savedPage = lastPage;
 
@@ -559,8 +564,8 @@ public final class BookViewerFragment extends BookFragmentBase {
             // Double-tap zoom is turned off; zooming goes through zoomInButton instead.
             configurator.enableDoubleTap =false;
             configurator.enableAntialiasing =true;
-            configurator.onLoadComplete =new ResultMapper(5);
-            configurator.onPageChange =new ResultMapper(5);
+            configurator.onLoadComplete =new BookListProvider(this, 8);
+            configurator.onPageChange =new BookListProvider(this, 8);
             configurator.onTap =new  BookListProvider(this, 8);
             configurator.onPageError =new  BookListProvider(this, 8);
             configurator.onRender =new  BookListProvider(this, 8);
@@ -583,13 +588,13 @@ public final class BookViewerFragment extends BookFragmentBase {
         // threw.
         current = this.binding;
         Intrinsics.checkNotNull(current);
-        current.prevPageButton.setOnClickListener(new ReaderClickListener(this,1));
+        current.closeReader.setOnClickListener(new ReaderClickListener(this,1));
         current = this.binding;
         Intrinsics.checkNotNull(current);
-        current.nextPageButton.setOnClickListener(new ReaderClickListener(this,2));
+        current.bookmarkCloseButton.setOnClickListener(new ReaderClickListener(this,2));
         current = this.binding;
         Intrinsics.checkNotNull(current);
-        current.zoomInButton.setOnClickListener(new ReaderClickListener(this,3));
+        current.addBookmarkButton.setOnClickListener(new ReaderClickListener(this,3));
 
         current = this.binding;
         Intrinsics.checkNotNull(current);
@@ -599,7 +604,7 @@ public final class BookViewerFragment extends BookFragmentBase {
         current.searchButton.setOnClickListener(new ReaderClickListener(this,5));
         current = this.binding;
         Intrinsics.checkNotNull(current);
-        current.bookmarkButton.setOnClickListener(new ReaderClickListener(this,6));
+        current.bookmarkCollapseButton.setOnClickListener(new ReaderClickListener(this,6));
         current = this.binding;
         Intrinsics.checkNotNull(current);
         current.thumbnailsButton.setOnClickListener(new ReaderClickListener(this,7));
@@ -664,7 +669,7 @@ public final class BookViewerFragment extends BookFragmentBase {
      * recycler. The size log prints "null" when bookmarkInfo has no list.
      */
     public final void setupBookmarks() {
-        List<?> bookmarks = bookmarkInfo.bookmarks;
+        List<?> bookmarks = bookmarkInfo.bookmarkList;
         String size = String.valueOf(bookmarks != null ? Integer.valueOf(bookmarks.size()) : null);
         Log.d("BookmarkSize", size);
 

@@ -1,0 +1,151 @@
+package com.school.books.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.school.books.AppLauncher;
+import com.school.books.MainActivity;
+import com.school.books.R;
+import com.school.books.ui.screen.reader.BookViewerFragment;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The reader from MainActivity: download from a loopback server, open, bookmarks, notes, back. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderTest {
+    private HttpServer server;
+    private int hits;
+
+    /** A small PDF with three page objects. */
+    static byte[] pdf() {
+        return ("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R 5 0 R] /Count 3 >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R >> endobj\n"
+                + "4 0 obj << /Type /Page /Parent 2 0 R >> endobj\n"
+                + "5 0 obj << /Type /Page /Parent 2 0 R >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n")
+                .getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/book.pdf", ex -> {
+            hits++;
+            byte[] body = pdf();
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream out = ex.getResponseBody()) { out.write(body); }
+        });
+        server.createContext("/missing.pdf", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private AppLauncher open(String bookId, String path) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("type", "book").putExtra("bookId", bookId)
+                .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + path)
+                .putExtra("size", "1 Mb").putExtra("std", "10").putExtra("med", "English").putExtra("sub", "Science");
+        return AppLauncher.launch(intent);
+    }
+
+    private static BookViewerFragment reader(AppLauncher app) {
+        Fragment host = app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (BookViewerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            AppLauncher.idle();
+        }
+    }
+
+    private static File book(String id) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "SchoolBooks/" + id + ".pdf");
+    }
+
+    @Test
+    public void downloadsTheBookAndOpensIt() throws Exception {
+        AppLauncher app = open("b1", "/book.pdf");
+        BookViewerFragment reader = reader(app);
+        waitFor(() -> reader.totalPages == 3);
+        assertTrue(book("b1").exists());
+        assertEquals(3, reader.totalPages);
+        assertEquals(1, hits);
+    }
+
+    @Test
+    public void aBookOnDiskOpensWithoutTheServer() throws Exception {
+        book("b2").getParentFile().mkdirs();
+        Files.write(book("b2").toPath(), pdf());
+        BookViewerFragment reader = reader(open("b2", "/book.pdf"));
+        assertEquals(3, reader.totalPages);
+        assertEquals(0, hits);
+    }
+
+    @Test
+    public void aDownloadErrorLeavesNoFile() throws Exception {
+        AppLauncher app = open("b3", "/missing.pdf");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(book("b3").exists());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error while downloading."));
+    }
+
+    @Test
+    public void aFileThatIsNotAPdfReportsAnError() throws Exception {
+        book("b4").getParentFile().mkdirs();
+        Files.write(book("b4").toPath(), "hello".getBytes());
+        open("b4", "/book.pdf");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error while opening."));
+    }
+
+    @Test
+    public void bookmarksNeedThreeCharactersAndCanBeJumpedToAndDeleted() throws Exception {
+        book("b5").getParentFile().mkdirs();
+        Files.write(book("b5").toPath(), pdf());
+        AppLauncher app = open("b5", "/book.pdf");
+        BookViewerFragment reader = reader(app);
+        reader.binding.pdfView.jumpTo(2);
+        reader.binding.addBookmarkButton.performClick();
+        reader.binding.chapterEditText.setText("ab");
+        reader.binding.bookmarkSaveButton.performClick();
+        assertEquals("Need minimum 3 Character to save bookmark", ShadowToast.getTextOfLatestToast());
+        reader.binding.chapterEditText.setText("Cells");
+        reader.binding.bookmarkSaveButton.performClick();
+        assertEquals("Bookmark Added", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = reader.binding.bookmarkRecycler;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("#3", ((TextView) row.itemView.findViewById(R.id.bookmark_page)).getText().toString());
+        reader.binding.pdfView.jumpTo(0);
+        row.itemView.performClick();
+        assertEquals(2, reader.currentPage);
+        row.itemView.findViewById(R.id.bookmark_remove).performClick();
+        assertEquals(0, reader.bookmarkList.size());
+    }
+}
