@@ -36,7 +36,7 @@ import app.ui.Navigator;
  */
 public final class MediumAdapter extends RecyclerAdapter {
     public final ChooseMediumFragment context;
-    public InterstitialAd nativeAd;
+    public n4.a_2 interstitialAd;
     public final ArrayList mediumList;
     /**
      * Starts past the end of any list shorter than 1001, so it must be set to a real position

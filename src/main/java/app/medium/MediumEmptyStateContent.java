@@ -1,6 +1,6 @@
 package app.medium;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.lang.Unit;
 

@@ -2,7 +2,7 @@ package app.books.downloads;
 
 import android.util.Log;
 
-import medium.MediumAdapter;
+import app.medium.MediumAdapter;
 
 import h2.w_2;
 
@@ -37,8 +37,8 @@ public final class InterstitialContentCallback extends a4.l_2 {
             MediumAdapter mediumAdapter = (MediumAdapter) owner;
             // Only the medium list loads a new ad after dismissal; the home lists keep a null ad
             // from then on.
-            mediumAdapter.loadInterstitialAd();
-            mediumAdapter.openSelectedMedium();
+            mediumAdapter.loadAd();
+            mediumAdapter.navigateToBooks();
         }
     }
 

@@ -2,7 +2,7 @@ package app.books.downloads;
 
 import android.util.Log;
 
-import medium.MediumAdapter;
+import app.medium.MediumAdapter;
 
 import h2.w_2;
 

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import analytics.Analytics;
-import booklist.BookListAdapter;
-import booklist.BookmarkRequest;
+import school.books.list.BookListAdapter;
+import school.books.list.BookmarkRequest;
 import bookmarks.Bookmark;
 import com.school.books.data.model.book.FetchedBook;
 import com.school.books.data.model.medium.Medium;
 import com.school.books.ui.screen.reader.BookViewerFragment;
 import databinding.ReaderBinding;
 import entities.BookItem;
-import medium.MediumAdapter;
+import app.medium.MediumAdapter;
 
 import h2.w_2;
 
@@ -73,19 +73,19 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2:
                 MediumAdapter mediumAdapter = (MediumAdapter) owner;
                 int position2 = this.position;
-                mediumAdapter.selectedPosition = position2;
+                mediumAdapter.selectedIndex = position2;
                 Bundle bundle1 = new Bundle();
-                Medium medium = (Medium) mediumAdapter.media.get(position2);
+                Medium medium = (Medium) mediumAdapter.mediumList.get(position2);
                 bundle1.putString("medium", medium != null ? medium.getName() : null);
-                Medium medium2 = (Medium) mediumAdapter.media.get(position2);
+                Medium medium2 = (Medium) mediumAdapter.mediumList.get(position2);
                 String mediumName = medium2 != null ? medium2.getName() : null;
-                bundle1.putString("class_medium", mediumAdapter.className + "_" + mediumName);
+                bundle1.putString("class_medium", mediumAdapter.standard + "_" + mediumName);
                 Analytics.getInstance().logEvent(bundle1, "medium_activity");
                 n4.a_2 interstitialAd2 = mediumAdapter.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.show(mediumAdapter.fragment.R());
+                    interstitialAd2.show(mediumAdapter.context.requireActivity());
                 } else {
-                    mediumAdapter.openSelectedMedium();
+                    mediumAdapter.navigateToBooks();
                 }
                 return;
             case 3:
@@ -147,7 +147,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Analytics are logged even when the book or its id is null; only navigation is
                 // skipped in that case.
                 FetchedBook book = (FetchedBook) bookListAdapter.books.get(position4);
-                bundle3.putString("bookName", bookListAdapter.className + "_" + bookListAdapter.mediumName + "_" + (book != null ? book.getName() : null));
+                bundle3.putString("bookName", bookListAdapter.standard + "_" + bookListAdapter.medium + "_" + (book != null ? book.getName() : null));
                 FetchedBook book1 = (FetchedBook) bookListAdapter.books.get(position4);
                 bundle3.putString("bookSize", book1 != null ? book1.getSize() : null);
                 bundle3.putString("bookPosition", String.valueOf(position4));
@@ -168,7 +168,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 String size = book4 != null ? book4.getSize() : null;
                 FetchedBook book5 = (FetchedBook) bookListAdapter.books.get(position4);
                 String name = book5 != null ? book5.getName() : null;
-                BookmarkRequest readerArgs = new BookmarkRequest(url, size, bookListAdapter.className, bookListAdapter.mediumName, name, bookId);
+                BookmarkRequest readerArgs = new BookmarkRequest(url, size, bookListAdapter.standard, bookListAdapter.medium, name, bookId);
                 Ga.d_2.D(bookListAdapter.fragment).m(readerArgs);
                 return;
         }

@@ -2,6 +2,7 @@ package app.books.storage;
 
 import android.content.Context;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.school.books.data.source.db.AppRoomDB;
 
 /**
@@ -14,5 +15,9 @@ public final class AppDatabase {
 
     public static AppRoomDB getInstance(Context context) {
         return AppRoomDB.getDatabase(context);
+    }
+
+    public static FirebaseMessaging getMessaging() {
+        return FirebaseMessaging.getInstance();
     }
 }

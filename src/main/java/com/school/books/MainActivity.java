@@ -2,7 +2,6 @@ package com.school.books;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import components.GeneratedComponentManager;
@@ -14,7 +13,7 @@ import di.components.SettingsComponent;
  * The launcher activity: hosts the navigation graph, which starts at the splash, and the
  * activity's component, from which its fragments and view models are injected.
  */
-public class MainActivity extends AppCompatActivity implements GeneratedComponentManager {
+public class MainActivity extends fragments.BaseActivity implements GeneratedComponentManager {
     private SettingsComponent component;
 
     @Override

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 public final class BookListAdapter extends RecyclerView.Adapter {
     public ArrayList books;
     public SchoolBookListFragment fragment;
-    public String subtitle;
-    public String title;
+    public String standard;
+    public String medium;
 
     @Override
     public final int getItemCount() {

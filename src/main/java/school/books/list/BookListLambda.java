@@ -2,7 +2,7 @@ package school.books.list;
 
 import Ga.l_2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,27 +23,27 @@ public final class BookListLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object objInt) {
         switch (this.index) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) objInt).intValue();
 
                 // Skip the group when nothing changed and the composer allows skipping.
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     l_2.a("No Books Found", null, composer, 6, 2);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             // Every index other than 0 lands here, so bookListContent shows noBooksComposable.
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) objInt).intValue();
 
                 // Same skip test as case 0: the mask 11 is binary 1011.
-                if ((changed2 & 11) != 2 || !composer2.B()) {
+                if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
                     ComposeHelper.show(BookListComposables.noBooksComposable, composer2, 6);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import V7.u_2;
 import a4.g_2;
 import a4.i_2;
 
-import adapter.BookListAdapter;
-import adapter.BookListClickListener;
+import school.books.list.BookListAdapter;
+import school.books.list.BookListClickListener;
 import adapter.FragmentInjector;
 
 import android.app.Activity;
@@ -248,7 +248,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         FragmentSchoolBookListBinding listBinding = this.binding;
         k.b(listBinding);
         S();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(S());
         ((RecyclerView) listBinding.booksRecyclerView).setLayoutManager(layoutManager);
         String standard = this.standard;
         String medium = this.medium;

@@ -11,7 +11,7 @@ import observers.CaseObserver;
 import screens.FragmentClickListener;
 
 import mediums.ChooseMediumComponent;
-import mediums.MediumAdapter;
+import app.medium.MediumAdapter;
 
 import fragment.BookFragmentBase;
 import fragment.HostActivity;
@@ -233,7 +233,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
         this.getAppContext();
         // Two columns. The adapter is created with the current items list and the standard name,
         // which may still be null at this point.
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.getAppContext(), 2);
         ((RecyclerView)binding1.recyclerView).setLayoutManager(layoutManager);
         ArrayList items = this.items;
         String standard = this.standardName;

@@ -198,7 +198,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
             NullChecks.throwUninitialized("bannerView");
             throw null;
         }
-        BaseActivity requireActivity = requireActivity();
+        BaseActivity requireActivity = (BaseActivity) requireActivity();
         AdView adView2 = this.bannerView;
         if (adView2 == null) {
             NullChecks.throwUninitialized("bannerView");

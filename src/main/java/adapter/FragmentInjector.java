@@ -1,0 +1,5 @@
+package adapter;
+
+/** The catalogue screens' injector; the fragment component implements it. */
+public interface FragmentInjector {
+}

@@ -1,0 +1,24 @@
+package adlisteners;
+
+import app.ads.LoadError;
+import app.fragment.BookFragmentBase;
+import app.medium.BannerAdListener;
+
+/** The banner listener under the name ChooseStandard uses; it hands on to BannerAdListener. */
+public final class AdListenerHandler extends app.ads.AdListener {
+    public final BannerAdListener listener;
+
+    public AdListenerHandler(int type, BookFragmentBase fragment) {
+        this.listener = new BannerAdListener(type, fragment);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        listener.onAdLoaded();
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadError error) {
+        listener.onAdFailedToLoad(error);
+    }
+}

@@ -1,0 +1,19 @@
+package android.support.v4.media.session;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.ads.AdSize;
+
+/** The banner's anchored adaptive size: the ad view's width (else the screen's) in dp. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static AdSize a(Activity activity, ads.BaseAdView adView, Context context) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        float widthPixels = adView.getWidth() > 0 ? adView.getWidth() : metrics.widthPixels;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (widthPixels / metrics.density));
+    }
+}

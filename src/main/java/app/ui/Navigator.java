@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.navigation.LaunchTarget;
+
+/** A fragment's NavController (findNavController): navigate to a target or directions, navigate up. */
+public final class Navigator {
+    public final NavController controller;
+
+    private Navigator(NavController controller) {
+        this.controller = controller;
+    }
+
+    public static Navigator of(Fragment fragment) {
+        return new Navigator(NavHostFragment.findNavController(fragment));
+    }
+
+    public void navigate(LaunchTarget target) {
+        controller.navigate(target.getDestinationId(), target.toBundle());
+    }
+
+    public void navigate(int actionId, Bundle args) {
+        controller.navigate(actionId, args);
+    }
+
+    /** navigate(directions) */
+    public void m(NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    /** navigateUp() */
+    public boolean n() {
+        return controller.navigateUp();
+    }
+}

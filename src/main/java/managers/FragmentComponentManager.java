@@ -1,0 +1,10 @@
+package managers;
+
+import androidx.fragment.app.Fragment;
+
+/** The fragment component manager under another name. */
+public class FragmentComponentManager extends components.FragmentComponentManager {
+    public FragmentComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+}

@@ -1,0 +1,5 @@
+package mediums;
+
+/** The catalogue screens' injector; the fragment component implements it. */
+public interface ChooseMediumComponent {
+}

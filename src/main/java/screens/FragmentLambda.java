@@ -1,0 +1,43 @@
+package screens;
+
+import android.view.View;
+
+import com.school.books.data.model.standard.Standard;
+import com.school.books.ui.screen.material.StudyMaterialFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import catalogue.CatalogueContentKt;
+import da.c_2;
+import kotlin.Unit;
+import runtime.BaseLambda;
+
+/** StudyMaterial's observer of class/material (1): the list of its names. */
+public final class FragmentLambda extends BaseLambda implements c_2 {
+    public final StudyMaterialFragment fragment;
+    public final int kind;
+
+    public FragmentLambda(StudyMaterialFragment fragment, int kind) {
+        super(1);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        List<Standard> materials = (List<Standard>) value;
+        if (fragment.binding == null || materials == null) {
+            return Unit.INSTANCE;
+        }
+        fragment.binding.progressBar.setVisibility(View.GONE);
+        List<String> names = new ArrayList<>();
+        for (Standard material : materials) {
+            if (material != null) {
+                names.add(material.getName());
+            }
+        }
+        CatalogueContentKt.showList(fragment.binding.composeView, names);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package standardscreen;
+
+/** The catalogue screens' injector; the fragment component implements it. */
+public interface StandardComponent {
+}

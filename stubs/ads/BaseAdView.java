@@ -1,0 +1,49 @@
+// Stands in for the Google Mobile Ads banner (BaseAdView, an ad network): loadAd shows a plain
+// placeholder and reports it loaded to the listener, on the main thread.
+package ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdSize;
+
+public class BaseAdView extends FrameLayout {
+    public String adUnitId;
+    public AdSize adSize;
+    public app.ads.AdListener adListener;
+    public boolean loaded;
+
+    public BaseAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(app.ads.AdListener listener) {
+        this.adListener = listener;
+    }
+
+    public void loadAd(app.ads.AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            removeAllViews();
+            TextView placeholder = new TextView(getContext());
+            placeholder.setText("Ad");
+            placeholder.setBackgroundColor(Color.LTGRAY);
+            addView(placeholder);
+            loaded = true;
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
+        });
+    }
+}
