@@ -1,9 +1,8 @@
-// Stand-in for AdMob's AdRequest.
+// Stands in for the Mobile Ads request (AdRequest) under another name.
 package ads;
 
-import settings.AdConfig;
-
-public final class AdRequest {
-    public AdRequest(AdConfig builder) {
+public class AdRequest extends app.ads.AdRequest {
+    public AdRequest(app.request.AdRequestBuilder builder) {
+        super(builder);
     }
 }

@@ -1,29 +1,10 @@
-// Stand-in for AdMob's AdView (a banner): loading shows a plain placeholder view.
+// Stands in for the Mobile Ads banner (AdView) under another name.
 package ads;
 
 import android.content.Context;
-import android.widget.TextView;
 
-public final class BannerAdView extends TextView {
-    public String adUnitId;
-    public Object adSize;
-
+public final class BannerAdView extends app.ads.AdView {
     public BannerAdView(Context context) {
         super(context);
-    }
-
-    public void setAdUnitId(String id) {
-        adUnitId = id;
-    }
-
-    public void setAdSize(Object size) {
-        adSize = size;
-    }
-
-    public void loadAd(AdRequest request) {
-        setText("Ad");
-    }
-
-    public void setAdListener(Object listener) {
     }
 }

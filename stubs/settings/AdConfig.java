@@ -1,10 +1,8 @@
-// Stand-in for AdMob's AdRequest.Builder.
+// Stands in for the Mobile Ads request builder (AdRequest.Builder) under another name.
 package settings;
 
-public final class AdConfig {
-    public final int kind;
-
-    public AdConfig(int kind) {
-        this.kind = kind;
+public class AdConfig extends app.request.AdRequestBuilder {
+    public AdConfig(int defaults) {
+        super(defaults);
     }
 }

@@ -18,7 +18,7 @@ import app.util.Checks;
 import app.views.ChooseMediumBinding;
 
 import app.binding.ChooseStandardBinding;
-import app.binding.ReaderBinding;
+import databinding.ReaderBinding;
 
 import app.booklist.SchoolBookListBinding;
 

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import analytics.Analytics;
-import booklist.BookListAdapter;
-import booklist.BookmarkRequest;
-import bookmarks.Bookmark;
+import school.books.list.BookListAdapter;
+import school.books.list.BookmarkRequest;
+import notes.Bookmark;
 import com.school.books.data.model.book.FetchedBook;
 import com.school.books.data.model.medium.Medium;
 import com.school.books.ui.screen.reader.BookViewerFragment;
 import databinding.ReaderBinding;
 import entities.BookItem;
-import medium.MediumAdapter;
+import app.medium.MediumAdapter;
 
 import h2.w_2;
 
@@ -73,19 +73,19 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2:
                 MediumAdapter mediumAdapter = (MediumAdapter) owner;
                 int position2 = this.position;
-                mediumAdapter.selectedPosition = position2;
+                mediumAdapter.selectedIndex = position2;
                 Bundle bundle1 = new Bundle();
-                Medium medium = (Medium) mediumAdapter.media.get(position2);
+                Medium medium = (Medium) mediumAdapter.mediumList.get(position2);
                 bundle1.putString("medium", medium != null ? medium.getName() : null);
-                Medium medium2 = (Medium) mediumAdapter.media.get(position2);
+                Medium medium2 = (Medium) mediumAdapter.mediumList.get(position2);
                 String mediumName = medium2 != null ? medium2.getName() : null;
-                bundle1.putString("class_medium", mediumAdapter.className + "_" + mediumName);
+                bundle1.putString("class_medium", mediumAdapter.standard + "_" + mediumName);
                 Analytics.getInstance().logEvent(bundle1, "medium_activity");
                 n4.a_2 interstitialAd2 = mediumAdapter.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.show(mediumAdapter.fragment.R());
+                    interstitialAd2.show(mediumAdapter.context.requireActivity());
                 } else {
-                    mediumAdapter.openSelectedMedium();
+                    mediumAdapter.navigateToBooks();
                 }
                 return;
             case 3:
@@ -100,10 +100,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 // nothing.
                 if (title.length() > 2) {
                     Bookmark bookmark = new Bookmark(null, null);
-                    bookmark.bookmark_title = title;
-                    bookmark.bookmarked_text = text;
-                    List savedBookmarks = fragment.bookmarkData.bookData;
-                    ArrayList bookmarks = fragment.bookmarks;
+                    bookmark.title = title;
+                    bookmark.text = text;
+                    List savedBookmarks = fragment.thumbnailInfo.notesList;
+                    ArrayList bookmarks = fragment.thumbnailList;
                     // Replaces the entry at this position, so position must already exist in
                     // bookmarks or set throws IndexOutOfBoundsException.
                     bookmarks.set(position3, bookmark);
@@ -111,17 +111,17 @@ public final class ItemClickListener implements View.OnClickListener {
                     // fields are filled in before saving; otherwise only the list is swapped and
                     // the adapter refreshed.
                     if (savedBookmarks != null) {
-                        fragment.bookmarkData.bookData = bookmarks;
-                        w_2 bookmarkAdapter = fragment.bookmarkAdapter;
-                        bookmarkAdapter.d();
+                        fragment.thumbnailInfo.notesList = bookmarks;
+                        FileListAdapter bookmarkAdapter = fragment.thumbnailAdapter;
+                        bookmarkAdapter.notifyDataSetChanged();
                     } else {
-                        fragment.bookmarkData.bookData = bookmarks;
-                        fragment.bookmarkData.bookDB = String.valueOf(fragment.bookDb);
-                        fragment.bookmarkData.bookId = fragment.bookId;
-                        fragment.bookmarkData.type = fragment.bookType;
-                        fragment.bookmarkData.book = fragment.book;
-                        fragment.bookmarkData.file_size = fragment.fileSize;
-                        fragment.saveBookData();
+                        fragment.thumbnailInfo.notesList = bookmarks;
+                        fragment.thumbnailInfo.noteCardName = String.valueOf(fragment.cacheKey);
+                        fragment.thumbnailInfo.bookId = fragment.bookId;
+                        fragment.thumbnailInfo.medium = fragment.medium;
+                        fragment.thumbnailInfo.standard = fragment.standard;
+                        fragment.thumbnailInfo.subjectName = fragment.subject;
+                        fragment.setupThumbnails();
                     }
                     ReaderBinding binding2 = fragment.binding;
                     // After a save the note form is cleared and hidden, and the reader content and
@@ -130,14 +130,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     ReaderBinding binding3 = fragment.binding;
                     binding3.noteTextInput.setText("");
                     ReaderBinding binding4 = fragment.binding;
-                    binding4.noteLayout.setVisibility(View.GONE);
+                    binding4.noteEditor.setVisibility(View.GONE);
                     ReaderBinding binding5 = fragment.binding;
-                    binding5.contentLayout.setVisibility(View.VISIBLE);
+                    binding5.notesListView.setVisibility(View.VISIBLE);
                     ReaderBinding binding6 = fragment.binding;
-                    binding6.controlsLayout.setVisibility(View.VISIBLE);
-                    Toast.makeText(fragment.S(), "Note Saved", Toast.LENGTH_SHORT).show();
+                    binding6.addNoteButton.setVisibility(View.VISIBLE);
+                    Toast.makeText(fragment.requireContext(), "Note Saved", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(fragment.S(), "Need minimum 3 Character to save bookmark", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "Need minimum 3 Character to save bookmark", Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:
@@ -147,7 +147,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Analytics are logged even when the book or its id is null; only navigation is
                 // skipped in that case.
                 FetchedBook book = (FetchedBook) bookListAdapter.books.get(position4);
-                bundle3.putString("bookName", bookListAdapter.className + "_" + bookListAdapter.mediumName + "_" + (book != null ? book.getName() : null));
+                bundle3.putString("bookName", bookListAdapter.standard + "_" + bookListAdapter.medium + "_" + (book != null ? book.getName() : null));
                 FetchedBook book1 = (FetchedBook) bookListAdapter.books.get(position4);
                 bundle3.putString("bookSize", book1 != null ? book1.getSize() : null);
                 bundle3.putString("bookPosition", String.valueOf(position4));
@@ -168,7 +168,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 String size = book4 != null ? book4.getSize() : null;
                 FetchedBook book5 = (FetchedBook) bookListAdapter.books.get(position4);
                 String name = book5 != null ? book5.getName() : null;
-                BookmarkRequest readerArgs = new BookmarkRequest(url, size, bookListAdapter.className, bookListAdapter.mediumName, name, bookId);
+                BookmarkRequest readerArgs = new BookmarkRequest(url, size, bookListAdapter.standard, bookListAdapter.medium, name, bookId);
                 Ga.d_2.D(bookListAdapter.fragment).m(readerArgs);
                 return;
         }

@@ -25,6 +25,8 @@ final class Await {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        // A value posted from the database thread reaches the LiveData on the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The value of live once done accepts it (or after two seconds). */
