@@ -1,14 +1,15 @@
 // Stand-in for Firebase Authentication's user: a local user with its uid.
 package authimpl;
 
-import auth.FirebaseUserRef;
+import accountimpl.UserRecord;
 
-public final class UserImpl implements FirebaseUserRef {
+public final class UserImpl extends UserRecord {
     public final String uid;
     public final boolean anonymous;
     public boolean newUser = true;
 
     public UserImpl(String uid, boolean anonymous) {
+        super(uid);
         this.uid = uid;
         this.anonymous = anonymous;
     }

@@ -1,5 +1,5 @@
 package home;
 
 /** A component or entry-point type of the injection graph. */
-public interface HomeInjector {
+public interface HomeInjector extends homeui.HomeEntryPoint {
 }

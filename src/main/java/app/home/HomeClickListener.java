@@ -64,11 +64,11 @@ public final class HomeClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNull(binding);
 				DrawerLayout drawerLayout = binding.drawerLayout;
 				// 8388611 is Gravity.START
-				View drawerView = drawerLayout.d(8388611);
+				View drawerView = binding.navigationView;
 				// A layout with no drawer at the start edge makes this click throw
 				// IllegalArgumentException instead of being ignored.
 				if (drawerView != null) {
-					drawerLayout.n(drawerView);
+					drawerLayout.openDrawer(drawerView);
 					return;
 				} else {
 					throw new IllegalArgumentException(StringConcat.concat("No drawer view found with gravity ", "LEFT"));
@@ -79,7 +79,7 @@ public final class HomeClickListener implements View.OnClickListener {
 				if (appUpdateManager != null) {
 					String packageName = appUpdateManager.context.getPackageName();
 					UpdateService service = appUpdateManager.service;
-					ServiceBinder binder = service.binder;
+					ServiceBinder binder = service.dispatcher;
 					// With no bound service the request stops here. Error code -9 is logged only
 					// when error-level logging is enabled for the PlayCore tag, and nothing is
 					// posted.

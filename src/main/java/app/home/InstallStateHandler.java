@@ -4,10 +4,11 @@ import android.util.Log;
 
 import appupdate.UpdateManager;
 
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.zza;
 import com.school.books.ui.screen.home.HomeFragment;
 
-public final class InstallStateHandler {
+public final class InstallStateHandler implements InstallStateUpdatedListener {
 	public final HomeFragment fragment;
 
 	public InstallStateHandler(HomeFragment homeFragment) {

@@ -10,15 +10,15 @@ import androidx.cardview.widget.CardView;
 import recycler.RecyclerViewHolder;
 
 /**
- * The constructor looks up no views, so cover, title, progress and card stay null until some other
+ * The constructor looks up no views, so iconView, titleView, progressBar and cardView stay null until some other
  * code assigns them.
  */
 public final class MediumViewHolder extends RecyclerViewHolder {
 
-    public ImageView cover;
-    public TextView title;
-    public ProgressBar progress;
-    public CardView card;
+    public ImageView iconView;
+    public TextView titleView;
+    public ProgressBar progressBar;
+    public CardView cardView;
 
     public MediumViewHolder(View view) {
         super(view);

@@ -12,10 +12,10 @@ import androidx.cardview.widget.CardView;
 import com.school.books.R;
 import com.school.books.ui.screen.home.HomeFragment;
 
-import entities.BookItem;
-import entities.DownloadItem;
-import home.MediumViewHolder;
-import home.ReaderArgs;
+import books.BookItem;
+import books.DownloadItem;
+import app.home.MediumViewHolder;
+import app.home.ReaderArgs;
 
 import h2.U_2;
 import h2.w_2;
@@ -78,8 +78,8 @@ public final class HomeAdapter extends w_2 {
             default:
                 MediumViewHolder mediumHolder = (MediumViewHolder) holder;
                 ArrayList items = this.items;
-                mediumHolder.titleView.setText(((DownloadItem) items.get(position)).name);
-                String downloadName = ((DownloadItem) items.get(position)).name;
+                mediumHolder.titleView.setText(((DownloadItem) items.get(position)).bookName);
+                String downloadName = ((DownloadItem) items.get(position)).bookName;
                 Integer downloadNameLength = downloadName != null ? downloadName.length() : null;
                 // Names longer than 15 characters hide the state icon to make room; a null name
                 // throws on unboxing.
@@ -90,7 +90,7 @@ public final class HomeAdapter extends w_2 {
                 try {
                     // Progress as a percentage, for example 30 of 120 gives 25; a total of zero
                     // throws ArithmeticException and falls back to 50.
-                    i = (((DownloadItem) items.get(position)).progress * 100) / ((DownloadItem) items.get(position)).total;
+                    i = (((DownloadItem) items.get(position)).lastPage * 100) / ((DownloadItem) items.get(position)).totalPages;
                 } catch (java.lang.Exception e) {
                     i = 50;
                 }
@@ -101,8 +101,8 @@ public final class HomeAdapter extends w_2 {
             case 0:
                 CardViewHolder cardHolder = (CardViewHolder) holder;
                 ArrayList bookItems = this.items;
-                cardHolder.titleView.setText(((BookItem) bookItems.get(position)).name);
-                String bookName = ((BookItem) bookItems.get(position)).name;
+                cardHolder.titleView.setText(((BookItem) bookItems.get(position)).bookName);
+                String bookName = ((BookItem) bookItems.get(position)).bookName;
                 Integer bookNameLength = bookName != null ? bookName.length() : null;
                 if (bookNameLength.intValue() > 15) {
                     cardHolder.iconView.setVisibility(View.GONE);
@@ -148,11 +148,11 @@ public final class HomeAdapter extends w_2 {
     public void openSelectedMedium() {
         ArrayList item = this.items;
         String bookId = ((BookItem) item.get(this.selectedIndex)).bookId;
-        String url = ((BookItem) item.get(this.selectedIndex)).url;
-        String size = ((BookItem) item.get(this.selectedIndex)).size;
-        String className = ((BookItem) item.get(this.selectedIndex)).className;
+        String url = ((BookItem) item.get(this.selectedIndex)).downloadUrl;
+        String size = ((BookItem) item.get(this.selectedIndex)).booksSize;
+        String className = ((BookItem) item.get(this.selectedIndex)).standard;
         String medium = ((BookItem) item.get(this.selectedIndex)).medium;
-        String name = ((BookItem) item.get(this.selectedIndex)).name;
+        String name = ((BookItem) item.get(this.selectedIndex)).bookName;
         // The final 1 takes the place of a download progress value for already-downloaded books.
         ReaderArgs readerArgs = new ReaderArgs(bookId, url, size, className, medium, name, 1);
         Ga.d_2.D(this.context).m(readerArgs);
@@ -163,12 +163,12 @@ public final class HomeAdapter extends w_2 {
         if (this.selectedIndex != Integer.MAX_VALUE) {
             ArrayList item = this.items;
             String bookId = ((DownloadItem) item.get(this.selectedIndex)).bookId;
-            String url = ((DownloadItem) item.get(this.selectedIndex)).url;
-            String size = ((DownloadItem) item.get(this.selectedIndex)).size;
-            String className = ((DownloadItem) item.get(this.selectedIndex)).className;
+            String url = ((DownloadItem) item.get(this.selectedIndex)).downloadUrl;
+            String size = ((DownloadItem) item.get(this.selectedIndex)).booksSize;
+            String className = ((DownloadItem) item.get(this.selectedIndex)).standard;
             String medium = ((DownloadItem) item.get(this.selectedIndex)).medium;
-            String name = ((DownloadItem) item.get(this.selectedIndex)).name;
-            int progress = ((DownloadItem) item.get(this.selectedIndex)).progress;
+            String name = ((DownloadItem) item.get(this.selectedIndex)).bookName;
+            int progress = ((DownloadItem) item.get(this.selectedIndex)).lastPage;
             ReaderArgs readerArgs = new ReaderArgs(bookId, url, size, className, medium, name, progress);
             Ga.d_2.D(this.context).m(readerArgs);
         }

@@ -12,7 +12,7 @@ import com.school.books.data.model.book.FetchedBook;
 import com.school.books.data.model.medium.Medium;
 import com.school.books.ui.screen.reader.BookViewerFragment;
 import databinding.ReaderBinding;
-import entities.BookItem;
+import books.BookItem;
 import medium.MediumAdapter;
 
 import h2.w_2;
@@ -48,7 +48,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("medium", ((BookItem) homeAdapter.items.get(position)).medium);
                 java.lang.Object item = homeAdapter.items.get(position);
-                bundle.putString("class_medium", ((BookItem) item).className + ((BookItem) item).medium);
+                bundle.putString("class_medium", ((BookItem) item).standard + ((BookItem) item).medium);
                 Analytics.getInstance().logEvent(bundle, "downloads_activity");
                 n4.a_2 interstitialAd = homeAdapter.interstitialAd;
                 // With an ad loaded, opening waits for InterstitialContentCallback after

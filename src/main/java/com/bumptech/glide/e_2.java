@@ -1,10 +1,12 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+
 import kotlin.ResultKt;
 
 /**
  * Merged statics under a renamed name (not Glide): kotlin.ResultKt.throwOnFailure and Dagger's
- * Preconditions.checkNotNullFromProvides.
+ * Preconditions.checkNotNullFromProvides, Hilt's FragmentGetContextFix.
  */
 public final class e_2 {
 
@@ -22,5 +24,10 @@ public final class e_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return instance;
+    }
+
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on. */
+    public static boolean p(Context context) {
+        return false;
     }
 }

@@ -5,13 +5,13 @@ import app.factory.BookListProvider;
 import app.books.downloads.HomeAdapter;
 import app.books.downloads.ViewModelFactoryProvider;
 
-import homeui.FirebaseBooksCallback;
-import homeui.HomeCallback;
-import homeui.HomeClickListener;
+import app.home.IgnoreResultCallback;
+import app.home.HomeDataHandler;
+import app.home.HomeClickListener;
 import homeui.HomeEntryPoint;
-import homeui.ObserverAdapter;
-import homeui.UpdateStateListener;
-import homeui.UpdateSuccessListener;
+import app.home.FunctionObserver;
+import app.home.InstallStateHandler;
+import app.home.SuccessCallback;
 
 import lazy.ViewModelDelegate;
 
@@ -108,7 +108,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
     public final ViewModelDelegate updateViewModel = ArrayStore.lazyViewModel(this, Classes.of(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(6, this), new ViewModelFactoryProvider(7, this), new ViewModelFactoryProvider(8, this));
     public final ArrayList downloadsList = new ArrayList<>();
     public final ArrayList continueList = new ArrayList<>();
-    public final UpdateStateListener updateListener = new UpdateStateListener(this);
+    public final InstallStateHandler updateListener = new InstallStateHandler(this);
 
     /**
      * Failures here, such as the binding being gone, are logged and swallowed so that a late
@@ -165,7 +165,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // When the fragment is attached again, it must be to the same activity, because the
         // wrapped component context is kept and reused.
@@ -350,7 +350,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         avatarRequest.into(homeBinding.avatar);
         RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         requestManager.getClass();
-        com.bumptech.glide.RequestBuilder promoRequest = new com.bumptech.glide.RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load("https://cdn.bookvale.example/static/images/promo/reader-promo.webp");
+        com.bumptech.glide.RequestBuilder promoRequest = requestManager.asDrawable().load("https://cdn.bookvale.example/static/images/promo/reader-promo.webp");
         HomeBinding homeBinding2 = this.binding;
         Checks.checkNotNull(homeBinding2);
         promoRequest.into(homeBinding2.promoView);
@@ -409,13 +409,13 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
             updateDispatcher.getHandler().post(dispatchTask);
             task = taskCompletionSource.getTask();
         }
-        HomeCallback updateCallback = new HomeCallback(this, 0);
-        task.addOnSuccessListener(new UpdateSuccessListener(updateCallback, 0));
+        HomeDataHandler updateCallback = new HomeDataHandler(this, 0);
+        task.addOnSuccessListener(new SuccessCallback(updateCallback, 0));
         getContext();
         // Both rows are horizontal and reversed (the 0 and true arguments), so the first item sits
         // at the end of the row.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, true);
-        linearLayoutManager.d1(true);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, true);
+        linearLayoutManager.setStackFromEnd(true);
         HomeBinding homeBinding4 = this.binding;
         Checks.checkNotNull(homeBinding4);
         homeBinding4.continueRecycler.setLayoutManager(linearLayoutManager);
@@ -432,8 +432,8 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         }
         homeBinding5.continueRecycler.setAdapter(homeAdapter);
         getContext();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, true);
-        linearLayoutManager2.d1(true);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), 0, true);
+        linearLayoutManager2.setStackFromEnd(true);
         HomeBinding homeBinding6 = this.binding;
         Checks.checkNotNull(homeBinding6);
         homeBinding6.downloadsRecycler.setLayoutManager(linearLayoutManager2);
@@ -478,14 +478,14 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         // when the fragment is.
         androidx.lifecycle.G_2 readedBooks = ((BooksViewModel) this.mainViewModel.getValue()).readedBooks;
         ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        readedBooks.e(viewLifecycleOwner, new ObserverAdapter(0, new HomeCallback(this, 1)));
+        readedBooks.e(viewLifecycleOwner, new FunctionObserver(0, new HomeDataHandler(this, 2)));
         androidx.lifecycle.G_2 downloadedBooks = ((BooksViewModel) this.mainViewModel.getValue()).downloadedBooks;
         ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        downloadedBooks.e(viewLifecycleOwner2, new ObserverAdapter(0, new HomeCallback(this, 2)));
+        downloadedBooks.e(viewLifecycleOwner2, new FunctionObserver(0, new HomeDataHandler(this, 1)));
         androidx.lifecycle.G_2 firebaseBooks = ((FirebaseBooksViewModel) this.updateViewModel.getValue()).firebaseBooks;
         ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        FirebaseBooksCallback firebaseBooksCallback = FirebaseBooksCallback.INSTANCE;
-        firebaseBooks.e(viewLifecycleOwner3, new ObserverAdapter(0, firebaseBooksCallback));
+        IgnoreResultCallback firebaseBooksCallback = IgnoreResultCallback.INSTANCE;
+        firebaseBooks.e(viewLifecycleOwner3, new FunctionObserver(0, firebaseBooksCallback));
         // Notification permission is requested only on API 33 and later, and only when
         // checkSelfPermission returns -1 (denied). The request code is 1.
         if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == -1) {

@@ -1,0 +1,5 @@
+package homeui;
+
+/** The home screen's injection entry point; the fragment component implements it. */
+public interface HomeEntryPoint {
+}

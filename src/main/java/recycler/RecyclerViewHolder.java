@@ -1,0 +1,12 @@
+package recycler;
+
+import android.view.View;
+
+import h2.U_2;
+
+/** RecyclerView.ViewHolder under the name the home list holder extends. */
+public abstract class RecyclerViewHolder extends U_2 {
+    public RecyclerViewHolder(View itemView) {
+        super(itemView);
+    }
+}
