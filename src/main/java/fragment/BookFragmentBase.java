@@ -1,8 +1,15 @@
 package fragment;
 
 import android.content.Context;
+import android.content.res.Resources;
 
-/** The screens' fragment base under the names ChooseMedium and StudyMaterial call its members. */
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * The screens' fragment base under the names ChooseMedium, StudyMaterial and Home call its
+ * members: the view lifecycle owner under its own type and the short names S/R/r
+ * (requireContext, requireActivity, getResources) that the screens' adapters call.
+ */
 public abstract class BookFragmentBase extends fragments.BookFragmentBase {
     public boolean calledSuper;
 
@@ -17,5 +24,17 @@ public abstract class BookFragmentBase extends fragments.BookFragmentBase {
     @Override
     public ViewLifecycleOwner getViewLifecycleOwner() {
         return new ViewLifecycleOwner(super.getViewLifecycleOwner());
+    }
+
+    public final Context S() {
+        return requireContext();
+    }
+
+    public final FragmentActivity R() {
+        return requireActivity();
+    }
+
+    public final Resources r() {
+        return getResources();
     }
 }

@@ -2,10 +2,10 @@ package h2;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerAdapter;
 
 /** RecyclerView.Adapter under its short names: a() count, e() bind, f() create, d() notify. */
-public abstract class w_2 extends RecyclerView.Adapter<U_2> {
+public abstract class w_2 extends RecyclerAdapter {
     public int a() {
         return 0;
     }

@@ -2,11 +2,11 @@ package recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import h2.U_2;
 
 /** RecyclerView.ViewHolder under an invented name. */
-public class RecyclerViewHolder extends RecyclerView.ViewHolder {
-    public RecyclerViewHolder(View view) {
-        super(view);
+public class RecyclerViewHolder extends U_2 {
+    public RecyclerViewHolder(View itemView) {
+        super(itemView);
     }
 }

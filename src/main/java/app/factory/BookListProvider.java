@@ -1,7 +1,15 @@
 package app.factory;
 
+import android.view.MenuItem;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.ActionOnlyNavDirections;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.navigation.NavigationView;
+import com.school.books.R;
+import com.school.books.ui.screen.home.HomeFragment;
 import com.school.books.ui.screen.splash.SplashFragment;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
@@ -19,12 +27,16 @@ import android.widget.Toast;
 import requests.DownloadError;
 import requests.OnDownloadListener;
 
+import navhelper.NavUtils;
+
 /**
- * Listeners of several screens, told apart by kind. 8: the reader's PDF and download callbacks
+ * Listeners of several screens, told apart by kind. 2: the home drawer's menu, each item leading
+ * where the home screen's matching action goes; 8: the reader's PDF and download callbacks
  * (target = BookViewerFragment); 9: the splash's sign-in completion.
  */
 public final class BookListProvider implements OnCompleteListener, OnLoadCompleteListener, OnPageChangeListener,
-        OnTapListener, OnPageErrorListener, OnRenderListener, OnErrorListener, OnPageScrollListener, OnDownloadListener {
+        OnTapListener, OnPageErrorListener, OnRenderListener, OnErrorListener, OnPageScrollListener, OnDownloadListener,
+        NavigationView.OnNavigationItemSelectedListener {
     public final int kind;
     public final Object target;
 
@@ -96,6 +108,31 @@ public final class BookListProvider implements OnCompleteListener, OnLoadComplet
         Log.e("BookViewerFragment", "Download failed: " + error.message);
         if (fragment.getContext() != null) {
             Toast.makeText(fragment.requireContext(), "Error while downloading." + error.message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        switch (kind) {
+            case 2: {
+                HomeFragment fragment = (HomeFragment) target;
+                DrawerLayout drawer = fragment.binding.drawerLayout;
+                drawer.closeDrawers();
+                int id = item.getItemId();
+                int action = id == R.id.drawer_books ? R.id.action_homeFragment_to_chooseStandardFragment
+                        : id == R.id.drawer_material ? R.id.action_homeFragment_to_studyMaterialFragment
+                        : id == R.id.drawer_notes ? R.id.action_homeFragment_to_notesFragment
+                        : id == R.id.drawer_results ? R.id.action_homeFragment_to_resultsFragment
+                        : id == R.id.drawer_downloads ? R.id.action_homeFragment_to_deleteDownloadFragment
+                        : id == R.id.drawer_privacy ? R.id.action_homeFragment_to_privacyPolicyFragment : 0;
+                if (action == 0) {
+                    return false;
+                }
+                NavUtils.findNavController(fragment).navigate(new ActionOnlyNavDirections(action));
+                return true;
+            }
+            default:
+                return false;
         }
     }
 }

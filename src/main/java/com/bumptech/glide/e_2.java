@@ -1,10 +1,12 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+
 import kotlin.ResultKt;
 
 /**
  * Merged statics under a renamed name (not Glide): kotlin.ResultKt.throwOnFailure and Dagger's
- * Preconditions.checkNotNullFromProvides.
+ * Preconditions.checkNotNullFromProvides, Hilt's FragmentGetContextFix.
  */
 public final class e_2 {
 
@@ -24,8 +26,8 @@ public final class e_2 {
         return instance;
     }
 
-    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix is on. */
-    public static boolean p(android.content.Context context) {
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on. */
+    public static boolean p(Context context) {
         return false;
     }
 }
