@@ -407,8 +407,8 @@ public final class TaskRunner implements Runnable {
         // Reset the inactive counters and swap them with the active ones.
         for (EndpointTracker rateLimit : (Collection<EndpointTracker>) ((HashMap) detector.trackerMap.map).values()) {
             MultiHandler rateLimitHandler = rateLimit.inactiveCounter;
-            ((AtomicLong) rateLimitHandler.successCount).set(0L);
-            ((AtomicLong) rateLimitHandler.failureCount).set(0L);
+            ((AtomicLong) rateLimitHandler.primary).set(0L);
+            ((AtomicLong) rateLimitHandler.secondary).set(0L);
             MultiHandler previousActive = rateLimit.activeCounter;
             rateLimit.activeCounter = rateLimit.inactiveCounter;
             rateLimit.inactiveCounter = previousActive;

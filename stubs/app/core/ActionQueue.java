@@ -1,0 +1,45 @@
+// Stands in for Analytics' zzos (the measurement service's main component): store, configs, events and user properties.
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ActionQueue {
+    public final EventStore eventStore = new EventStore();
+    public final RemoteConfigCache configCache = new RemoteConfigCache();
+    public final EventParser parser = new EventParser();
+    public final Map<String, Object> userProperties = new HashMap<>();
+
+    public static void requireInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+    }
+
+    public void checkThread() {
+    }
+
+    public MeasurementLogger getLogger() {
+        return eventStore.getLogger();
+    }
+
+    public void processEvent(LoggedEvent event, String appId) {
+        getLogger().verbose.log("Logging event", appId, event);
+    }
+
+    public void setConditionalProperty(ConditionalProperty property, AppMetadata app) {
+        setUserProperty(property.userProperty, app);
+    }
+
+    public void clearConditionalProperty(ConditionalProperty property, AppMetadata app) {
+        removeUserProperty(property.userProperty.name, app);
+    }
+
+    public void setUserProperty(UserProperty property, AppMetadata app) {
+        userProperties.put(property.name, property.getValue());
+    }
+
+    public void removeUserProperty(String name, AppMetadata app) {
+        userProperties.remove(name);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Analytics' zzae (ConditionalUserPropertyParcel).
+package app.core;
+
+public class ConditionalProperty {
+    public String appId;
+    public UserProperty userProperty;
+}

@@ -1,0 +1,9 @@
+// Stands in for Glide's RequestManager (R8 name): its Glide (a) and context (b).
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public class m_2 {
+    public b_2 a;
+    public Context b;
+}

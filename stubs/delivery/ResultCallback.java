@@ -1,0 +1,5 @@
+// Stands in for androidx.core RequestExecutor's reply consumer.
+package delivery;
+
+public interface ResultCallback extends function.ValueConsumer {
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase In-App Messaging's ModalMessage.
+package messages;
+
+public class ModalContent extends MessageContent {
+    public MessageAction action;
+}

@@ -1,0 +1,5 @@
+// Stands in for gRPC SynchronizationContext's ManagedRunnable.
+package rpc;
+
+public interface ManagedRunnable extends Runnable {
+}

@@ -1,0 +1,6 @@
+// Stands in for gRPC ManagedChannelImpl's LbHelperImpl.
+package transport;
+
+public class ChannelHelper {
+    public ChannelManager channel;
+}
