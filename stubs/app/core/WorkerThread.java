@@ -13,6 +13,9 @@ public class WorkerThread {
     public void checkOnWorkerThread() {
     }
 
+    public void checkState() {
+    }
+
     public void post(Runnable task) {
         executor.execute(task);
     }

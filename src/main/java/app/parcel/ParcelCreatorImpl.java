@@ -39,7 +39,7 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
                 // The two strings are read in write order; swapping the reads swaps the fields.
                 return new Standard(parcel.readString(), parcel.readString());
             case 1:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 2: {
                 // j_2 reads from the parcel first, so the int must come after whatever it
                 // consumed.

@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
 
-import app.chip.ChipOutlineDelegate;
+import android.graphics.drawable.Drawable;
 
 /** ViewOutlineProvider for the outline helpers and for chips, chosen by type. */
 public final class ShapeOutlineProvider extends ViewOutlineProvider {
@@ -46,7 +46,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
                 break;
             }
             default: {
-                ChipOutlineDelegate delegate = ((Chip) target).e;
+                Drawable delegate = ((Chip) target).getChipDrawable();
                 if (delegate != null) {
                     delegate.getOutline(outline);
                     break;

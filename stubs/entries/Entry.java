@@ -1,0 +1,6 @@
+// Stands in for Firebase Realtime Database's QuerySpec as the sync tree keeps it: its id.
+package entries;
+
+public class Entry {
+    public Object id;
+}

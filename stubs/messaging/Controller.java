@@ -1,0 +1,5 @@
+// Stands in for Firebase In-App Messaging's DisplayCallbacks controller.
+package messaging;
+
+public class Controller {
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase In-App Messaging's Clock.
+package time;
+
+public class TimeSource {
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}
