@@ -25,6 +25,10 @@ public final class DatabaseReference {
         return new DatabaseReference(child, path);
     }
 
+    public DatabaseReference child(String path) {
+        return a0(path);
+    }
+
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         listener.onDataFetched(new DataSnapshot(this, this.value));
         return listener;

@@ -44,6 +44,11 @@ public final class DataSnapshot {
         return children;
     }
 
+    /** The node at this path, its children in key order. */
+    public nodes.IndexedNode getNode() {
+        return nodes.IndexedNode.from(new nodes.IndexedNode.Node(this.value));
+    }
+
     public <T> T getValue(Class<T> valueType) {
         return exists() ? new Gson().fromJson(this.value, valueType) : null;
     }

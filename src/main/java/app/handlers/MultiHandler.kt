@@ -128,8 +128,8 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
   AnalyticsListener, Flow, SuccessContinuation<Any?, Any?> {
 
   val type: Int
-  var primary: Any? = null
-  var secondary: Any? = null
+  @JvmField var primary: Any? = null
+  @JvmField var secondary: Any? = null
 
   constructor(type: Int) {
     this.type = type
@@ -584,10 +584,9 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
 
   fun setCardPadding(left: Int, top: Int, right: Int, bottom: Int) {
     val cardView = secondary as CardView
-    // d keeps the requested padding; c is added to it before applying.
-    cardView.d.set(left, top, right, bottom)
-    val padding: Rect = cardView.c
-    CardView.a(cardView, left + padding.left, top + padding.top, right + padding.right, bottom + padding.bottom)
+    // The shadow bounds (R8's d) and the super padding setter (a) are private to CardView: its own
+    // delegate re-applies the content padding (c) over the shadow padding.
+    cardView.setContentPadding(cardView.contentPaddingLeft, cardView.contentPaddingTop, cardView.contentPaddingRight, cardView.contentPaddingBottom)
   }
 
   override fun runSuspend(collector: FlowCollector, continuation: CoroutineContinuation): Any? {

@@ -1,0 +1,4 @@
+package arraymaps
+
+/** androidx.collection LongSparseArray under its renamed name. */
+typealias LongSparseArray = androidx.collection.LongSparseArray<Any?>

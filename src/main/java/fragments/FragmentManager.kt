@@ -1,0 +1,4 @@
+package fragments
+
+/** androidx FragmentManager under its renamed name. */
+typealias FragmentManager = androidx.fragment.app.FragmentManager

@@ -1,0 +1,4 @@
+package insets
+
+/** androidx.core Insets under its renamed name. */
+typealias Insets = androidx.core.graphics.Insets

@@ -1,0 +1,6 @@
+// Stands in for Compose InternalPointerEvent.
+package events;
+
+public final class InternalPointerEvent {
+    public Object changes;
+}
