@@ -1,5 +1,6 @@
 package fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,18 @@ import owners.MeasurementOwner;
 public abstract class BookFragmentBase extends Fragment {
     public final MeasurementOwner lifecycle = new MeasurementOwner(this);
     public boolean called;
+
+    /**
+     * The injected screens' onAttach(Activity) records its call in called, not in Fragment's own
+     * (package-private) flag; Fragment's onAttach(Activity) sets that flag.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this.called) {
+            super.onAttach(requireActivity());
+        }
+    }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;

@@ -3,4 +3,4 @@ package lazyvalues
 import androidx.lifecycle.ViewModel
 
 /** A view model created on first use (androidx's ViewModelLazy). */
-class LazyViewModel(lazy: Lazy<ViewModel>) : Lazy<ViewModel> by lazy
+open class LazyViewModel(lazy: Lazy<ViewModel>) : Lazy<ViewModel> by lazy

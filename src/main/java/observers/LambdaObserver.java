@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An Observer handing each value on to a function; kind tells the callers apart.
  */
-public final class LambdaObserver implements Observer {
+public class LambdaObserver implements Observer {
     public final int kind;
     public final Function1 function;
 

@@ -30,6 +30,7 @@ public final class ViewModelHolder implements
         DetailsInjector,
         LibraryInjector,
         NotesInjector,
+        editorkit.EditorComponent,
         PreferencesInjector,
         ViewerInjector,
         HolderEntry,

@@ -23,4 +23,9 @@ public final class e_2 {
         }
         return instance;
     }
+
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on. */
+    public static boolean p(android.content.Context context) {
+        return false;
+    }
 }

@@ -9,7 +9,6 @@ import editorkit.EditorClickListener;
 import editorlayouts.NoteEditorBinding;
 
 import fragments.BookFragmentBase;
-import fragments.ViewLifecycleOwner;
 
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
@@ -156,14 +155,14 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
    @Override
    public final void onViewCreated(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      BaseBundle args = this.arguments;
+      BaseBundle args = this.getArguments();
       String bookId;
       // A missing bundle or missing key gives an empty bookId instead of failing here.
       if (args == null || (bookId = args.getString("bookId")) == null) {
          bookId = "";
       }
 
-      BaseBundle positionArgs = this.arguments;
+      BaseBundle positionArgs = this.getArguments();
       // A missing bundle gives position 0. getInt also returns 0 for a missing key, so an absent
       // position cannot be told apart from position 0.
       int position = positionArgs != null ? positionArgs.getInt("position") : 0;
@@ -173,7 +172,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       // launched again on every onViewCreated.
       CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new LoadChapterCoroutine(viewModel, position, bookId, null), 3);
       G_2 noteResults = ((NotesDetailViewModel)lazyViewModel.getValue()).noteResults;
-      ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+      androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNote = new SwitchingLambda(this, 7);
       // The observer is bound to the view lifecycle, so it detaches at onDestroyView.
       noteResults.e(owner, new observers.ObserverWrapper(4, onNote));
