@@ -31,6 +31,8 @@ public final class ViewModelHolder implements
         LibraryInjector,
         NotesInjector,
         editorkit.EditorComponent,
+        listkit.ListComponent,
+        noteskit.NotesComponent,
         PreferencesInjector,
         ViewerInjector,
         HolderEntry,

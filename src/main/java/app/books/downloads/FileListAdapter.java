@@ -26,12 +26,12 @@ import pagelist.PageViewHolder;
 
 import storelist.StoreViewHolder;
 
-import filedata.BookFile;
+import model.BookFile;
 
 import pagedata.PageInfo;
 
-import bookmarkdata.Bookmark;
-import bookmarkdata.BookmarkStore;
+import notes.Bookmark;
+import notes.BookmarkStore;
 
 import reader.bookmarks.BookmarkItemClickListener;
 import reader.bookmarks.BookmarkViewHolder;
@@ -104,9 +104,9 @@ public final class FileListAdapter extends RecyclerAdapter {
             case 0: {
                 FileViewHolder holder = (FileViewHolder) viewHolder;
                 var v = this.items.get(i);
-                var title = ((BookFile) v).title;
+                var title = ((BookFile) v).name;
                 holder.titleView.setText(title);
-                var subtitle = ((BookFile) this.items.get(i)).subtitle;
+                var subtitle = ((BookFile) this.items.get(i)).size;
                 holder.subtitleView.setText(subtitle);
                 break;
             }
@@ -142,7 +142,7 @@ public final class FileListAdapter extends RecyclerAdapter {
                 var bookmarkStore = items.get(i);
                 String string = null;
                 if ((((BookmarkStore) bookmarkStore) != null)) {
-                    string = ((BookmarkStore) bookmarkStore).label;
+                    string = ((BookmarkStore) bookmarkStore).noteCardName;
                 }
                 storeViewHolder.titleView.setText(string);
                 break;

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.school.books.AppLauncher;
 import com.school.books.R;
@@ -19,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import notes.Bookmark;
 import notes.BookmarkStore;
 
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +60,62 @@ public class NotesTest {
         live.observeForever(value -> { });
         until(() -> live.getValue() != null && done.test((BookmarkStore) live.getValue()));
         return (BookmarkStore) live.getValue();
+    }
+
+    /** The notes grid and a book's notes list wait for FileListAdapter, which waits for the reader. */
+    static void assumeGridInBuild() {
+        try {
+            Class.forName("com.school.books.ui.screen.notes.NotesFragment");
+        } catch (ClassNotFoundException notYet) {
+            Assume.assumeNoException(notYet);
+        }
+    }
+
+    static RecyclerView list(AppLauncher app, int id, int rows) throws InterruptedException {
+        RecyclerView list = app.controller.get().findViewById(id);
+        until(() -> list.getAdapter().getItemCount() == rows);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    static String title(RecyclerView list, int row) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.note_card_title)).getText().toString();
+    }
+
+    @Test
+    public void gridShowsTheBooksWithNotesAndACardListsThatBooksNotes() throws Exception {
+        assumeGridInBuild();
+        onDatabaseThread(() -> db.notesDao().beginCollect(new BookmarkStore("b2", "Science notes", "Science", "English", "5",
+                Arrays.asList(new Bookmark("cells", "x")))));
+        AppLauncher app = AppLauncher.launch(new Intent());
+        app.navController().navigate(R.id.notesFragment);
+        AppLauncher.idle();
+        RecyclerView grid = list(app, R.id.notes_cate_recycler, 2);
+        assertEquals("Maths notes", title(grid, 0));
+        assertEquals("Science notes", title(grid, 1));
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppLauncher.idle();
+        assertEquals(R.id.notesListFragment, app.navController().getCurrentDestination().getId());
+        RecyclerView notes = list(app, R.id.notes_list_recycler, 2);
+        assertEquals("two", title(notes, 1));
+        notes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppLauncher.idle();
+        assertEquals(R.id.noteEditorFragment, app.navController().getCurrentDestination().getId());
+        assertEquals(1, app.navController().getCurrentBackStackEntry().getArguments().getInt("position"));
+    }
+
+    @Test
+    public void gridShowsItsEmptyStateWithoutNotes() throws Exception {
+        assumeGridInBuild();
+        onDatabaseThread(() -> db.clearAllTables());
+        AppLauncher app = AppLauncher.launch(new Intent());
+        app.navController().navigate(R.id.notesFragment);
+        AppLauncher.idle();
+        View empty = app.controller.get().findViewById(R.id.empty_view);
+        until(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.INVISIBLE, app.controller.get().findViewById(R.id.notes_cate_recycler).getVisibility());
     }
 
     @Test

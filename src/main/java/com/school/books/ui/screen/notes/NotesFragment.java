@@ -10,7 +10,6 @@ import app.books.downloads.ViewModelFactoryProvider;
 import clicks.ClickListener;
 
 import fragments.BookFragmentBase;
-import fragments.ViewLifecycleOwner;
 
 import stores.ArrayStore;
 
@@ -225,7 +224,7 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
 
       ((RecyclerView)current.recyclerView).setAdapter(adapter);
       G_2 notesData = ((NotesListViewModel)this.viewModel$delegate.getValue()).notes;
-      ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+      androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNotes = new SwitchingLambda(this, 5);
       // The observer is tied to the view lifecycle, not the fragment lifecycle, so callbacks stop
       // at onDestroyView and cannot touch a stale binding.
@@ -238,7 +237,7 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
 
       // The click listener is set after the adapter is attached, so clicks made before this point
       // have no handler.
-      adapter.clickListener = new app.factory.BookListProvider(this, 3);
+      adapter.host = new app.factory.BookListProvider(this, 3);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       ClickListener addListener = new ClickListener(this, 2);

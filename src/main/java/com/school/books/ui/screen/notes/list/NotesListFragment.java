@@ -8,7 +8,6 @@ import app.books.downloads.ViewModelFactoryProvider;
 import suppliers.SupplierWrapper;
 
 import fragments.BookFragmentBase;
-import fragments.ViewLifecycleOwner;
 
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
@@ -159,7 +158,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
    @Override
    public final void onViewCreated(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      BaseBundle args = this.arguments;
+      BaseBundle args = this.getArguments();
       String argBookId;
       if (args != null) {
          argBookId = args.getString("bookId");
@@ -201,7 +200,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
       // creation.
       CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new LoadByKeyCoroutine(viewModel, currentBookId, null), 3);
       G_2 notesData = ((NotesDetailViewModel)lazyViewModel.getValue()).notes;
-      ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+      androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNotes = new SwitchingLambda(this, 10);
       // The observer is bound to the view lifecycle, so it never touches the binding after the
       // view is destroyed.
@@ -213,7 +212,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
       }
 
       // The item click handler is set only after the adapter is attached to the list.
-      adapter.clickListener = new app.factory.BookListProvider(this, 7);
+      adapter.host = new app.factory.BookListProvider(this, 7);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       clicks.ClickListener addListener = new clicks.ClickListener(this, 6);
