@@ -1,6 +1,6 @@
 package app.books.downloads;
 
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 
@@ -32,7 +32,7 @@ public final class ContentLambda extends BaseLambda implements Invokable2 {
         // Any kind other than 0 takes the default branch.
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
                 // Mask 11 keeps the low flag bits, and the value 2 means nothing changed, so the
                 // group may be skipped when the composer is skipping.
@@ -70,7 +70,7 @@ public final class ContentLambda extends BaseLambda implements Invokable2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 11) == 2
                         && composer.getSkipping()) {

@@ -2,13 +2,13 @@ package app.books.downloads;
 
 import components.EmptyTextKt;
 
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 
 import functions.Invokable3;
 
-import layout.ContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.BaseLambda;
 import runtime.NullChecks;
@@ -27,8 +27,8 @@ public final class EmptyStateContent extends BaseLambda implements Invokable3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        var columnScope = (ContentScope) object;
-        var composer = (UiComposer) object2;
+        var columnScope = (PaddingValues) object;
+        var composer = (Composer) object2;
         var value = ((Number) object3).intValue();
 
         NullChecks.checkParameter(columnScope, "it");
