@@ -1,6 +1,6 @@
 package checks;
 
-/** Hilt's Preconditions.checkState under a renamed name. */
+/** Hilt's Preconditions.checkState and Kotlin's null checks under a renamed name. */
 public final class Checks {
     private Checks() {
     }
@@ -9,5 +9,17 @@ public final class Checks {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import compose.ComposableContent;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Compose's ComposableLambdaImpl (key, block, tracked) over composableLambdaInstance. */
-public final class ComposableBlock implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ComposableBlock implements ComposableContent, Function3<Object, Composer, Integer, Unit> {
     private final ComposableLambda lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {

@@ -52,7 +52,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         boolean delete = file.delete();
         // The position was captured when the dialog opened, so the list must not have changed
         // since then.
-        fragment.fileItems.remove(this.position);
+        fragment.downloads.remove(this.position);
         if (delete) {
             RecyclerAdapter adapter = fragment.adapter;
             NullChecks.checkNotNull(adapter);
@@ -60,7 +60,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         }
         // Once the last item is gone, the secondary view switches to the empty-state content and
         // becomes visible (0 is VISIBLE).
-        if ((fragment.fileItems.size() == 0)) {
+        if ((fragment.downloads.size() == 0)) {
             var binding = fragment.binding;
             NullChecks.checkNotNull(binding);
             ((ComposeView) binding.secondary).setContent(DownloadComposables.errorLambda);

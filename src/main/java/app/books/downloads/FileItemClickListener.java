@@ -8,7 +8,7 @@ import com.school.books.ui.screen.download.DeleteDownloadFragment;
 
 import dialogs.DialogBuilder;
 
-import filedata.BookFile;
+import model.BookFile;
 
 import recycler.RecyclerViewHolder;
 
@@ -47,7 +47,7 @@ public final class FileItemClickListener implements View.OnClickListener {
             // pending; it is ignored.
             if (position != -1) {
                 var v = adapter.items.get(position);
-                String title = ((BookFile) v).title;
+                String title = ((BookFile) v).name;
 
                 // The path must match where downloads are stored: a "SchoolBooks" folder in the
                 // app files directory, named by the book title.

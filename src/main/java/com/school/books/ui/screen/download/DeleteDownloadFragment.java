@@ -107,8 +107,7 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
         this.adapter = new FileListAdapter(requireContext, arrayList);
         MultiHandler multiHandler = this.binding;
         Checks.checkNotNull(multiHandler);
-        requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         ((RecyclerView) multiHandler.primary).setLayoutManager(linearLayoutManager);
         MultiHandler multiHandler2 = this.binding;
         Checks.checkNotNull(multiHandler2);
@@ -126,6 +125,6 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
         FileListAdapter fileListAdapter2 = this.adapter;
         Checks.checkNotNull(fileListAdapter2);
         // The adapter gets its fragment reference only after it is attached to the RecyclerView.
-        fileListAdapter2.fragment = this;
+        fileListAdapter2.host = this;
     }
 }
