@@ -2,9 +2,15 @@ package checks;
 
 import kotlinsupport.NullChecks;
 
-/** Kotlin's null checks under the names Home uses; kotlinsupport.NullChecks does the work. */
+/** Hilt's Preconditions.checkState and Kotlin's null checks; kotlinsupport.NullChecks does the null checks. */
 public final class Checks {
     private Checks() {
+    }
+
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {

@@ -3,15 +3,24 @@ package app.callbacks;
 import android.view.View;
 
 import com.school.books.ui.screen.medium.ChooseMediumFragment;
+import com.school.books.ui.screen.notes.NotesFragment;
+import com.school.books.ui.screen.notes.editor.NoteEditorFragment;
+import com.school.books.ui.screen.notes.list.NotesListFragment;
 
 import java.util.List;
 
 import app.medium.MediumComposables;
 import da.c_2;
 import kotlin.Unit;
+import notes.Bookmark;
+import notes.BookmarkStore;
 import runtime.BaseLambda;
 
-/** Observers by kind; 3 is ChooseMedium's mediums: fills the grid, or "No Medium Found". */
+/**
+ * Observers of several screens, told apart by kind. 3: ChooseMedium's mediums fill the grid, or
+ * "No Medium Found"; 5: the notes grid's cards, or its empty state; 7: the note editor shows the
+ * loaded note; 10: the notes of a book's notes list.
+ */
 public final class SwitchingLambda extends BaseLambda implements c_2 {
     public final Object owner;
     public final int kind;
@@ -24,6 +33,40 @@ public final class SwitchingLambda extends BaseLambda implements c_2 {
 
     @Override
     public Object invoke(Object value) {
+        switch (kind) {
+            case 5: {
+                NotesFragment grid = (NotesFragment) owner;
+                grid.notes.clear();
+                if (value != null) {
+                    grid.notes.addAll((List) value);
+                }
+                grid.notesCateAdapter.notifyDataSetChanged();
+                if (grid.notes.isEmpty()) {
+                    NotesFragment.updateVisibility$lambda$0(grid);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Bookmark note = (Bookmark) value;
+                NoteEditorFragment editor = (NoteEditorFragment) owner;
+                if (note != null && editor.binding != null) {
+                    editor.binding.titleInput.setText(note.title);
+                    editor.binding.contentInput.setText(note.text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                NotesListFragment list = (NotesListFragment) owner;
+                list.notes.clear();
+                if (value != null && ((BookmarkStore) value).notesList != null) {
+                    list.notes.addAll(((BookmarkStore) value).notesList);
+                }
+                list.notesListAdapter.notifyDataSetChanged();
+                return Unit.INSTANCE;
+            }
+            default:
+                break;
+        }
         ChooseMediumFragment fragment = (ChooseMediumFragment) owner;
         List mediums = (List) value;
         if (fragment.binding == null) {

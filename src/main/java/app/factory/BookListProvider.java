@@ -29,14 +29,26 @@ import requests.OnDownloadListener;
 
 import navhelper.NavUtils;
 
+import android.os.Bundle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.school.books.ui.screen.notes.NotesFragment;
+import com.school.books.ui.screen.notes.list.NotesListFragment;
+
+import kotlin.jvm.functions.Function1;
+
+import notes.BookmarkStore;
+
 /**
  * Listeners of several screens, told apart by kind. 2: the home drawer's menu, each item leading
- * where the home screen's matching action goes; 8: the reader's PDF and download callbacks
+ * where the home screen's matching action goes; 3: a notes card opens that book's notes;
+ * 7: a book's note opens the editor at its position; 8: the reader's PDF and download callbacks
  * (target = BookViewerFragment); 9: the splash's sign-in completion.
  */
 public final class BookListProvider implements OnCompleteListener, OnLoadCompleteListener, OnPageChangeListener,
         OnTapListener, OnPageErrorListener, OnRenderListener, OnErrorListener, OnPageScrollListener, OnDownloadListener,
-        NavigationView.OnNavigationItemSelectedListener {
+        NavigationView.OnNavigationItemSelectedListener, Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -134,5 +146,29 @@ public final class BookListProvider implements OnCompleteListener, OnLoadComplet
             default:
                 return false;
         }
+    }
+
+    /** A tapped row's position (FileListAdapter kinds 2 and 3). */
+    @Override
+    public final Object invoke(Object position) {
+        Bundle args = new Bundle();
+        switch (kind) {
+            case 3: {
+                NotesFragment grid = (NotesFragment) target;
+                args.putString("bookId", ((BookmarkStore) grid.notes.get((Integer) position)).bookId);
+                NavHostFragment.findNavController(grid).navigate(R.id.action_notesFragment_to_notesListFragment, args);
+                break;
+            }
+            case 7: {
+                NotesListFragment list = (NotesListFragment) target;
+                args.putString("bookId", list.bookId);
+                args.putInt("position", (Integer) position);
+                NavHostFragment.findNavController(list).navigate(R.id.action_notesListFragment_to_noteEditorFragment, args);
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package com.bumptech.glide;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Small app helpers under one short name: k() the crash reporter, r(f) lazy(f). */
+import lazyinit.LazyValue;
+
+/** Merged statics under a renamed name (not Glide): k() the crash reporter, r(f) kotlin's lazy(NONE, f). */
 public final class d_2 {
     private d_2() {
     }
@@ -14,18 +17,7 @@ public final class d_2 {
         return FirebaseCrashlytics.getInstance();
     }
 
-    public static Q9.c_2 r(Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(initializer);
-        return new Q9.c_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static LazyValue r(Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
 }
