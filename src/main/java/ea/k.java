@@ -19,6 +19,11 @@ public final class k {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Intrinsics.areEqual. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }

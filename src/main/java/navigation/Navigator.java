@@ -11,4 +11,13 @@ public final class Navigator {
         }
         return value;
     }
+
+    /** Runs the task at once and keeps its result as options (the shared singletons are made in call order). */
+    public static core.Options create(java.util.concurrent.Callable<?> task) {
+        try {
+            return new core.Options(task.call());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -9,4 +9,8 @@ public final class RenderSupport {
     public static MutableState<Object> stateOf(Object value, SnapshotMutationPolicy<Object> policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    public static int updateFlags(int changed) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
 }

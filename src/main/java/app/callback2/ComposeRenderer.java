@@ -2,7 +2,7 @@ package app.callback2;
 
 import content.ContentSpec;
 
-import runtime.RenderScope;
+import androidx.compose.runtime.Composer;
 import runtime.RenderSupport;
 
 import lang.VoidResult;
@@ -43,7 +43,7 @@ public final class ComposeRenderer extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object changedArg) {
-        RenderScope scope = (RenderScope)scopeArg;
+        Composer scope = (Composer)scopeArg;
         ((Number)changedArg).intValue();
         // The incoming changed argument is ignored. The captured flags, with the lowest bit forced
         // on, go through RenderSupport.updateFlags instead.

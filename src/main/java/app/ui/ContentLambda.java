@@ -4,7 +4,7 @@ import ea.l_2;
 import da.e_2;
 import c0.m_2;
 import c0.d_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
 import Q9.k;
 import ga.a_2;
 
@@ -52,7 +52,7 @@ public final class ContentLambda extends l_2 implements e_2 {
     // Re-invokes the content with the stored arguments and the change flags marked as forced.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the lowest bit of the stored change flags forces the replayed call to treat its
         // inputs as changed; the other bits are passed through unchanged.

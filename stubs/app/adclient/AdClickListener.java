@@ -1,0 +1,6 @@
+// Stands in for Google Mobile Ads' ad click listener.
+package app.adclient;
+
+public interface AdClickListener {
+    void onAdClicked();
+}

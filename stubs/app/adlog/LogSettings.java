@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' logging settings.
+package app.adlog;
+
+public interface LogSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's BitmapPool.
+package app.bitmaps;
+
+public interface BitmapStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase components' ComponentContainer.
+package app.container;
+
+public interface ComponentSource {
+}

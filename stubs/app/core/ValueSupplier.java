@@ -1,0 +1,6 @@
+// Stands in for a measurement flag supplier (get).
+package app.core;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stands in for Crashlytics' AnalyticsEventLogger.
+package app.crash;
+
+public interface AnalyticsLogger {
+    void logEvent(android.os.Bundle params);
+}

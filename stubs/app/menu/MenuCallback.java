@@ -1,0 +1,8 @@
+// Stands in for AppCompat's MenuPresenter.Callback under another name (menus.MenuCallback).
+package app.menu;
+
+public interface MenuCallback {
+    void onMenuClosed(MenuModel menu, boolean allMenusAreClosing);
+
+    boolean onSubMenuOpened(MenuModel menu);
+}

@@ -1,0 +1,5 @@
+// Stands in for AppCompat's MenuBuilder under another name (menus.MenuModel).
+package app.menu;
+
+public interface MenuModel extends menus.MenuModel {
+}

@@ -1,0 +1,6 @@
+// Stands in for RxJava's Action.
+package app.rx;
+
+public interface RxAction {
+    void run();
+}
