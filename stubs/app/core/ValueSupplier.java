@@ -1,4 +1,4 @@
-// Stands in for a measurement flag supplier (get).
+// Stands in for a measurement flag supplier (Supplier.get).
 package app.core;
 
 public interface ValueSupplier {
