@@ -4,7 +4,11 @@ import android.view.View;
 
 import recycler.RecyclerViewHolder;
 
-/** Taps on the note cards of FileListAdapter, told apart by kind (1: the reader's notes strip). */
+/**
+ * Taps on the note cards of FileListAdapter, told apart by kind. 1: a note in the reader's notes
+ * strip; the reader's note form is written over the note at that position
+ * (app.books.downloads.ItemClickListener kind 3).
+ */
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
     public final Object owner;
@@ -18,5 +22,11 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        switch (kind) {
+            case 1:
+                new app.books.downloads.ItemClickListener(owner, holder.getAdapterPosition(), 3).onClick(v);
+                return;
+            default:
+        }
     }
 }

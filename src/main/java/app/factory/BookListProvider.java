@@ -57,7 +57,11 @@ public final class BookListProvider implements OnCompleteListener, OnLoadComplet
 
     @Override
     public final void loadComplete(int nbPages) {
-        ((BookViewerFragment) target).totalPages = nbPages;
+        BookViewerFragment fragment = (BookViewerFragment) target;
+        fragment.totalPages = nbPages;
+        if (fragment.readData != null) {
+            fragment.readData.totalPages = nbPages;
+        }
     }
 
     /** The page shown now is the one bookmarks take and progress saves. */

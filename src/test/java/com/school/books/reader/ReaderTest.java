@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.school.books.AppLauncher;
 import com.school.books.MainActivity;
 import com.school.books.R;
+import com.school.books.data.source.db.AppRoomDB;
 import com.school.books.ui.screen.reader.BookViewerFragment;
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,6 +23,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import androidx.lifecycle.LiveData;
+import books.BookItem;
+import books.DownloadItem;
+import bookmarks.BookmarkEntity;
+import notes.BookmarkStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +57,7 @@ public class ReaderTest {
 
     @Before
     public void serve() throws Exception {
+        AppRoomDB.instance = null;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/book.pdf", ex -> {
             hits++;
@@ -147,5 +157,104 @@ public class ReaderTest {
         assertEquals(2, reader.currentPage);
         row.itemView.findViewById(R.id.bookmark_remove).performClick();
         assertEquals(0, reader.bookmarkList.size());
+    }
+
+    private static AppRoomDB db() {
+        return AppRoomDB.getDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    /** A DAO read off the main thread, as Room asks, retried until a row is there. */
+    private static <T> T row(Callable<T> daoCall) throws Exception {
+        T value = null;
+        for (int i = 0; i < 100 && value == null; i++) {
+            FutureTask<T> task = new FutureTask<>(daoCall);
+            new Thread(task).start();
+            value = task.get();
+            if (value == null) {
+                Thread.sleep(20);
+                AppLauncher.idle();
+            }
+        }
+        return value;
+    }
+
+    private AppLauncher openOnDisk(String id) throws Exception {
+        book(id).getParentFile().mkdirs();
+        Files.write(book(id).toPath(), pdf());
+        return open(id, "/book.pdf");
+    }
+
+    @Test
+    public void firstOpenRecordsTheDownloadedBook() throws Exception {
+        reader(open("b6", "/book.pdf"));
+        BookItem item = row(() -> db().downloadedDao().sample("b6"));
+        assertEquals("10_english_science", item.bookName);
+        assertEquals("1 Mb", item.booksSize);
+    }
+
+    @Test
+    public void notesNeedThreeCharactersAndATappedNoteIsEdited() throws Exception {
+        BookViewerFragment reader = reader(openOnDisk("b8"));
+        reader.binding.addNoteButton.performClick();
+        assertEquals(android.view.View.VISIBLE, reader.binding.noteEditor.getVisibility());
+        reader.binding.noteTitleInput.setText("ab");
+        reader.binding.noteSaveButton.performClick();
+        assertEquals("Need minimum 3 Character to save bookmark", ShadowToast.getTextOfLatestToast());
+        reader.binding.noteTitleInput.setText("Osmosis");
+        reader.binding.noteSaveButton.performClick();
+        assertEquals("Note Added", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = reader.binding.notesListView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 200);
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.note_card_title);
+        assertEquals("Osmosis", title.getText().toString());
+        reader.binding.noteTitleInput.setText("Diffusion");
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.note_card).performClick();
+        assertEquals("Note Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, reader.thumbnailList.size());
+        assertEquals("Diffusion", ((notes.Bookmark) reader.thumbnailList.get(0)).title);
+    }
+
+    private static AppLauncher continueReading() throws Exception {
+        AppLauncher home = AppLauncher.launch(new Intent());
+        RecyclerView list = home.controller.get().findViewById(R.id.continueRecycler);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.cardView).performClick();
+        AppLauncher.idle();
+        return home;
+    }
+
+    @Test
+    public void backSavesProgressBookmarksAndNotesAndTheBookReopensThere() throws Exception {
+        book("b7").getParentFile().mkdirs();
+        Files.write(book("b7").toPath(), pdf());
+        FutureTask<Void> seed = new FutureTask<>(() -> db().readDao().beginInsert(
+                new DownloadItem("b7", "10_english_science", 0, 3, 1, "http://127.0.0.1/b7.pdf", "10", "English", "Science", "1 Mb", "1")), null);
+        new Thread(seed).start();
+        seed.get();
+        AppLauncher app = continueReading();
+        BookViewerFragment reader = reader(app);
+        reader.binding.pdfView.jumpTo(1);
+        reader.binding.addBookmarkButton.performClick();
+        reader.binding.chapterEditText.setText("Cells");
+        reader.binding.bookmarkSaveButton.performClick();
+        reader.binding.addNoteButton.performClick();
+        reader.binding.noteTitleInput.setText("Osmosis");
+        reader.binding.noteSaveButton.performClick();
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.idle();
+        assertEquals(R.id.firebaseBooksFragment, app.navController().getCurrentDestination().getId());
+        DownloadItem progress = row(() -> {
+            DownloadItem item = db().readDao().sample("b7");
+            return item != null && item.lastPage == 2 ? item : null;
+        });
+        assertEquals(3, progress.totalPages);
+        BookmarkEntity marks = row(() -> db().bookmarksDao().sample("b7"));
+        assertEquals(1, marks.bookmarkList.size());
+        LiveData notes = db().notesDao().getNotesByQuery("b7");
+        notes.observeForever(value -> { });
+        waitFor(() -> notes.getValue() != null);
+        assertEquals(1, ((BookmarkStore) notes.getValue()).notesList.size());
+        assertEquals(2, reader(continueReading()).currentPage);
     }
 }
