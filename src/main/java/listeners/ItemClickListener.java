@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import recycler.RecyclerViewHolder;
 
-/** A note row's or card's tap (FileListAdapter kinds 2 and 3): the host gets the row's position. */
+/**
+ * Taps on the note cards of FileListAdapter, told apart by kind. 1: a note in the reader's notes
+ * strip; the reader's note form is written over the note at that position
+ * (app.books.downloads.ItemClickListener kind 3). 2 and 3: a note row or card of the notes
+ * screens; the host gets the row's position.
+ */
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
     public final Object host;
@@ -22,6 +27,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         int position = this.holder.getAdapterPosition();
         switch (this.kind) {
+            case 1:
+                new app.books.downloads.ItemClickListener(host, position, 3).onClick(view);
+                break;
             case 2:
             case 3:
                 if (position != -1) {
