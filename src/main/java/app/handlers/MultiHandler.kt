@@ -74,7 +74,7 @@ import flows.FlowCollector
 import fontcallbacks.FontCallback
 import fontjobs.CodeRunnable
 import fontruns.TypefaceRunnable
-import fonts.TypefaceResult
+import fontprovider.TypefaceResult
 import fragments.FragmentManager
 import functions.BinaryBlock
 import functions.TernaryBlock

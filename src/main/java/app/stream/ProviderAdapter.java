@@ -45,7 +45,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * Each method casts delegate to the type it needs. Calling a method that does not match how this
  * instance was built throws ClassCastException.
  */
-public final class ProviderAdapter implements Pool, zzari, adutil.JsonWritable, fonts.ProviderQuery, sources.ValueSource, Continuation, menus.MenuCallback, timers.TimerListener, zzgfp, webkitcompat.ProviderFactory, common.SpecSource, analytics.EventListener {
+public final class ProviderAdapter implements Pool, zzari, adutil.JsonWritable, fontprovider.ProviderQuery, sources.ValueSource, Continuation, menus.MenuCallback, timers.TimerListener, zzgfp, webkitcompat.ProviderFactory, common.SpecSource, analytics.EventListener {
     public final int kind;
     public Object delegate;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.core FontProvider's content query wrapper.
-package fonts;
+package fontprovider;
 
 import android.database.Cursor;
 import android.net.Uri;

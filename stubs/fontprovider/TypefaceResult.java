@@ -1,5 +1,5 @@
 // Stands in for androidx.core's FontRequestWorker.TypefaceResult.
-package fonts;
+package fontprovider;
 
 import android.graphics.Typeface;
 
