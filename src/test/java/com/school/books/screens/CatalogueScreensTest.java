@@ -68,8 +68,12 @@ public class CatalogueScreensTest {
     }
 
     static SemanticsNode composeText(View root, int composeId, String text) {
+        return composeText((ComposeView) root.findViewById(composeId), text);
+    }
+
+    static SemanticsNode composeText(ComposeView compose, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        View view = ((ComposeView) root.findViewById(composeId)).getChildAt(0);
+        View view = compose.getChildAt(0);
         if (view instanceof ViewRootForTest) {
             texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
@@ -156,7 +160,12 @@ public class CatalogueScreensTest {
         NavController nav = app.navController();
         nav.navigate(R.id.studyMaterialFragment);
         AppLauncher.idle();
-        await(() -> composeText(view(app), R.id.material_compose, "Standard") != null);
-        assertTrue(composeText(view(app), R.id.material_compose, "Standard") != null);
+        await(() -> composeText(view(app), R.id.material_compose, "Standard 10") != null);
+        assertTrue(composeText(view(app), R.id.material_compose, "Standard 9") != null);
+        nav.navigate(R.id.resultsFragment);
+        AppLauncher.idle();
+        await(() -> composeText((ComposeView) view(app), "Standard 12 results") != null);
+        assertTrue(composeText((ComposeView) view(app), "Standard 10 results") != null);
+        assertTrue(composeText((ComposeView) view(app), "Standard 12 results") != null);
     }
 }
