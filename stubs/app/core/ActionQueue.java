@@ -1,6 +1,8 @@
 // Stands in for Analytics' zzos (the measurement service's main component): store, configs, events and user properties.
 package app.core;
 
+import android.util.Log;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -41,5 +43,9 @@ public class ActionQueue {
 
     public void removeUserProperty(String name, AppMetadata app) {
         userProperties.remove(name);
+    }
+
+    public void handleResult(boolean failed, int status, IOException error, byte[] body) {
+        getLogger().verbose.log("Network result", status, error);
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class MeasurementContext {
     public final WorkerThread scheduler = new WorkerThread();
+    public final Object clock = new Object();
     public AppMeasurementDelegate measurementDelegate;
     public SessionComponent sessionComponent;
     public ServiceComponent serviceComponent;

@@ -111,7 +111,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import app.coordinator.CoordinatorLayout;
 
 import com.google.android.gms.common.api.internal.s_2;
 import com.google.android.gms.common.internal.J_2;

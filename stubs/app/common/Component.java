@@ -1,0 +1,5 @@
+// Stands in for a Dagger-provided component (library internal named by ServiceDispatcher.provide).
+package app.common;
+
+public class Component {
+}

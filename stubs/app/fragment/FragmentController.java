@@ -1,0 +1,19 @@
+// Stands in for FragmentManager's intent-sender bookkeeping (library internal).
+package app.fragment;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
+public class FragmentController {
+    public final ArrayDeque launchedIntentSenders = new ArrayDeque();
+    public final Store fragmentStore = new Store();
+
+    public static class Store {
+        public final Map<String, BookFragmentBase> active = new HashMap<>();
+
+        public BookFragmentBase findByWho(String who) {
+            return active.get(who);
+        }
+    }
+}

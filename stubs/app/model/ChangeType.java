@@ -1,0 +1,6 @@
+// Stands in for Firestore's DocumentViewChange.Type.
+package app.model;
+
+public enum ChangeType {
+    REMOVED, ADDED, MODIFIED, METADATA
+}

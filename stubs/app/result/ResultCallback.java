@@ -1,0 +1,6 @@
+// Stands in for androidx ActivityResultCallback (FragmentManager's intent-sender result).
+package app.result;
+
+public interface ResultCallback {
+    void handleIntentSenderResult(Object result);
+}

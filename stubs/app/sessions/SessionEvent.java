@@ -1,0 +1,5 @@
+// Stands in for Firebase Sessions' SessionEvent.
+package app.sessions;
+
+public class SessionEvent {
+}
