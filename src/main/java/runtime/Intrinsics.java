@@ -1,23 +1,7 @@
 package runtime;
 
-/** kotlin.jvm.internal.Intrinsics under the names the screens call. */
-public final class Intrinsics {
+/** kotlin.jvm.internal.Intrinsics under the names the screens call; app.util.Checks does the work. */
+public final class Intrinsics extends app.util.Checks {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }
