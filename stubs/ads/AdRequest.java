@@ -5,4 +5,8 @@ public class AdRequest extends app.ads.AdRequest {
     public AdRequest(app.request.AdRequestBuilder builder) {
         super(builder);
     }
+
+    public AdRequest(config.MainPreferences builder) {
+        super(null);
+    }
 }

@@ -1,14 +1,6 @@
-// Stands in for Glide's BaseRequestOptions: the options set on a request.
+// Stands in for Glide's BaseRequestOptions: a request that takes options (com.bumptech.glide.k is one).
 package request;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class BaseOptions {
-    public final Map<Object, Object> options = new HashMap<>();
-
-    public BaseOptions set(Object key, Object value) {
-        options.put(key, value);
-        return this;
-    }
+public interface BaseOptions {
+    BaseOptions set(Object key, Object value);
 }

@@ -2,7 +2,7 @@ package checks;
 
 import kotlinsupport.NullChecks;
 
-/** Hilt's Preconditions.checkState and Kotlin's null checks; kotlinsupport.NullChecks does the null checks. */
+/** Hilt's Preconditions.checkState, Guava's checkNotNull(value, name) and Kotlin's null checks; kotlinsupport.NullChecks does the null checks. */
 public final class Checks {
     private Checks() {
     }
@@ -23,6 +23,13 @@ public final class Checks {
 
     public static void checkNotNull(Object value) {
         NullChecks.checkNotNull(value);
+    }
+
+    public static <T> T checkNotNull(T value, Object name) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(name));
+        }
+        return value;
     }
 
     public static void throwUninitialized(String propertyName) {
