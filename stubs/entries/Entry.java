@@ -3,4 +3,10 @@ package entries;
 
 public class Entry {
     public Object id;
+
+    public static Entry forPath(Object path) {
+        Entry entry = new Entry();
+        entry.id = path;
+        return entry;
+    }
 }

@@ -42,4 +42,23 @@ public class ActionQueue {
     public void removeUserProperty(String name, AppMetadata app) {
         userProperties.remove(name);
     }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The stored consent of an app: none stored, so nothing is denied. */
+    public ConsentSettings consentFor(String appId) {
+        return new ConsentSettings(null);
+    }
+
+    public CoreResult instanceId(AnalyticsRequest request) {
+        return new CoreResult(userProperties.get("_iid"));
+    }
+
+    public MeasurementLogger zzj() {
+        return getLogger();
+    }
 }

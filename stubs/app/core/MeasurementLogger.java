@@ -9,6 +9,8 @@ public class MeasurementLogger {
     public final Channel info = new Channel(Log.INFO);
     public final Channel debug = new Channel(Log.DEBUG);
     public final Channel verbose = new Channel(Log.VERBOSE);
+    /** The channel warnings about consent go to. */
+    public final Channel logger = warning;
 
     public static LoggableId wrap(String appId) {
         return new LoggableId(appId);

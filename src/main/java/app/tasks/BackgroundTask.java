@@ -35,7 +35,7 @@ import requests.RequestKind;
 import persistence.EntryStore;
 import entries.Entry;
 import workers.Worker;
-import common.Unit;
+import units.UnitValue;
 import adslog.AdsFlags;
 import adslog.AdsGlobals;
 import adslog.AdsLog;
@@ -88,7 +88,7 @@ public final class BackgroundTask implements Callable {
 
    @Override
    public final Object call() {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object loaded = null;
       List list = null;
       Object resolve = null;
@@ -319,7 +319,7 @@ public final class BackgroundTask implements Callable {
             return unit;
          case 12:
             DownloadedBooksDao booksDao = (DownloadedBooksDao)this.target;
-            StatementPool pool = booksDao.clearAdapter;
+            StatementPool pool = new StatementPool(booksDao.statement);
             SqlStatement statement = pool.acquire();
             String id = (String)this.argument;
             // A null id is bound as SQL NULL at the first placeholder.

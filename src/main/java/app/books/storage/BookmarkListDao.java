@@ -1,22 +1,12 @@
 package app.books.storage;
 
-import android.database.Cursor;
-
 import androidx.room.RoomSQLiteQuery;
 
+import app.tasks.BackgroundTask;
+
+import db.SqlQuery;
+
 import bookmarks.BookmarkEntity;
-
-import com.school.books.domain.utils.ListBookmarkConverter$toListBookmark$type$1;
-
-import cursors.CursorColumns;
-
-import db.Query;
-
-import dbaccess.DbQueries;
-
-import json.JsonMapper;
-
-import java.util.List;
 
 import converters.BookListConverters;
 
@@ -41,35 +31,15 @@ public final class BookmarkListDao {
         new ClearStatement(database, 11);
     }
 
-    /** Inserts or replaces the entity's row, in a transaction. */
+    /** Inserts or replaces the entity's row, in a transaction (BackgroundTask case 9). */
     public final void receive(BookmarkEntity entity) {
-        this.database.runInTransaction(() -> this.insertAdapter.insert(new BookmarkEntity[] {entity}));
+        new BackgroundTask(9, this, new BookmarkEntity[] {entity}).call();
     }
 
-    /** The bookmark_list row of bookId, or null. */
+    /** The bookmark_list row of bookId, or null (BackgroundTask case 10). */
     public final BookmarkEntity sample(String bookId) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM bookmark_list WHERE bookId = ?", 1);
         statement.bindString(1, bookId);
-        Query query = new Query(statement);
-        Cursor cursor = DbQueries.query(this.database, query);
-        try {
-            int bookIdIndex = CursorColumns.getColumnIndex(cursor, "bookId");
-            int bookNameIndex = CursorColumns.getColumnIndex(cursor, "bookName");
-            int subjectNameIndex = CursorColumns.getColumnIndex(cursor, "subject_name");
-            int mediumIndex = CursorColumns.getColumnIndex(cursor, "medium");
-            int standardIndex = CursorColumns.getColumnIndex(cursor, "standard");
-            int bookmarkListIndex = CursorColumns.getColumnIndex(cursor, "bookmarkList");
-            // Only the first row is read. With no rows the result is null, and a NULL column gives
-            // a null field.
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            String bookmarkJson = cursor.isNull(bookmarkListIndex) ? null : cursor.getString(bookmarkListIndex);
-            List bookmarkList = bookmarkJson == null ? null : (List) new JsonMapper().fromJson(bookmarkJson, new ListBookmarkConverter$toListBookmark$type$1().getType());
-            return new BookmarkEntity(cursor.isNull(bookIdIndex) ? null : cursor.getString(bookIdIndex), cursor.isNull(bookNameIndex) ? null : cursor.getString(bookNameIndex), cursor.isNull(subjectNameIndex) ? null : cursor.getString(subjectNameIndex), cursor.isNull(mediumIndex) ? null : cursor.getString(mediumIndex), cursor.isNull(standardIndex) ? null : cursor.getString(standardIndex), bookmarkList);
-        } finally {
-            cursor.close();
-            query.release();
-        }
+        return (BookmarkEntity) new BackgroundTask(10, this, new SqlQuery(statement)).call();
     }
 }

@@ -1,7 +1,7 @@
 package app.books.storage;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import app.tasks.BackgroundTask;
 
 import books.BookItem;
 
@@ -30,9 +30,9 @@ public final class DownloadedBooksDao {
         new ClearStatement(database, 13);
     }
 
-    /** Inserts or replaces the book's row, in a transaction. */
+    /** Inserts or replaces the book's row, in a transaction (BackgroundTask case 11). */
     public final void discover(BookItem book) {
-        this.database.runInTransaction(() -> this.insertAdapter.insert(new BookItem[] {book}));
+        new BackgroundTask(11, this, new BookItem[] {book}).call();
     }
 
     /** The downloaded_books row of bookId, or null. */
@@ -42,14 +42,8 @@ public final class DownloadedBooksDao {
         return (BookItem) new DownloadedBooksQuery(this, new Query(query), 1).call();
     }
 
-    /** Deletes the downloaded_books row of bookId, in a transaction. */
+    /** Deletes the downloaded_books row of bookId, in a transaction (BackgroundTask case 12). */
     public final void evict(String bookId) {
-        SupportSQLiteStatement statement = this.statement.acquire();
-        statement.bindString(1, bookId);
-        try {
-            this.database.runInTransaction(statement::executeUpdateDelete);
-        } finally {
-            this.statement.release(statement);
-        }
+        new BackgroundTask(12, this, bookId).call();
     }
 }

@@ -2,6 +2,7 @@ package app.books.storage;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomSQLiteQuery;
+import app.tasks.BackgroundTask;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.school.books.domain.utils.NotesListConverter$fromNotesList$type$1;
@@ -40,9 +41,9 @@ public final class NotesListDao {
         this.statement = new ClearStatement(database, 15);
     }
 
-    /** Inserts or replaces the store's row, in a transaction. */
+    /** Inserts or replaces the store's row, in a transaction (BackgroundTask case 13). */
     public final void beginCollect(BookmarkStore store) {
-        this.database.runInTransaction(() -> this.insertAdapter.insert(new BookmarkStore[] {store}));
+        new BackgroundTask(13, this, new BookmarkStore[] {store}).call();
     }
 
     /** Writes notes as the notes list of bookId's row, in a transaction. */

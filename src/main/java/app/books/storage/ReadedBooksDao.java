@@ -1,6 +1,7 @@
 package app.books.storage;
 
 import androidx.room.RoomSQLiteQuery;
+import app.tasks.BackgroundTask;
 
 import books.DownloadItem;
 
@@ -26,9 +27,9 @@ public final class ReadedBooksDao {
         new ClearStatement(database, 16);
     }
 
-    /** Inserts or replaces the book's reading row, in a transaction. */
+    /** Inserts or replaces the book's reading row, in a transaction (BackgroundTask case 14). */
     public final void beginInsert(DownloadItem item) {
-        this.database.runInTransaction(() -> this.insertAdapter.insert(new DownloadItem[] {item}));
+        new BackgroundTask(14, this, new DownloadItem[] {item}).call();
     }
 
     /** The readed_books row of bookId, or null. */

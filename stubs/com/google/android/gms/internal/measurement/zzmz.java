@@ -9,4 +9,8 @@ public final class zzmz {
     public static long zzad() {
         return 0;
     }
+
+    public static long zzab() {
+        return 0;
+    }
 }

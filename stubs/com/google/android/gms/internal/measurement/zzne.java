@@ -5,4 +5,8 @@ public final class zzne {
     public static boolean zzb() {
         return false;
     }
+
+    public static boolean zzc() {
+        return false;
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Google Analytics' measurement client: reads a stored value.
+package app.core;
+
+public interface CoreClient {
+    Object fetchValue(String name);
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's ModelLoader.
+package app.loader;
+
+public interface Loader {
+}

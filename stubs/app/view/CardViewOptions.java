@@ -1,0 +1,5 @@
+// Stands in for CardView's options (no members called).
+package app.view;
+
+public class CardViewOptions {
+}

@@ -1,0 +1,8 @@
+// Stands in for a Google Analytics measurement flag group: its flags off.
+package com.google.android.gms.internal.measurement;
+
+public final class zznl {
+    public static boolean zzb() {
+        return false;
+    }
+}

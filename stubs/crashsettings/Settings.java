@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' Settings.
+package crashsettings;
+
+public class Settings {
+}
