@@ -26,7 +26,6 @@ import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +42,6 @@ public class DownloadsTest {
 
     @Before
     public void downloadTwoBooks() throws Exception {
-        try {
-            Class.forName("com.school.books.ui.screen.download.DeleteDownloadFragment");
-        } catch (ClassNotFoundException notYet) {
-            // The screen waits for FileListAdapter, which waits for the reader's BookViewerFragment.
-            Assume.assumeNoException(notYet);
-        }
         folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "SchoolBooks");
         folder.mkdirs();
         new RandomAccessFile(new File(folder, "b1.pdf"), "rw").setLength(1048576);

@@ -22,7 +22,6 @@ import java.util.function.BooleanSupplier;
 import notes.Bookmark;
 import notes.BookmarkStore;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,15 +61,6 @@ public class NotesTest {
         return (BookmarkStore) live.getValue();
     }
 
-    /** The notes grid and a book's notes list wait for FileListAdapter, which waits for the reader. */
-    static void assumeGridInBuild() {
-        try {
-            Class.forName("com.school.books.ui.screen.notes.NotesFragment");
-        } catch (ClassNotFoundException notYet) {
-            Assume.assumeNoException(notYet);
-        }
-    }
-
     static RecyclerView list(AppLauncher app, int id, int rows) throws InterruptedException {
         RecyclerView list = app.controller.get().findViewById(id);
         until(() -> list.getAdapter().getItemCount() == rows);
@@ -85,7 +75,6 @@ public class NotesTest {
 
     @Test
     public void gridShowsTheBooksWithNotesAndACardListsThatBooksNotes() throws Exception {
-        assumeGridInBuild();
         onDatabaseThread(() -> db.notesDao().beginCollect(new BookmarkStore("b2", "Science notes", "Science", "English", "5",
                 Arrays.asList(new Bookmark("cells", "x")))));
         AppLauncher app = AppLauncher.launch(new Intent());
@@ -107,7 +96,6 @@ public class NotesTest {
 
     @Test
     public void gridShowsItsEmptyStateWithoutNotes() throws Exception {
-        assumeGridInBuild();
         onDatabaseThread(() -> db.clearAllTables());
         AppLauncher app = AppLauncher.launch(new Intent());
         app.navController().navigate(R.id.notesFragment);
