@@ -2,6 +2,8 @@
 package app.core;
 
 import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
 import com.google.android.gms.internal.measurement.zzdg;
 import java.util.EnumSet;
 import java.util.concurrent.atomic.AtomicReference;
@@ -63,7 +65,11 @@ public class ScreenEventHelper {
         public void returnString(String value, zzdg callback) {
             Bundle bundle = new Bundle();
             bundle.putString("r", value);
-            callback.zza(bundle);
+            try {
+                callback.zza(bundle);
+            } catch (RemoteException e) {
+                Log.w("FA", "Error returning string value to wrapper", e);
+            }
         }
     }
 }

@@ -46,15 +46,14 @@ import notes.BookmarkStore;
  * 7: a book's note opens the editor at its position; 8: the reader's PDF and download callbacks
  * (target = BookViewerFragment); 9: the splash's sign-in completion.
  */
-public final class BookListProvider implements OnCompleteListener, OnLoadCompleteListener, OnPageChangeListener,
+public final class BookListProvider extends A7.BoundListener implements OnCompleteListener, OnLoadCompleteListener, OnPageChangeListener,
         OnTapListener, OnPageErrorListener, OnRenderListener, OnErrorListener, OnPageScrollListener, OnDownloadListener,
         NavigationView.OnNavigationItemSelectedListener, Function1<Object, Object> {
     public final int kind;
-    public final Object target;
 
     public BookListProvider(Object target, int kind) {
+        super(target);
         this.kind = kind;
-        this.target = target;
     }
 
     @Override

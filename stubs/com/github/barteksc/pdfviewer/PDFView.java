@@ -26,6 +26,12 @@ public class PDFView extends View {
     private PdfViewConfigurator config;
     private int pageCount;
     private int currentPage;
+    /** Render state (n0, 3 = rendered), listeners (O), document (E), zoom (I), part cache (d), as the library names them. */
+    public int n0;
+    public E3.PdfListeners O = new E3.PdfListeners();
+    public E3.PdfDocument E = new E3.PdfDocument();
+    public float I = 1f;
+    public L7.NoteEditorBinding d = new L7.NoteEditorBinding();
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -86,5 +92,10 @@ public class PDFView extends View {
     }
 
     public void fitToWidth(int page) {
+    }
+
+    /** Zooms to I and moves to the page. */
+    public void m(int page) {
+        jumpTo(page);
     }
 }

@@ -3,7 +3,7 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
-public final class FirebaseCrashlytics {
+public final class FirebaseCrashlytics implements r6.CrashReporter {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
     public static FirebaseCrashlytics getInstance() {
@@ -16,5 +16,15 @@ public final class FirebaseCrashlytics {
 
     public void logException(Throwable e) {
         Log.w("Crashlytics", e);
+    }
+
+    @Override
+    public void log(String message) {
+        logEvent(message);
+    }
+
+    @Override
+    public void record(Throwable e) {
+        logException(e);
     }
 }

@@ -2,7 +2,7 @@ package app.measurement.dispatch;
 
 import L7.NoteEditorBinding;
 
-import N1.BookFragmentBase;
+import fragments.BookFragmentBase;
 
 import O.MeasurementOwner;
 
@@ -279,7 +279,7 @@ public final class DispatchTask implements Runnable {
                         if (onRender != null) {
                             BookViewerFragment fragment = (BookViewerFragment) onRender.target;
                             ea.NullChecks.checkParameter(fragment, "this$0");
-                            u8.BookViewerBinding binding = fragment.binding;
+                            databinding.ReaderBinding binding = fragment.binding;
                             ea.NullChecks.checkNotNull(binding);
                             int page = fragment.currentPage;
                             PDFView view = binding.pdfView;
@@ -344,7 +344,7 @@ public final class DispatchTask implements Runnable {
                         try {
                             // The toast can throw when the fragment is detached; the failure is
                             // only logged, never rethrown.
-                            Toast.makeText(fragment.hostContext(), "Error while opening." + cause.getMessage(), 0).show();
+                            Toast.makeText(fragment.requireContext(), "Error while opening." + cause.getMessage(), 0).show();
                         } catch (Exception e) {
                             r6.CrashReporter fallback;
                             String note;
@@ -604,7 +604,7 @@ public final class DispatchTask implements Runnable {
                     startup.prepare();
                     runtime.startup = startup;
                     MeasurementConfig config = (MeasurementConfig) this.second;
-                    long creationTime = config.creationTime;
+                    long creationTime = config.installTimestamp;
                     AppInfo appInfo = new AppInfo(runtime);
                     appInfo.cachedTimestamp = 0L;
                     appInfo.instanceId = null;
@@ -673,7 +673,7 @@ public final class DispatchTask implements Runnable {
                         log.error.logValues(expectedCount, "Not all components initialized", actualCount);
                     }
                     runtime.started = true;
-                    zzdo initParams = config.initParams;
+                    zzdo initParams = config.settings;
                     WorkerThread startThread = runtime.workerThread;
                     MeasurementRuntime.ensureActive(startThread);
                     startThread.checkOnWorkerThread();
@@ -1016,7 +1016,7 @@ public final class DispatchTask implements Runnable {
                     ServiceBridge bridge = (ServiceBridge) first;
                     bridge.engine.ensureReady();
                     app.core.ConditionalProperty property = (app.core.ConditionalProperty) this.second;
-                    Object value = property.attribute.getValue();
+                    Object value = property.userProperty.getValue();
                     MeasurementEngine engine = bridge.engine;
                     engine.getClass();
                     // A null value clears the property, any other saves it; both are skipped when

@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.measurement;
 
 public final class zzne {
+    public static boolean zza() {
+        return false;
+    }
+
     public static boolean zzb() {
         return false;
     }

@@ -1,0 +1,11 @@
+// Stands in for Analytics' zzly-style service call (sends the default event parameters).
+package A2;
+
+public class ServiceCall implements Runnable {
+    public ServiceCall(Object client, Object metadata, Object bundle, int kind, boolean flag) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

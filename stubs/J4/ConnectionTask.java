@@ -1,0 +1,16 @@
+// Stands in for GMS MessengerIpcClient's follow-up task after connecting.
+package J4;
+
+public class ConnectionTask implements Runnable {
+    public final IpcConnection connection;
+    public final int kind;
+
+    public ConnectionTask(IpcConnection connection, int kind) {
+        this.connection = connection;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

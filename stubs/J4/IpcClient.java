@@ -1,0 +1,6 @@
+// Stands in for GMS MessengerIpcClient: its executor.
+package J4;
+
+public class IpcClient {
+    public Object executor;
+}

@@ -1,0 +1,18 @@
+// Stands in for GMS MessengerIpcClient's Connection: state, messenger and pending requests.
+package J4;
+
+import android.util.SparseArray;
+
+public class IpcConnection {
+    public int state;
+    public Object messenger;
+    public IpcClient client;
+    public final SparseArray<Object> requests = new SparseArray<>();
+
+    public void fail(int code, String message) {
+        state = 4;
+    }
+
+    public void unbindIfIdle() {
+    }
+}

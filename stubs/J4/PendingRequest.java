@@ -1,0 +1,11 @@
+// Stands in for GMS MessengerIpcClient's Request: its id and failure.
+package J4;
+
+public class PendingRequest {
+    public int id;
+    public RequestException error;
+
+    public void fail(RequestException e) {
+        error = e;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Analytics' zzje (a consent value).
+package app.core;
+
+public enum ConsentState {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}

@@ -1,0 +1,5 @@
+// Stands in for Analytics' event interceptor slot.
+package app.core;
+
+public interface EventHook {
+}

@@ -1,0 +1,14 @@
+// Stands in for Analytics' zzgg (its local event store).
+package app.core;
+
+public class LocalStore extends O.MeasurementOwner {
+    public LocalStore(Object runtime) {
+        super(runtime);
+    }
+
+    public void initialize() {
+    }
+
+    public void clear() {
+    }
+}

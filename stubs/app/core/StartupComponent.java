@@ -1,0 +1,11 @@
+// Stands in for Analytics' zzle (a start-up component).
+package app.core;
+
+public class StartupComponent extends O.MeasurementOwner {
+    public StartupComponent(Object runtime) {
+        super(runtime);
+    }
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for GMA's zzm (ad logging).
+package m4;
+
+import android.util.Log;
+
+public final class AdLogger {
+    private AdLogger() {
+    }
+
+    public static void error(String message, Throwable e) {
+        Log.e("Ads", message, e);
+    }
+}

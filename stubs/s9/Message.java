@@ -1,0 +1,5 @@
+// Stands in for Firebase components' Event (an event bus message).
+package s9;
+
+public class Message {
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ListenableWorker.Result.Retry.
+package x2;
+
+public class RetryResult {
+}
