@@ -1,5 +1,7 @@
 package com.school.books.screens;
 
+import android.webkit.WebView;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,5 +169,18 @@ public class CatalogueScreensTest {
         await(() -> composeText((ComposeView) view(app), "Standard 12 results") != null);
         assertTrue(composeText((ComposeView) view(app), "Standard 10 results") != null);
         assertTrue(composeText((ComposeView) view(app), "Standard 12 results") != null);
+    }
+
+    @Test
+    public void aWebPageLaunchOpensItsPageAndThePrivacyPolicyLoadsItsUrl() throws Exception {
+        AppLauncher app = launch("type", "webPage", "pageUrl", "https://www.example.com/results/10");
+        assertEquals(R.id.resultsFragment, app.navController().getCurrentDestination().getId());
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://www.example.com/results/10", opened.getDataString());
+        app.navController().navigate(R.id.privacyPolicyFragment);
+        AppLauncher.idle();
+        WebView web = view(app).findViewById(R.id.web_view);
+        assertEquals(app.controller.get().getString(R.string.PrivacyPolicyURL), shadowOf(web).getLastLoadedUrl());
     }
 }
