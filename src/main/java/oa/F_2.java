@@ -1,16 +1,16 @@
 package oa;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import coroutines.Coroutines;
+
 /**
- * kotlinx.coroutines launch (BuildersKt.launch$default) under its renamed name.
+ * kotlinx.coroutines launch (BuildersKt.launch$default) under its renamed name; coroutines.Coroutines
+ * does the work.
  */
 public final class F_2 {
 
@@ -19,6 +19,6 @@ public final class F_2 {
 
     /** launch(scope, context, start, block) with the defaults the mask marks. */
     public static Job v(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+        return Coroutines.launch(scope, context, start, block, mask);
     }
 }
