@@ -14,8 +14,9 @@ libs=()
 for aar in $T/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar-x/$name
-  if [ ! -d "$dir" ]; then
-    mkdir -p "$dir"
+  # A library is done only once all its steps have run: a rerun after a failure builds it again.
+  if [ ! -f "$dir/.done" ]; then
+    rm -rf "$dir" $T/flat/$name.zip && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes
@@ -27,6 +28,7 @@ for aar in $T/aar/*.aar; do
       find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -e 's|<attr name="android:lStar"/>||g' -e 's|<item name="android:lStar">[^<]*</item>||g' {} +
       aapt2 compile --dir "$dir/res" -o $T/flat/$name.zip
     fi
+    touch "$dir/.done"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   if [ -f $T/flat/$name.zip ]; then
