@@ -88,9 +88,9 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                 }
                 if (currentBook2.equals(openBookId2)) {
                     try {
-                        // No progress record resets the reader to page 0.
+                        // Progress is stored plus one; no progress record resets the reader to page 0.
                         if (downloadItem != null) {
-                            bookViewerFragment.lastPage = downloadItem.lastPage;
+                            bookViewerFragment.lastPage = downloadItem.lastPage - 1;
                             bookViewerFragment.totalPages = downloadItem.totalPages;
                             Log.e("TAG3", String.valueOf(bookViewerFragment.totalPages));
                         } else {

@@ -255,6 +255,6 @@ public class ReaderTest {
         notes.observeForever(value -> { });
         waitFor(() -> notes.getValue() != null);
         assertEquals(1, ((BookmarkStore) notes.getValue()).notesList.size());
-        assertEquals(2, reader(continueReading()).currentPage);
+        assertEquals(1, reader(continueReading()).currentPage);
     }
 }

@@ -133,7 +133,7 @@ public final class BookViewerFragment extends BookFragmentBase {
     public DownloadItem readData;
 
     /**
-     * Page taken from the "last" argument; it stays 0 when that argument is absent.
+     * Page index taken from the one-based "last" argument; it is 0 when that argument is absent.
      */
     public int lastPage;
 
@@ -338,10 +338,10 @@ public final class BookViewerFragment extends BookFragmentBase {
         // never null. The file name and the queries then use that text.
         bookId =String.valueOf(getArguments() != null ? getArguments().getString("bookId"):null);
         try {
-            // getInt returns 0 when "last" is absent. With no arguments at all, checkNotNull
-            // throws and the catch only logs it, so lastPage stays 0 and trackContinueReading is
-            // skipped.
-            Object value = getArguments() != null ? getArguments().getInt("last",0) : null;
+            // "last" is one-based (progress is stored plus one); absent, it is the first page. With
+            // no arguments at all, checkNotNull throws and the catch only logs it, so lastPage stays
+            // 0 and trackContinueReading is skipped.
+            Object value = getArguments() != null ? getArguments().getInt("last",1) - 1 : null;
             Intrinsics.checkNotNull(value);
             this.lastPage = (int) value;
             trackContinueReading();
