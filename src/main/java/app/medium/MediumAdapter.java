@@ -82,7 +82,8 @@ public final class MediumAdapter extends RecyclerAdapter {
         MediumViewHolder mediumViewHolder = (MediumViewHolder) viewHolder;
         TextView titleView = mediumViewHolder.titleView;
         CardView cardView = mediumViewHolder.cardView;
-        // Only positions 1 and 2 set card and text colours here.
+        // Positions 1 and 2 set their own card and text colours; the others get the plain ones
+        // back, as the row may be recycled from position 1 or 2.
         if (i == 1) {
             ChooseMediumFragment chooseMediumFragment = this.context;
             cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), 2131034152));
@@ -91,6 +92,9 @@ public final class MediumAdapter extends RecyclerAdapter {
             ChooseMediumFragment chooseMediumFragment2 = this.context;
             cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), 2131034147));
             titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), 2131034175));
+        } else {
+            cardView.setCardBackgroundColor(mediumViewHolder.plainCardColor);
+            titleView.setTextColor(mediumViewHolder.plainTextColors);
         }
         Medium medium = (Medium) this.mediumList.get(i);
         titleView.setText(medium != null ? medium.getName() : null);
@@ -111,6 +115,8 @@ public final class MediumAdapter extends RecyclerAdapter {
         View findViewById2 = inflate.findViewById(2131296655);
         Checks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         mediumViewHolder.cardView = (CardView) findViewById2;
+        mediumViewHolder.plainTextColors = mediumViewHolder.titleView.getTextColors();
+        mediumViewHolder.plainCardColor = mediumViewHolder.cardView.getCardBackgroundColor();
         return mediumViewHolder;
     }
 

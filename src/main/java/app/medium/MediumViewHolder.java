@@ -1,5 +1,6 @@
 package app.medium;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,9 @@ public final class MediumViewHolder extends RecyclerViewHolder {
      */
     public TextView titleView;
     public CardView cardView;
+    /** The title's and the card's colours as the layout gives them, for the rows that set none. */
+    public ColorStateList plainTextColors;
+    public ColorStateList plainCardColor;
 
     public MediumViewHolder(View view) {
         super(view);

@@ -114,14 +114,19 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                 }
                 if (currentBook3.equals(openBookId3)) {
                     try {
-                        // Loaded items are appended, not replacing the list, so a second delivery
-                        // for the same book would duplicate entries.
-                        if (bookmarkEntity != null) {
+                        // Loaded items replace the list, so a second delivery for the same book
+                        // does not duplicate entries; a delivered list that is this list already
+                        // stays as it is. The view model outlives the reader, so the last book's
+                        // bookmarks may arrive first: they are dropped.
+                        if (bookmarkEntity != null && openBookId3.equals(bookmarkEntity.bookId)) {
                             bookViewerFragment.bookmarkInfo = bookmarkEntity;
                             List list = bookmarkEntity.bookmarkList;
                             if (list != null) {
                                 ArrayList arrayList = bookViewerFragment.bookmarkList;
-                                arrayList.addAll(list);
+                                if (arrayList != list) {
+                                    arrayList.clear();
+                                    arrayList.addAll(list);
+                                }
                             }
                             bookViewerFragment.setupBookmarks();
                         }
@@ -144,13 +149,16 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                 }
                 if (currentBook4.equals(openBookId4)) {
                     try {
-                        if (bookmarkStore != null) {
+                        if (bookmarkStore != null && openBookId4.equals(bookmarkStore.bookId)) {
                             bookViewerFragment.thumbnailInfo = bookmarkStore;
                             List list2 = bookmarkStore.notesList;
                             if (list2 != null) {
                                 ArrayList arrayList2 = bookViewerFragment.thumbnailList;
                                 Intrinsics.checkNotNull(arrayList2);
-                                arrayList2.addAll(list2);
+                                if (arrayList2 != list2) {
+                                    arrayList2.clear();
+                                    arrayList2.addAll(list2);
+                                }
                             }
                             bookViewerFragment.setupThumbnails();
                         }

@@ -47,13 +47,12 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         NullChecks.checkParameter(file, "$file");
         DeleteDownloadFragment fragment = this.fragment;
         NullChecks.checkParameter(fragment, "this$0");
-        // The list entry is removed even if the file could not be deleted; the adapter is
-        // refreshed only when the delete succeeds.
+        // The list entry is removed and the adapter refreshed only when the delete succeeds.
         boolean delete = file.delete();
-        // The position was captured when the dialog opened, so the list must not have changed
-        // since then.
-        fragment.downloads.remove(this.position);
         if (delete) {
+            // The position was captured when the dialog opened, so the list must not have changed
+            // since then.
+            fragment.downloads.remove(this.position);
             RecyclerAdapter adapter = fragment.adapter;
             NullChecks.checkNotNull(adapter);
             adapter.notifyDataSetChanged();
@@ -68,15 +67,15 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             NullChecks.checkNotNull(binding1);
             ((ComposeView) binding1.secondary).setVisibility(0);
         }
-        // A key is removed in the view model scope only when a name was supplied.
-        if (this.fileName != null) {
+        // A key is removed in the view model scope only when the file is gone and a name was supplied.
+        if (delete && this.fileName != null) {
 
             var booksViewModel = (BooksViewModel) (fragment.viewModel.getValue());
 
             // The last argument, 3, leaves the context and start mode at their defaults.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(booksViewModel), null, 0, new KeyRemover(booksViewModel, this.fileName, null), 3);
         }
-        Toast.makeText(fragment.requireContext(), "File Deleted",
+        Toast.makeText(fragment.requireContext(), delete ? "File Deleted" : "Can't delete file",
                 0).show();
         dialogInterface.dismiss();
     }

@@ -81,10 +81,12 @@ public final class HomeAdapter extends w_2 {
                 mediumHolder.titleView.setText(((DownloadItem) items.get(position)).bookName);
                 String downloadName = ((DownloadItem) items.get(position)).bookName;
                 Integer downloadNameLength = downloadName != null ? downloadName.length() : null;
-                // Names longer than 15 characters hide the state icon to make room; a null name
-                // throws on unboxing.
+                // Names longer than 15 characters hide the state icon to make room, shorter ones
+                // show it (the row may be recycled); a null name throws on unboxing.
                 if (downloadNameLength.intValue() > 15) {
                     mediumHolder.iconView.setVisibility(View.GONE);
+                } else {
+                    mediumHolder.iconView.setVisibility(View.VISIBLE);
                 }
                 int i = 0;
                 try {
@@ -106,6 +108,8 @@ public final class HomeAdapter extends w_2 {
                 Integer bookNameLength = bookName != null ? bookName.length() : null;
                 if (bookNameLength.intValue() > 15) {
                     cardHolder.iconView.setVisibility(View.GONE);
+                } else {
+                    cardHolder.iconView.setVisibility(View.VISIBLE);
                 }
                 // Book cards use click kind 0, which leads to openSelectedMedium.
                 cardHolder.cardView.setOnClickListener(new ItemClickListener(this, position, 0));

@@ -59,6 +59,11 @@ public final class BookListAdapter extends RecyclerView.Adapter {
             titleView.setTextColor(ContextCompat.getColor(this.fragment.S(), R.color.white));
             // 4 is View.INVISIBLE, so the size keeps its space and the card layout does not shift.
             sizeView.setVisibility(4);
+        } else {
+            // A recycled card that showed a downloaded book gets the plain card back.
+            holder.cardView.setCardBackgroundColor(holder.plainCardColor);
+            titleView.setTextColor(holder.plainTextColors);
+            sizeView.setVisibility(0);
         }
 
         // Each bind installs a new listener that captures this position.

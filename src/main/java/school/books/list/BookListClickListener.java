@@ -34,11 +34,12 @@ public final class BookListClickListener implements View.OnClickListener {
                 s_2 host = fragment;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/example/"));
-                    // When no app can handle the link, nothing starts and no toast is shown.
+                    // When no app can handle the link, nothing starts and the toast says so.
                     if (intent.resolveActivity(host.R().getPackageManager()) != null) {
                         host.W(intent);
                         break;
                     }
+                    Toast.makeText(host.S(), "Install relevant app to contact us.", 0).show();
                 } catch (Exception e) {
                     Log.e("TAG", e.toString());
                     Toast.makeText(host.S(), "Install relevant app to contact us.", 0).show();

@@ -1,5 +1,6 @@
 package school.books.list;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,9 @@ public final class BookViewHolder extends RecyclerView.ViewHolder {
     public final CardView cardView;
     public final TextView sizeView;
     public final TextView titleView;
+    /** The card's and the title's colours as the layout gives them, for a book not downloaded. */
+    public final ColorStateList plainCardColor;
+    public final ColorStateList plainTextColors;
 
     /**
      * Kept so the card's click listener can reach the adapter that created this holder.
@@ -34,5 +38,7 @@ public final class BookViewHolder extends RecyclerView.ViewHolder {
 
         View schoolCard = itemView.findViewById(R.id.schoolCardView);
         this.cardView = (CardView) schoolCard;
+        this.plainCardColor = this.cardView.getCardBackgroundColor();
+        this.plainTextColors = this.titleView.getTextColors();
     }
 }

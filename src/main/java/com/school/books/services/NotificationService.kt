@@ -95,9 +95,9 @@ class NotificationService : FirebaseMessagingService() {
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel id comes from the payload type, so each distinct type gets its own
-                // channel; a null type fails later at the builder's assertion.
+                // channel; a message without a type goes to the app's channel.
                 val notificationChannel = NotificationChannel(
-                    type,
+                    type ?: "online.school.textbook",
                     "App Notification",
                     NotificationManager.IMPORTANCE_DEFAULT
                 )
@@ -112,13 +112,13 @@ class NotificationService : FirebaseMessagingService() {
             resultIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             val resultPendingIntent: PendingIntent? = TaskStackBuilder.create(applicationContext).run {
                 addNextIntent(resultIntent)
-                // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-                // PendingIntent, so tapping an older one opens the newest extras.
-                getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                // A request code of its own keeps each notification's PendingIntent apart, so
+                // tapping an older one opens its own extras.
+                getPendingIntent(Random().nextInt(), PendingIntent.FLAG_UPDATE_CURRENT)
             }
 
             //Creating a notification
-            val builder = NotificationCompat.Builder(this, type!!)
+            val builder = NotificationCompat.Builder(this, type ?: "online.school.textbook")
 
             builder.setAutoCancel(true)
 

@@ -129,6 +129,35 @@ public class DownloadsTest {
     }
 
     @Test
+    public void aFileThatCannotBeDeletedStaysListedAndTheToastSaysSo() throws Exception {
+        File stuck = new File(folder, "b3.pdf");
+        new File(stuck, "part").mkdirs();
+        RecyclerView list = open(new Activity[1]);
+        int row = 0;
+        while (!text(list, row, R.id.file_name).equals("b3.pdf")) {
+            row++;
+        }
+        delete(list, row, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(stuck.exists());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("b3.pdf", text(list, row, R.id.file_name));
+        assertEquals("Can't delete file", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void comingBackToTheScreenListsEachFileOnce() {
+        AppLauncher app = AppLauncher.launch(new Intent());
+        app.navController().navigate(R.id.deleteDownloadFragment);
+        AppLauncher.idle();
+        app.navController().navigate(R.id.notesFragment);
+        AppLauncher.idle();
+        app.navController().popBackStack();
+        AppLauncher.idle();
+        RecyclerView list = app.controller.get().findViewById(R.id.downloads_recycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void deletingTheLastShowsTheEmptyState() throws Exception {
         Activity[] activity = new Activity[1];
         RecyclerView list = open(activity);

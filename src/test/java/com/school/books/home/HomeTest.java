@@ -1,6 +1,7 @@
 package com.school.books.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
+import appupdate.UpdateManager;
 import appupdate.UpdateService;
 import appupdate.UpdateSingletons;
 import books.BookItem;
 import books.DownloadItem;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.install.zza;
 import com.google.firebase.auth.FirebaseAuth;
 import com.school.books.AppLauncher;
 import com.school.books.R;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -176,5 +180,18 @@ public class HomeTest {
         action.performClick();
         AppLauncher.idle();
         assertTrue(UpdateService.completed.contains(activity.getPackageName()));
+    }
+
+    @Test
+    public void anInstallStateAfterLeavingHomeReachesNoHomeScreen() {
+        AppLauncher app = AppLauncher.launch(new Intent());
+        app.navController().navigate(R.id.notesFragment);
+        AppLauncher.idle();
+        ((UpdateManager) UpdateSingletons.instance.provider.get()).listeners.report(new zza(11));
+        AppLauncher.idle();
+        // A home screen still listening would try its snackbar on the gone view and log the failure.
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TAG")) {
+            assertFalse(item.msg, item.msg.contains("No suitable parent"));
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
@@ -30,6 +32,8 @@ import androidx.lifecycle.LiveData;
 import books.BookItem;
 import books.DownloadItem;
 import bookmarks.BookmarkEntity;
+import bookmarks.BookmarkEntry;
+import notes.Bookmark;
 import notes.BookmarkStore;
 
 import org.junit.After;
@@ -89,6 +93,14 @@ public class ReaderTest {
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            AppLauncher.idle();
+        }
+    }
+
+    /** Lets the database reads and the deliveries that follow them finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             AppLauncher.idle();
         }
@@ -222,6 +234,50 @@ public class ReaderTest {
         list.getChildAt(0).findViewById(R.id.cardView).performClick();
         AppLauncher.idle();
         return home;
+    }
+
+    private static void seedMarksAndNotes(String id, String text) throws Exception {
+        BookmarkEntry entry = new BookmarkEntry();
+        entry.text = text;
+        entry.page = 1;
+        FutureTask<Void> seed = new FutureTask<>(() -> {
+            db().bookmarksDao().receive(new BookmarkEntity(id, id, "Science", "English", "10", Arrays.asList(entry)));
+            db().notesDao().beginCollect(new BookmarkStore(id, id, "Science", "English", "10", Arrays.asList(new Bookmark(text, text))));
+        }, null);
+        new Thread(seed).start();
+        seed.get();
+    }
+
+    @Test
+    public void storedBookmarksAndNotesShowOnceAfterTheScreenIsRebuilt() throws Exception {
+        seedMarksAndNotes("b10", "Cells");
+        AppLauncher app = openOnDisk("b10");
+        waitFor(() -> reader(app).bookmarkList.size() == 1);
+        app.controller.recreate();
+        AppLauncher.idle();
+        BookViewerFragment reader = reader(app);
+        settle();
+        assertEquals(1, reader.bookmarkList.size());
+        assertEquals(1, reader.thumbnailList.size());
+    }
+
+    @Test
+    public void theNextBookShowsNoneOfTheLastBooksBookmarksOrNotes() throws Exception {
+        seedMarksAndNotes("b10", "Cells");
+        AppLauncher app = openOnDisk("b10");
+        waitFor(() -> reader(app).thumbnailList.size() == 1);
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.idle();
+        book("b11").getParentFile().mkdirs();
+        Files.write(book("b11").toPath(), pdf());
+        Bundle args = new Bundle();
+        args.putString("bookId", "b11");
+        app.navController().navigate(R.id.bookViewerFragment, args);
+        AppLauncher.idle();
+        BookViewerFragment reader = reader(app);
+        settle();
+        assertEquals(0, reader.bookmarkList.size());
+        assertEquals(0, reader.thumbnailList.size());
     }
 
     @Test

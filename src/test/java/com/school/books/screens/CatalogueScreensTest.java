@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -146,6 +147,13 @@ public class CatalogueScreensTest {
         assertEquals("English", args.getString("med"));
         assertEquals("5", args.getString("std"));
         assertEquals("3.40 Mb", args.getString("size"));
+        // The downloaded book's card, recycled for a book not downloaded, shows that book plainly.
+        list.getAdapter().onBindViewHolder(list.getChildViewHolder(science), 0);
+        assertEquals(View.VISIBLE, science.findViewById(R.id.file_size).getVisibility());
+        assertEquals(((TextView) maths.findViewById(R.id.bookName)).getCurrentTextColor(),
+                ((TextView) science.findViewById(R.id.bookName)).getCurrentTextColor());
+        assertEquals(((CardView) maths).getCardBackgroundColor().getDefaultColor(),
+                ((CardView) science).getCardBackgroundColor().getDefaultColor());
     }
 
     @Test

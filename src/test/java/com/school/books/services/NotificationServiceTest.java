@@ -24,7 +24,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
-    private static Notification receive(String... keysAndValues) {
+    private static List<Notification> push(String... keysAndValues) {
         Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
         for (int i = 0; i < keysAndValues.length; i += 2) {
             intent.putExtra(keysAndValues[i], keysAndValues[i + 1]);
@@ -32,7 +32,11 @@ public class NotificationServiceTest {
         Robolectric.buildService(NotificationService.class, intent).create().startCommand(0, 1);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    private static Notification receive(String... keysAndValues) {
+        List<Notification> posted = push(keysAndValues);
         assertEquals(1, posted.size());
         return posted.get(0);
     }
@@ -62,6 +66,24 @@ public class NotificationServiceTest {
         assertEquals("sci10", args.getString("bookId"));
         assertEquals("http://127.0.0.1/sci10.pdf", args.getString("url"));
         assertEquals("Science", args.getString("sub"));
+    }
+
+    @Test
+    public void anOlderBookNotificationOpensItsOwnBook() {
+        push("type", "book", "title", "Maths", "body", "Read now", "bookId", "m10", "url", "http://127.0.0.1/m10.pdf");
+        List<Notification> posted = push("type", "book", "title", "Science", "body", "Read now", "bookId", "s10", "url", "http://127.0.0.1/s10.pdf");
+        assertEquals(2, posted.size());
+        for (Notification notification : posted) {
+            String title = notification.extras.getString(Notification.EXTRA_TITLE);
+            assertEquals(title.equals("Maths") ? "m10" : "s10", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("bookId"));
+        }
+    }
+
+    @Test
+    public void aDataMessageWithoutATypeIsPostedAndOpensHome() {
+        Notification posted = receive("title", "Hello", "body", "News for all");
+        assertEquals("online.school.textbook", posted.getChannelId());
+        assertEquals(R.id.firebaseBooksFragment, openFrom(posted).getCurrentDestination().getId());
     }
 
     @Test

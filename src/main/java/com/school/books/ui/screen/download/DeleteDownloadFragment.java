@@ -83,8 +83,9 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
     public final void onViewCreated(View view) {
         Checks.checkParameterNotNull(view, "view");
         ArrayList arrayList = this.downloads;
-        // Each call to this method adds to the same list, so a second call on this instance lists
-        // every file twice.
+        // The view is created again on this instance when the screen comes back from the back
+        // stack, so the list is filled afresh.
+        arrayList.clear();
         String path = PathUtils.join(requireContext().getFilesDir().toString(), "/SchoolBooks");
         Log.e("Files", "Path: " + path);
         // listFiles returns null when the folder is missing or cannot be read; the null check

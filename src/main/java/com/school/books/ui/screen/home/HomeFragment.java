@@ -163,6 +163,15 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         }
     }
 
+    /** The install-state listener registered in onViewCreated leaves the app-wide manager with the view. */
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        if (this.appUpdateManager != null) {
+            this.appUpdateManager.listeners.unregisterListener(this.updateListener);
+        }
+    }
+
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
