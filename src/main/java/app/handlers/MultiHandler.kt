@@ -664,10 +664,9 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
       val cachedTokenState = obj.getString("cachedTokenState")
       val applicationName = obj.getString("applicationName")
       val anonymous = obj.getBoolean("anonymous")
-      // Version defaults to "2", but getString throws on a missing key, so the default applies
-      // only to a null lookup.
+      // Version defaults to "2" when the record has no version key.
       var s = "2"
-      val version = obj.getString("version")
+      val version: String? = obj.optString("version", null)
       if (version != null) {
         s = version
       }

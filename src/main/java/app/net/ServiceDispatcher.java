@@ -454,8 +454,14 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
                         for (int i = 0; i < childCount; i++) {
                             View childAt = coordinatorLayout.getChildAt(i);
                             WeakHashMap trackedViews = ViewSupport.trackedViews;
-                            if (childAt.getFitsSystemWindows() && ((BehaviorLayoutParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
-                                break;
+                            Object behavior = ((BehaviorLayoutParams) childAt.getLayoutParams()).behavior;
+                            // Each fitting child's behavior gets the insets in turn, until one consumes them.
+                            if (childAt.getFitsSystemWindows() && behavior != null) {
+                                insets = new Insets(((androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior) behavior).onApplyWindowInsets(coordinatorLayout, childAt, insets));
+                                impl = insets.impl;
+                                if (impl.isConsumed()) {
+                                    break;
+                                }
                             }
                         }
                     }

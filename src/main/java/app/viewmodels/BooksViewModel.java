@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.W_2;
 
+import observers.ForeverObservation;
+
 import repository.BooksRepository;
 
 /**
@@ -14,6 +16,9 @@ public final class BooksViewModel extends androidx.lifecycle.a_2 {
     public final BooksRepository booksRepository;
     public final H_2 readedBooks;
     public final H_2 downloadedBooks;
+    /** The observers on readed_books and downloaded_books, removed when the view model is cleared. */
+    public final ForeverObservation readedObservation = new ForeverObservation();
+    public final ForeverObservation downloadedObservation = new ForeverObservation();
 
     public BooksViewModel(@org.jetbrains.annotations.NotNull()
     BooksRepository booksRepository, @org.jetbrains.annotations.NotNull()
@@ -22,6 +27,8 @@ public final class BooksViewModel extends androidx.lifecycle.a_2 {
         this.booksRepository = booksRepository;
         this.downloadedBooks = new H_2();
         this.readedBooks = new H_2();
+        addCloseable(this.readedObservation);
+        addCloseable(this.downloadedObservation);
         // This runs once per instance; both fields stay empty until the first query emission.
         oa.F_2.v(W_2.i(this), null, 0, new ObserveBooksCoroutine(this, null), 3);
     }

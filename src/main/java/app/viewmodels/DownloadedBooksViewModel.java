@@ -10,13 +10,15 @@ import androidx.lifecycle.W_2;
  */
 public final class DownloadedBooksViewModel extends androidx.lifecycle.a_2 {
     public final Application app;
+    /** The files of the SchoolBooks folder with their sizes, posted by the scan. */
+    public final H_2 downloadedFiles;
 
     public DownloadedBooksViewModel(@org.jetbrains.annotations.NotNull()
     Application app) {
         super(app);
         this.app = app;
-        // live data instances are created but not kept
-        new H_2();
+        // the first live data holds the scanned files; the second is created but not kept
+        this.downloadedFiles = new H_2();
         new H_2();
         // Both jobs start in the view model's scope and run independently of each other.
         oa.F_2.v(W_2.i(this), null, 0, new PlaceholderCoroutine(2, null), 3);

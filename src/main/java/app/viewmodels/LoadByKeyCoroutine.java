@@ -44,7 +44,7 @@ public final class LoadByKeyCoroutine extends W9.i_2 implements da.e_2 {
         // Uses the same repository lookup as the search path, with the key as the query text.
         final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(key);
         PostValueCallback callback = new PostValueCallback(model, 2);
-        results.observeForever(new LambdaObserver(11, callback));
+        model.notesObservation.observe(results, new LambdaObserver(11, callback));
         return Q9.k.a;
     }
 }

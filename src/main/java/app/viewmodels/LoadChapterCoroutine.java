@@ -48,8 +48,8 @@ public final class LoadChapterCoroutine extends W9.i_2 implements da.e_2 {
         java.lang.String key = this.key;
         final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(key);
         PositionedNotesCallback callback = new PositionedNotesCallback(model, position);
-        // A new observer is added on each launch, and earlier observers remain attached.
-        results.observeForever(new LambdaObserver(11, callback));
+        // A new observer is added on each launch, and the earlier one is removed.
+        model.notesObservation.observe(results, new LambdaObserver(11, callback));
         return Q9.k.a;
     }
 }

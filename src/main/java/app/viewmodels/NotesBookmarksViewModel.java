@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.H_2;
 
+import observers.ForeverObservation;
+
 import repository.BookmarkRepository;
 import repository.BooksRepository;
 import repository.NotesRepository;
@@ -24,6 +26,8 @@ public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
     public final H_2 bookmarks;
     public final H_2 searchResults;
     public final H_2 bookmarkResults;
+    /** The search's observer on the notes query; a new search and clearing remove the one before. */
+    public final ForeverObservation searchObservation = new ForeverObservation();
 
     public NotesBookmarksViewModel(@org.jetbrains.annotations.NotNull()
     NotesRepository notesRepository, @org.jetbrains.annotations.NotNull()
@@ -36,6 +40,7 @@ public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
         this.bookmarks = new H_2();
         this.searchResults = new H_2();
         this.bookmarkResults = new H_2();
+        addCloseable(this.searchObservation);
         // Both DAOs come from AppDatabase.getInstance(app), so the repository is tied to the
         // Application passed in.
         DownloadedBooksDao downloadedBooksDao = AppDatabase.getInstance(app).downloadedDao();

@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.W_2;
 
+import observers.ForeverObservation;
+
 import repository.NotesRepository;
 
 /**
@@ -14,6 +16,8 @@ import repository.NotesRepository;
 public final class NotesListViewModel extends androidx.lifecycle.a_2 {
     public final NotesRepository notesRepository;
     public final H_2 notes;
+    /** The observer on notes_list, removed when the view model is cleared. */
+    public final ForeverObservation notesObservation = new ForeverObservation();
 
     public NotesListViewModel(@org.jetbrains.annotations.NotNull()
     NotesRepository notesRepository, @org.jetbrains.annotations.NotNull()
@@ -21,6 +25,7 @@ public final class NotesListViewModel extends androidx.lifecycle.a_2 {
         super(app);
         this.notesRepository = notesRepository;
         this.notes = new H_2();
+        addCloseable(this.notesObservation);
         // This is launched once per instance, in the view model's scope, and hands each notes list
         // to a PostValueCallback.
         oa.F_2.v(W_2.i(this), null, 0, new ObserveNotesListCoroutine(this, null), 3);

@@ -51,13 +51,13 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements da.e_2 {
         app.viewmodels.ResultListCallback readedCallback = new app.viewmodels.ResultListCallback(model, 0);
         // Both observers share this type code, and only the callback selector tells them apart.
         int observerType = 10;
-        readedBooks.observeForever(new LambdaObserver(observerType, readedCallback));
+        model.readedObservation.observe(readedBooks, new LambdaObserver(observerType, readedCallback));
         final DownloadedBooksDao downloadedBooksDao = model.booksRepository.downloadedBooksDao;
         final i2.r_2 downloadedQuery = i2.r_2.g(0, "SELECT * FROM downloaded_books");
         final androidx.lifecycle.LiveData downloadedBooks = downloadedBooksDao.database.e.b(new java.lang.String[] { "downloaded_books" }, new DownloadedBooksQuery(downloadedBooksDao, downloadedQuery, 0));
         // Selector 1 sends rows to downloadedBooks, mirroring selector 0 for readedBooks.
         app.viewmodels.ResultListCallback downloadedCallback = new app.viewmodels.ResultListCallback(model, 1);
-        downloadedBooks.observeForever(new LambdaObserver(observerType, downloadedCallback));
+        model.downloadedObservation.observe(downloadedBooks, new LambdaObserver(observerType, downloadedCallback));
         return Q9.k.a;
     }
 }

@@ -48,7 +48,7 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements da.e_2 {
         // to notes_list.
         final androidx.lifecycle.LiveData notes = notesListDao.database.e.b(new java.lang.String[] { "notes_list" }, new NotesListQuery(notesListDao, query, 0));
         PostValueCallback callback = new PostValueCallback(model, 3);
-        notes.observeForever(new LambdaObserver(12, callback));
+        model.notesObservation.observe(notes, new LambdaObserver(12, callback));
         return Q9.k.a;
     }
 }

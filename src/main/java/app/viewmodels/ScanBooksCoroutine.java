@@ -48,7 +48,7 @@ public final class ScanBooksCoroutine extends W9.i_2 implements da.e_2 {
         // the empty catch then ends the scan silently.
         final java.io.File[] files = file.listFiles();
         try {
-            // the scanned list is built but not published anywhere
+            // the scanned list is posted to the view model once every entry is in it
             final java.util.ArrayList tempList = new ArrayList();
             java.io.File[] arr = files;
             int index = 0;
@@ -68,6 +68,7 @@ public final class ScanBooksCoroutine extends W9.i_2 implements da.e_2 {
                 bookFile.size = format;
                 tempList.add(bookFile);
             }
+            model.downloadedFiles.k(tempList);
         }
         catch (java.lang.Exception ignored) {
         }

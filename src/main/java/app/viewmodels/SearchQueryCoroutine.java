@@ -46,9 +46,9 @@ public final class SearchQueryCoroutine extends W9.i_2 implements da.e_2 {
         model.currentBook = query;
         final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(query);
         PostValueCallback callback = new PostValueCallback(model, 1);
-        // A new observer is attached on every run, so repeated searches leave earlier observers
-        // attached as well. Results go through PostValueCallback with selector 1.
-        results.observeForever(new LambdaObserver(9, callback));
+        // A new observer is attached on every run and the earlier one is removed, so only the
+        // latest search posts. Results go through PostValueCallback with selector 1.
+        model.searchObservation.observe(results, new LambdaObserver(9, callback));
         return Q9.k.a;
     }
 }

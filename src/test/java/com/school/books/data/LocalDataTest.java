@@ -5,23 +5,28 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Room;
 
 import app.viewmodels.BookmarkListQuery;
 import app.viewmodels.BookmarkViewModel;
 import app.viewmodels.BooksViewModel;
+import app.viewmodels.DownloadedBooksViewModel;
 import app.viewmodels.KeyRemover;
 import app.viewmodels.ListItemWriter;
 import app.viewmodels.LoadByKeyCoroutine;
+import app.viewmodels.LoadChapterCoroutine;
 import app.viewmodels.NoteInserter;
 import app.viewmodels.NotesBookmarksViewModel;
 import app.viewmodels.NotesDetailViewModel;
+import app.viewmodels.SearchQueryCoroutine;
 import app.viewmodels.SingleEntityWriter;
 import bookmarks.BookmarkEntity;
 import bookmarks.BookmarkEntry;
 import books.BookItem;
 import books.DownloadItem;
 import com.school.books.data.source.db.AppRoomDB;
+import model.BookFile;
 import notes.Bookmark;
 import notes.BookmarkStore;
 import repository.BookmarkRepository;
@@ -30,6 +35,8 @@ import repository.NotesRepository;
 import viewmodels.ArrayStore;
 import viewmodels.BookmarkWriter;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.List;
 
@@ -75,6 +82,32 @@ public class LocalDataTest {
         BookmarkStore store = (BookmarkStore) Await.value(detail.notes, s -> ((BookmarkStore) s).notesList.get(1).text.equals("changed"));
         assertEquals("first", store.notesList.get(0).text);
         assertEquals("changed", store.notesList.get(1).text);
+    }
+
+    @Test
+    public void aNewerNotesLoadReplacesTheOlderOne() throws Exception {
+        Await.launch(reader, new SearchQueryCoroutine(reader, "b1", null));
+        Await.launch(reader, new SearchQueryCoroutine(reader, "b2", null));
+        NotesDetailViewModel detail = new NotesDetailViewModel(new NotesRepository(db.notesDao()));
+        Await.launch(detail, new LoadByKeyCoroutine(detail, "b1", null));
+        Await.launch(detail, new LoadChapterCoroutine(detail, 0, "b2", null));
+        LiveData written = db.notesDao().getNotesByQuery("b1");
+        written.observeForever(value -> { });
+        Await.launch(reader, new SingleEntityWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"))), null));
+        Await.value(written, s -> s != null);
+        // Only the newer loads, of b2, which has no notes, post to the view models.
+        assertNull(Await.value(detail.notes, s -> s != null));
+        assertNull(reader.bookmarks.getValue());
+    }
+
+    @Test
+    public void theScanPostsTheDownloadedFiles() throws Exception {
+        File folder = new File(app.getFilesDir(), "SchoolBooks");
+        folder.mkdirs();
+        new RandomAccessFile(new File(folder, "b1.pdf"), "rw").setLength(1572864);
+        List files = (List) Await.value(new DownloadedBooksViewModel(app).downloadedFiles, l -> l != null);
+        assertEquals("b1.pdf", ((BookFile) files.get(0)).name);
+        assertEquals("1.50 Mb", ((BookFile) files.get(0)).size);
     }
 
     @Test
