@@ -2,10 +2,15 @@
 package ga;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class a_2 {
-    public static void a(String model, String contentDescription, c0.m_2 modifier, l0.c_2 placeholder, l0.c_2 error, l0.c_2 fallback,
-            da.c_2 onLoading, da.c_2 onSuccess, da.c_2 onError, c0.d_2 alignment, v0.j_2 contentScale, float alpha,
-            i0.j_2 colorFilter, int filterQuality, Composer composer, int changed) {
+    public static void a(String model, String contentDescription, Modifier modifier, Painter placeholder, Painter error, Painter fallback,
+            da.c_2 onLoading, da.c_2 onSuccess, da.c_2 onError, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, int filterQuality, Composer composer, int changed) {
     }
 }

@@ -2,8 +2,11 @@ package app.ui;
 
 import ea.l_2;
 import da.e_2;
-import c0.m_2;
-import c0.d_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import Q9.k;
 import ga.a_2;
@@ -16,21 +19,21 @@ public final class ContentLambda extends l_2 implements e_2 {
 
     public final Object type;
     public final String title;
-    public final m_2 subtitle;
-    public final l0.c_2 modifier;
-    public final l0.c_2 elevation;
-    public final l0.c_2 shape;
+    public final Modifier subtitle;
+    public final Painter modifier;
+    public final Painter elevation;
+    public final Painter shape;
     public final da.c_2 captionStyle;
     public final da.c_2 brush;
     public final da.c_2 onStart;
-    public final d_2 titleStyle;
-    public final v0.j_2 alignment;
+    public final Alignment titleStyle;
+    public final ContentScale alignment;
     public final float contentColor;
-    public final i0.j_2 graphicsStyle;
+    public final ColorFilter graphicsStyle;
     public final int option;
     public final int changed;
 
-    public ContentLambda(String type, String title, m_2 subtitle, l0.c_2 modifier, l0.c_2 elevation, l0.c_2 shape, da.c_2 captionStyle, da.c_2 brush, da.c_2 onStart, d_2 titleStyle, v0.j_2 alignment, float contentColor, i0.j_2 graphicsStyle, int option, int changed) {
+    public ContentLambda(String type, String title, Modifier subtitle, Painter modifier, Painter elevation, Painter shape, da.c_2 captionStyle, da.c_2 brush, da.c_2 onStart, Alignment titleStyle, ContentScale alignment, float contentColor, ColorFilter graphicsStyle, int option, int changed) {
         super(2);
         this.type = type;
         this.title = title;
