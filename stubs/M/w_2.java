@@ -1,7 +1,7 @@
 // Stands in for Compose Material's ColorsKt (material is not served): LocalColors and lightColors with Material's defaults.
 package M;
 
-import i0.A_2;
+import androidx.compose.ui.graphics.ColorKt;
 import i0.p_2;
 
 public final class w_2 {
@@ -11,7 +11,7 @@ public final class w_2 {
     public static u_2 c(int defaults, long background) {
         long white = p_2.d;
         long black = p_2.b;
-        return new u_2(A_2.c(0xFF6200EEL), A_2.c(0xFF3700B3L), A_2.c(0xFF03DAC6L), A_2.c(0xFF018786L),
-                (defaults & 16) != 0 ? white : background, white, A_2.c(0xFFB00020L), white, black, black, black, white, true);
+        return new u_2(ColorKt.Color(0xFF6200EEL), ColorKt.Color(0xFF3700B3L), ColorKt.Color(0xFF03DAC6L), ColorKt.Color(0xFF018786L),
+                (defaults & 16) != 0 ? white : background, white, ColorKt.Color(0xFFB00020L), white, black, black, black, white, true);
     }
 }

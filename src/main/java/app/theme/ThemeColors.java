@@ -5,11 +5,11 @@ import M.w_2;
 
 import P.N0_2;
 
-import R9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Color;
 
-import i0.A_2;
+import androidx.compose.ui.graphics.ColorKt;
 import i0.p_2;
 
 import java.util.List;
@@ -22,20 +22,20 @@ public abstract class ThemeColors {
 
     static {
         // These results are discarded, so none of these calls affects either scheme.
-        A_2.c(4282189885L);
-        A_2.c(4280746791L);
-        long lightBackground = A_2.c(4294309365L);
-        long darkBackground = A_2.c(4279177493L);
-        A_2.c(4294967295L);
-        A_2.c(4291875024L);
-        A_2.c(4279309336L);
-        A_2.c(4279045650L);
+        ColorKt.Color(4282189885L);
+        ColorKt.Color(4280746791L);
+        long lightBackground = ColorKt.Color(4294309365L);
+        long darkBackground = ColorKt.Color(4279177493L);
+        ColorKt.Color(4294967295L);
+        ColorKt.Color(4291875024L);
+        ColorKt.Color(4279309336L);
+        ColorKt.Color(4279045650L);
         N0_2 themeLocal = w_2.a;
-        long primary = A_2.c(4290479868L);
-        long primaryVariant = A_2.c(4281794739L);
-        long secondary = A_2.c(4278442694L);
-        long surface = A_2.c(4279374354L);
-        long error = A_2.c(4291782265L);
+        long primary = ColorKt.Color(4290479868L);
+        long primaryVariant = ColorKt.Color(4281794739L);
+        long secondary = ColorKt.Color(4278442694L);
+        long surface = ColorKt.Color(4279374354L);
+        long error = ColorKt.Color(4291782265L);
         // p_2.b is used for the content on primary, secondary, surface and error; p_2.d is used
         // for the content on background.
         long contentOnLight = p_2.b;
@@ -48,7 +48,7 @@ public abstract class ThemeColors {
         lightScheme = w_2.c(4079, lightBackground);
         // Chart and trend colors are parallel lists of six, so an index into one matches the same
         // slot in the other. They are parsed from hex strings at class load.
-        chartColors = m_2.V(new p_2[]{new p_2(A_2.b(Color.parseColor("#EDD3FB"))), new p_2(A_2.b(Color.parseColor("#DAEDF8"))), new p_2(A_2.b(Color.parseColor("#FADDE5"))), new p_2(A_2.b(Color.parseColor("#DFFDF1"))), new p_2(A_2.b(Color.parseColor("#FFF7DE"))), new p_2(A_2.b(Color.parseColor("#DDDEFD")))});
-        trendColors = m_2.V(new p_2[]{new p_2(A_2.b(Color.parseColor("#9c1de7"))), new p_2(A_2.b(Color.parseColor("#009EFA"))), new p_2(A_2.b(Color.parseColor("#e41749"))), new p_2(A_2.b(Color.parseColor("#17b978"))), new p_2(A_2.b(Color.parseColor("#6C5307"))), new p_2(A_2.b(Color.parseColor("#03045e")))});
+        chartColors = CollectionsKt.listOf(new p_2[]{new p_2(ColorKt.Color(Color.parseColor("#EDD3FB"))), new p_2(ColorKt.Color(Color.parseColor("#DAEDF8"))), new p_2(ColorKt.Color(Color.parseColor("#FADDE5"))), new p_2(ColorKt.Color(Color.parseColor("#DFFDF1"))), new p_2(ColorKt.Color(Color.parseColor("#FFF7DE"))), new p_2(ColorKt.Color(Color.parseColor("#DDDEFD")))});
+        trendColors = CollectionsKt.listOf(new p_2[]{new p_2(ColorKt.Color(Color.parseColor("#9c1de7"))), new p_2(ColorKt.Color(Color.parseColor("#009EFA"))), new p_2(ColorKt.Color(Color.parseColor("#e41749"))), new p_2(ColorKt.Color(Color.parseColor("#17b978"))), new p_2(ColorKt.Color(Color.parseColor("#6C5307"))), new p_2(ColorKt.Color(Color.parseColor("#03045e")))});
     }
 }

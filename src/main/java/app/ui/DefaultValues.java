@@ -1,6 +1,6 @@
 package app.ui;
 
-import m7.d_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public abstract class DefaultValues {
     /**
@@ -10,5 +10,5 @@ public abstract class DefaultValues {
     /**
      * Two zero components packed into one long.
      */
-    public static final long PACKED_ZERO = d_2.o(0, 0);
+    public static final long PACKED_ZERO = IntOffsetKt.IntOffset(0, 0);
 }
