@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Path is std/{param}/medium, so a different param reads a different subtree; collected with
+ * Path is std/{standard}/medium, so a different standard reads a different subtree; collected with
  * listener index 3.
  */
-private suspend fun FirebaseLiveViewModel.MediumStandardFetcher(param: String) {
-    objectsFlow(Medium::class.java, firebaseRepository.reference.a0("std").a0(param).a0("medium"))//std/{param}/medium
+private suspend fun FirebaseLiveViewModel.MediumStandardFetcher(standard: String) {
+    objectsFlow(Medium::class.java, firebaseRepository.reference.a0("std").a0(standard).a0("medium"))//std/{standard}/medium
         .collect(ReadJsonCollectionListener(this, 3))
 }
 
 /** The coroutine Java launches for MediumStandardFetcher. */
-class MediumStandardFetcher(private val viewModel: FirebaseLiveViewModel, private val param: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.MediumStandardFetcher(param)
+class MediumStandardFetcher(private val viewModel: FirebaseLiveViewModel, private val standard: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.MediumStandardFetcher(standard)
 }

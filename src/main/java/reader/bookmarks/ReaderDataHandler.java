@@ -23,7 +23,7 @@ import books.DownloadItem;
 
 import notes.BookmarkStore;
 
-import viewmodels.ArrayStore;
+import viewmodels.DownloadedBookWriter;
 import app.viewmodels.NotesBookmarksViewModel;
 
 /**
@@ -70,7 +70,7 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                             throw null;
                         }
                         BookItem book = new BookItem(bookId, String.valueOf(bookViewerFragment.cacheKey), bookViewerFragment.pdfUrl, bookViewerFragment.standard, bookViewerFragment.medium, bookViewerFragment.subject, bookViewerFragment.fileSize);
-                        CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new ArrayStore(viewModel, book, null), 3);
+                        CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new DownloadedBookWriter(viewModel, book, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

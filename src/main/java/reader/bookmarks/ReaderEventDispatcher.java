@@ -28,9 +28,9 @@ import notes.BookmarkStore;
 
 import app.viewmodels.BookmarkViewModel;
 import viewmodels.BookmarkWriter;
-import app.viewmodels.ListItemWriter;
+import app.viewmodels.ReadBookWriter;
 import app.viewmodels.NotesBookmarksViewModel;
-import app.viewmodels.SingleEntityWriter;
+import app.viewmodels.NotesWriter;
 
 /**
  * Runs one of several back or exit actions chosen by kind against target; only the fragment
@@ -81,7 +81,7 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("read");
                         throw null;
                     }
-                    CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new ListItemWriter(viewModel, downloadItem3, null), 3);
+                    CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new ReadBookWriter(viewModel, downloadItem3, null), 3);
                 }
                 // Empty or null bookmark and note lists are not written, so clearing every entry
                 // in the session leaves the earlier stored list unchanged.
@@ -127,7 +127,7 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                     NotesBookmarksViewModel notesViewModel = bookViewerFragment.getViewModel();
                     BookmarkStore bookmarkStore4 = bookViewerFragment.thumbnailInfo;
                     Intrinsics.checkNotNullParameter(bookmarkStore4, "notesList");
-                    CoroutineBuilders.launch(W_2.i(notesViewModel), null, 0, new SingleEntityWriter(notesViewModel, bookmarkStore4, null), 3);
+                    CoroutineBuilders.launch(W_2.i(notesViewModel), null, 0, new NotesWriter(notesViewModel, bookmarkStore4, null), 3);
                 }
                 Navigator.findController(bookViewerFragment).navigateUp();
                 return;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodels.BooksViewModel;
-import app.viewmodels.KeyRemover;
+import app.viewmodels.DownloadedBookRemover;
 
 import com.school.books.ui.screen.download.DeleteDownloadFragment;
 
@@ -73,7 +73,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             var booksViewModel = (BooksViewModel) (fragment.viewModel.getValue());
 
             // The last argument, 3, leaves the context and start mode at their defaults.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(booksViewModel), null, 0, new KeyRemover(booksViewModel, this.fileName, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(booksViewModel), null, 0, new DownloadedBookRemover(booksViewModel, this.fileName, null), 3);
         }
         Toast.makeText(fragment.requireContext(), delete ? "File Deleted" : "Can't delete file",
                 0).show();

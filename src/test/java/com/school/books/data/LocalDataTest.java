@@ -12,15 +12,15 @@ import app.viewmodels.BookmarkListQuery;
 import app.viewmodels.BookmarkViewModel;
 import app.viewmodels.BooksViewModel;
 import app.viewmodels.DownloadedBooksViewModel;
-import app.viewmodels.KeyRemover;
-import app.viewmodels.ListItemWriter;
+import app.viewmodels.DownloadedBookRemover;
+import app.viewmodels.ReadBookWriter;
 import app.viewmodels.LoadByKeyCoroutine;
 import app.viewmodels.LoadChapterCoroutine;
 import app.viewmodels.NoteInserter;
 import app.viewmodels.NotesBookmarksViewModel;
 import app.viewmodels.NotesDetailViewModel;
 import app.viewmodels.SearchQueryCoroutine;
-import app.viewmodels.SingleEntityWriter;
+import app.viewmodels.NotesWriter;
 import bookmarks.BookmarkEntity;
 import bookmarks.BookmarkEntry;
 import books.BookItem;
@@ -32,7 +32,7 @@ import notes.BookmarkStore;
 import repository.BookmarkRepository;
 import repository.BooksRepository;
 import repository.NotesRepository;
-import viewmodels.ArrayStore;
+import viewmodels.DownloadedBookWriter;
 import viewmodels.BookmarkWriter;
 
 import java.io.File;
@@ -62,18 +62,18 @@ public class LocalDataTest {
     @Test
     public void readBookComesBackAndEvictedDownloadIsGone() throws Exception {
         BooksViewModel books = new BooksViewModel(new BooksRepository(db.downloadedDao(), db.readDao()), app);
-        Await.launch(reader, new ListItemWriter(reader, new DownloadItem("b1", "Maths", 4, 90, 2, "http://x/b1", "5", "English", "Maths", "2 Mb", "1"), null));
+        Await.launch(reader, new ReadBookWriter(reader, new DownloadItem("b1", "Maths", 4, 90, 2, "http://x/b1", "5", "English", "Maths", "2 Mb", "1"), null));
         List<DownloadItem> read = (List) Await.value(books.readedBooks, l -> l != null && !((List) l).isEmpty());
         assertEquals(4, read.get(0).lastPage);
-        Await.launch(reader, new ArrayStore(reader, new BookItem("b2", "Science", "http://x/b2", "6", "Hindi", "Science", "3 Mb"), null));
+        Await.launch(reader, new DownloadedBookWriter(reader, new BookItem("b2", "Science", "http://x/b2", "6", "Hindi", "Science", "3 Mb"), null));
         assertEquals("b2", ((BookItem) ((List) Await.value(books.downloadedBooks, l -> l != null && !((List) l).isEmpty())).get(0)).bookId);
-        Await.launch(books, new KeyRemover(books, "b2.pdf", null));
+        Await.launch(books, new DownloadedBookRemover(books, "b2.pdf", null));
         assertEquals(0, ((List) Await.value(books.downloadedBooks, l -> ((List) l).isEmpty())).size());
     }
 
     @Test
     public void notesSavedAndUpdatedComeBack() throws Exception {
-        Await.launch(reader, new SingleEntityWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"), new Bookmark("two", "second"))), null));
+        Await.launch(reader, new NotesWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"), new Bookmark("two", "second"))), null));
         NotesDetailViewModel detail = new NotesDetailViewModel(new NotesRepository(db.notesDao()));
         Await.launch(detail, new LoadByKeyCoroutine(detail, "b1", null));
         Await.value(detail.notes, s -> s != null);
@@ -93,7 +93,7 @@ public class LocalDataTest {
         Await.launch(detail, new LoadChapterCoroutine(detail, 0, "b2", null));
         LiveData written = db.notesDao().getNotesByQuery("b1");
         written.observeForever(value -> { });
-        Await.launch(reader, new SingleEntityWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"))), null));
+        Await.launch(reader, new NotesWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"))), null));
         Await.value(written, s -> s != null);
         // Only the newer loads, of b2, which has no notes, post to the view models.
         assertNull(Await.value(detail.notes, s -> s != null));
