@@ -5,7 +5,7 @@ import app.viewmodels.NotesDetailViewModel;
 import app.viewmodels.NotesListViewModel;
 
 /**
- * Posts a value to a view model: kind 1 NotesBookmarksViewModel.bookmarks, 2
+ * Posts a value to a view model: kind 1 NotesBookmarksViewModel.bookNotes, 2
  * NotesDetailViewModel.notes, otherwise NotesListViewModel.notes.
  */
 public final class PostValueCallback extends ea.l_2 implements da.c_2 {
@@ -22,7 +22,7 @@ public final class PostValueCallback extends ea.l_2 implements da.c_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 1:
-                ((NotesBookmarksViewModel) this.viewModel).bookmarks.k(value);
+                ((NotesBookmarksViewModel) this.viewModel).bookNotes.k(value);
                 break;
             case 2:
                 ((NotesDetailViewModel) this.viewModel).notes.k(value);

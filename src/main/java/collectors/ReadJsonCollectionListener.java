@@ -7,8 +7,8 @@ import app.viewmodels.ResultViewModel;
 import java.util.List;
 
 /**
- * Posts a collected list to a view model: kind 2 FirebaseBasicViewModel.firebaseStatus (an empty
- * list as null), 3 FirebaseLiveViewModel.firebaseBooks, otherwise ResultViewModel.results.
+ * Posts a collected list to a view model: kind 2 FirebaseBasicViewModel.books (an empty
+ * list as null), 3 FirebaseLiveViewModel.mediums, otherwise ResultViewModel.results.
  */
 public final class ReadJsonCollectionListener implements ra.g_2 {
     public final Object viewModel;
@@ -24,10 +24,10 @@ public final class ReadJsonCollectionListener implements ra.g_2 {
         List list = (List) value;
         switch (this.kind) {
             case 2:
-                ((FirebaseBasicViewModel) this.viewModel).firebaseStatus.k(list.isEmpty() ? null : list);
+                ((FirebaseBasicViewModel) this.viewModel).books.k(list.isEmpty() ? null : list);
                 break;
             case 3:
-                ((FirebaseLiveViewModel) this.viewModel).firebaseBooks.k(list);
+                ((FirebaseLiveViewModel) this.viewModel).mediums.k(list);
                 break;
             default:
                 ((ResultViewModel) this.viewModel).results.k(list);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 private suspend fun NotesBookmarksViewModel.BookmarkListQuery(id: String) {
     // Records the id in currentBook before the lookup runs, so currentBook holds the latest id.
     currentBook = id
-    bookmarkResults.k(bookmarkRepository.bookmarkDao.sample(id))
+    bookBookmarks.k(bookmarkRepository.bookmarkDao.sample(id))
 
 }
 

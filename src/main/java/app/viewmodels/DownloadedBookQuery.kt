@@ -3,10 +3,10 @@ package app.viewmodels
 import kotlin.coroutines.Continuation
 
 private suspend fun NotesBookmarksViewModel.DownloadedBookQuery(id: String) {
-    // Sets currentBook first, then loads the downloaded-book result for the same id into notes.
+    // Sets currentBook first, then loads the downloaded-book result for the same id into downloadedBook.
     currentBook = id
 
-    notes.k(booksRepository.downloadedBooksDao.sample(id))
+    downloadedBook.k(booksRepository.downloadedBooksDao.sample(id))
 
 }
 

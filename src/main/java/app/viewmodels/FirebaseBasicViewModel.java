@@ -6,16 +6,16 @@ import androidx.lifecycle.d0_2;
 import repository.FirebaseRepository;
 
 /**
- * Keeps the repository plus an empty status field; the constructor starts no work.
+ * Keeps the repository plus an empty books field; the constructor starts no work.
  */
 public final class FirebaseBasicViewModel extends d0_2 {
     public final FirebaseRepository firebaseRepository;
-    public final H_2 firebaseStatus;
+    public final H_2 books;
 
     public FirebaseBasicViewModel(@org.jetbrains.annotations.NotNull()
     FirebaseRepository firebaseRepository) {
         super();
         this.firebaseRepository = firebaseRepository;
-        this.firebaseStatus = new H_2();
+        this.books = new H_2();
     }
 }

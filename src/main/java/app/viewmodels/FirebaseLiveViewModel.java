@@ -6,16 +6,16 @@ import androidx.lifecycle.d0_2;
 import repository.FirebaseRepository;
 
 /**
- * Keeps the repository and an empty books field; the constructor starts no work.
+ * Keeps the repository and an empty mediums field; the constructor starts no work.
  */
 public final class FirebaseLiveViewModel extends d0_2 {
     public final FirebaseRepository firebaseRepository;
-    public final H_2 firebaseBooks;
+    public final H_2 mediums;
 
     public FirebaseLiveViewModel(@org.jetbrains.annotations.NotNull()
     FirebaseRepository firebaseRepository) {
         super();
         this.firebaseRepository = firebaseRepository;
-        this.firebaseBooks = new H_2();
+        this.mediums = new H_2();
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Forwards a collected list to one of two fields of FirebaseBooksViewModel; selector 0 targets
- * firebaseFiles, and any other value targets firebaseBooks.
+ * materialStandards, and any other value targets bookStandards.
  */
 public final class ListUpdater implements ra.g_2 {
     public final app.viewmodels.FirebaseBooksViewModel viewModel;
@@ -32,25 +32,25 @@ public final class ListUpdater implements ra.g_2 {
                 Collection collection = (Collection) list;
                 final app.viewmodels.FirebaseBooksViewModel model = this.viewModel;
                 if ((!(collection == null || collection.isEmpty()))) {
-                    model.firebaseFiles.k(list);
+                    model.materialStandards.k(list);
                 }
                 else {
-                    model.firebaseFiles.k(null);
+                    model.materialStandards.k(null);
                 }
                 result = Q9.k.a;
                 break;
             }
             // Every selector other than 0 lands here, so values such as 1 or -5 all update
-            // firebaseBooks.
+            // bookStandards.
             default: {
                 final java.util.List list = (List) value;
                 Collection collection = (Collection) list;
                 final app.viewmodels.FirebaseBooksViewModel model = this.viewModel;
                 if ((!(collection == null || collection.isEmpty()))) {
-                    model.firebaseBooks.k(list);
+                    model.bookStandards.k(list);
                 }
                 else {
-                    model.firebaseBooks.k(null);
+                    model.bookStandards.k(null);
                 }
                 result = Q9.k.a;
                 break;

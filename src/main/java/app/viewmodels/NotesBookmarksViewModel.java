@@ -14,18 +14,18 @@ import app.books.storage.DownloadedBooksDao;
 import app.books.storage.ReadedBooksDao;
 
 /**
- * This view model serves notes, bookmarks and search results; its books repository is built here
- * from the app database rather than injected.
+ * This view model serves a book's downloaded and read rows, notes and bookmarks; its books
+ * repository is built here from the app database rather than injected.
  */
 public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
     public final NotesRepository notesRepository;
     public final BookmarkRepository bookmarkRepository;
     public final BooksRepository booksRepository;
     public java.lang.String currentBook;
-    public final H_2 notes;
-    public final H_2 bookmarks;
-    public final H_2 searchResults;
-    public final H_2 bookmarkResults;
+    public final H_2 downloadedBook;
+    public final H_2 bookNotes;
+    public final H_2 readBook;
+    public final H_2 bookBookmarks;
     /** The search's observer on the notes query; a new search and clearing remove the one before. */
     public final ForeverObservation searchObservation = new ForeverObservation();
 
@@ -36,10 +36,10 @@ public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
         super(app);
         this.notesRepository = notesRepository;
         this.bookmarkRepository = bookmarkRepository;
-        this.notes = new H_2();
-        this.bookmarks = new H_2();
-        this.searchResults = new H_2();
-        this.bookmarkResults = new H_2();
+        this.downloadedBook = new H_2();
+        this.bookNotes = new H_2();
+        this.readBook = new H_2();
+        this.bookBookmarks = new H_2();
         addCloseable(this.searchObservation);
         // Both DAOs come from AppDatabase.getInstance(app), so the repository is tied to the
         // Application passed in.

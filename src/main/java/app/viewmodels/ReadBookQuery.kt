@@ -3,9 +3,9 @@ package app.viewmodels
 import kotlin.coroutines.Continuation
 
 private suspend fun NotesBookmarksViewModel.ReadBookQuery(id: String) {
-    // Sets currentBook first, then loads the read-book result for the same id into searchResults.
+    // Sets currentBook first, then loads the read-book result for the same id into readBook.
     currentBook = id
-    searchResults.k(booksRepository.readBooksDao.sample(id))
+    readBook.k(booksRepository.readBooksDao.sample(id))
 
 }
 

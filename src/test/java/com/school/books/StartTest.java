@@ -62,6 +62,6 @@ public class StartTest {
         BooksViewModel books = provider.get(BooksViewModel.class);
         assertNotNull(books.readedBooks);
         assertSame(books, provider.get(BooksViewModel.class));
-        assertNotNull(provider.get(FirebaseBooksViewModel.class).firebaseBooks);
+        assertNotNull(provider.get(FirebaseBooksViewModel.class).bookStandards);
     }
 }

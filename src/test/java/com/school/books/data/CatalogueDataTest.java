@@ -29,27 +29,27 @@ public class CatalogueDataTest {
     @Test
     public void standardsAndMaterialCome() throws Exception {
         FirebaseBooksViewModel vm = new FirebaseBooksViewModel(new FirebaseRepository());
-        List books = (List) Await.value(vm.firebaseBooks, l -> l != null);
+        List books = (List) Await.value(vm.bookStandards, l -> l != null);
         assertEquals(3, books.size());
         assertEquals("Standard 5", ((Standard) books.get(0)).getName());
-        assertEquals("10", ((Standard) ((List) Await.value(vm.firebaseFiles, l -> l != null)).get(1)).getId());
+        assertEquals("10", ((Standard) ((List) Await.value(vm.materialStandards, l -> l != null)).get(1)).getId());
     }
 
     @Test
     public void booksOfAStandardAndMediumOrNull() throws Exception {
         FirebaseBasicViewModel vm = new FirebaseBasicViewModel(new FirebaseRepository());
         Await.launch(vm, new FetchedBookLoader(vm, "5", "English", null));
-        List books = (List) Await.value(vm.firebaseStatus, l -> l != null);
+        List books = (List) Await.value(vm.books, l -> l != null);
         assertEquals("std5-en-science", ((FetchedBook) books.get(1)).getBookId());
         Await.launch(vm, new FetchedBookLoader(vm, "7", "English", null));
-        assertNull(Await.value(vm.firebaseStatus, l -> l == null));
+        assertNull(Await.value(vm.books, l -> l == null));
     }
 
     @Test
     public void mediumsOfAStandardCome() throws Exception {
         FirebaseLiveViewModel vm = new FirebaseLiveViewModel(new FirebaseRepository());
         Await.launch(vm, new MediumStandardFetcher(vm, "6", null));
-        List mediums = (List) Await.value(vm.firebaseBooks, l -> l != null);
+        List mediums = (List) Await.value(vm.mediums, l -> l != null);
         assertEquals("Hindi", ((Medium) mediums.get(1)).getName());
     }
 

@@ -97,7 +97,7 @@ public class LocalDataTest {
         Await.value(written, s -> s != null);
         // Only the newer loads, of b2, which has no notes, post to the view models.
         assertNull(Await.value(detail.notes, s -> s != null));
-        assertNull(reader.bookmarks.getValue());
+        assertNull(reader.bookNotes.getValue());
     }
 
     @Test
@@ -118,10 +118,10 @@ public class LocalDataTest {
         BookmarkViewModel bookmarks = new BookmarkViewModel(new BookmarkRepository(db.bookmarksDao()));
         Await.launch(bookmarks, new BookmarkWriter(bookmarks, new BookmarkEntity("b1", "Maths", "Maths", "English", "5", Arrays.asList(entry)), null));
         Await.launch(reader, new BookmarkListQuery(reader, "b1", null));
-        BookmarkEntity saved = (BookmarkEntity) Await.value(reader.bookmarkResults, e -> e != null);
+        BookmarkEntity saved = (BookmarkEntity) Await.value(reader.bookBookmarks, e -> e != null);
         assertEquals(12, saved.bookmarkList.get(0).page);
         assertEquals("b1", reader.currentBook);
         Await.launch(reader, new BookmarkListQuery(reader, "none", null));
-        assertNull(reader.bookmarkResults.getValue());
+        assertNull(reader.bookBookmarks.getValue());
     }
 }

@@ -280,7 +280,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         // Runs in the view model's scope, so the load outlives this view but ends with the view
         // model.
         F_2.v(W_2.i(viewModel), null, 0, new FetchedBookLoader(viewModel, loadStandard, loadMedium, null), 3);
-        G_2 firebaseStatus = ((FirebaseBasicViewModel) viewModelLazy.getValue()).firebaseStatus;
+        G_2 firebaseStatus = ((FirebaseBasicViewModel) viewModelLazy.getValue()).books;
         T_2 viewLifecycleOwner = t();
         BooksObserverFunction observerFunction = new BooksObserverFunction(this, 14);
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.

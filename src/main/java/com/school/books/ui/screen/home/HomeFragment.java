@@ -491,7 +491,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         androidx.lifecycle.G_2 downloadedBooks = ((BooksViewModel) this.mainViewModel.getValue()).downloadedBooks;
         ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         downloadedBooks.e(viewLifecycleOwner2, new FunctionObserver(0, new HomeDataHandler(this, 1)));
-        androidx.lifecycle.G_2 firebaseBooks = ((FirebaseBooksViewModel) this.updateViewModel.getValue()).firebaseBooks;
+        androidx.lifecycle.G_2 firebaseBooks = ((FirebaseBooksViewModel) this.updateViewModel.getValue()).bookStandards;
         ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         IgnoreResultCallback firebaseBooksCallback = IgnoreResultCallback.INSTANCE;
         firebaseBooks.e(viewLifecycleOwner3, new FunctionObserver(0, firebaseBooksCallback));

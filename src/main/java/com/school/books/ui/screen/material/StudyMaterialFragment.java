@@ -63,7 +63,7 @@ import bindings.ViewBindings;
 
 /**
  * Screen fragment that shows an art image, a banner ad and the data from
- * FirebaseBooksViewModel.firebaseFiles. It joins Hilt-style injection through
+ * FirebaseBooksViewModel.materialStandards. It joins Hilt-style injection through
  * GeneratedComponentManager, so every context it hands out is wrapped.
  */
 public final class StudyMaterialFragment extends BookFragmentBase implements GeneratedComponentManager {
@@ -237,7 +237,7 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
         binding1.bannerContainer.addView(adView3);
         // The observer is tied to the view lifecycle owner, not the fragment. Updates stop when
         // the view is destroyed, so nothing touches a stale binding.
-        G_2 liveData0 = ((FirebaseBooksViewModel)this.viewModel.getValue()).firebaseFiles;
+        G_2 liveData0 = ((FirebaseBooksViewModel)this.viewModel.getValue()).materialStandards;
         ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         FragmentLambda block = new FragmentLambda(this, 1);
         CaseObserver observer = new CaseObserver(1, block);

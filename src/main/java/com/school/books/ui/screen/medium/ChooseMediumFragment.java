@@ -269,11 +269,11 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
         // because the fetch below needs a standard name.
         Intrinsics.checkNotNull(standard1);
         // The fetch is launched in the view model's scope, so it is not cancelled when this view
-        // is destroyed. Its results arrive through firebaseBooks.
+        // is destroyed. Its results arrive through mediums.
         BuildersKt.v(W_2.i(viewModel), null, 0, new MediumStandardFetcher(viewModel, standard1, null), 3);
         // Observing with the view lifecycle owner detaches the observer on onDestroyView. A later
         // view creation subscribes again and starts a fresh fetch.
-        G_2 liveData0 = ((FirebaseLiveViewModel)lazy.getValue()).firebaseBooks;
+        G_2 liveData0 = ((FirebaseLiveViewModel)lazy.getValue()).mediums;
         ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         SwitchingLambda block = new SwitchingLambda(this, 3);
         CaseObserver observer = new CaseObserver(2, block);

@@ -396,9 +396,9 @@ public final class BookViewerFragment extends BookFragmentBase {
 
         // Observers are tied to the view's lifecycle, so they stop delivering when the view is
         // destroyed even while the fragment itself survives.
-        getViewModel().searchResults.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this,1)));
-        getViewModel().bookmarkResults.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this,2)));
-        getViewModel().bookmarks.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this, 3)));
+        getViewModel().readBook.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this,1)));
+        getViewModel().bookBookmarks.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this,2)));
+        getViewModel().bookNotes.observe(getViewLifecycleOwner(),new FunctionObserver(6, new ReaderDataHandler(this, 3)));
 
         // PDF file
         downloadBookFile();
@@ -621,7 +621,7 @@ public final class BookViewerFragment extends BookFragmentBase {
                 new DownloadedBookQuery(this.getViewModel(), bookId, null),
                 3
         );
-        this.getViewModel().notes.observe(this.getViewLifecycleOwner(), new FunctionObserver(6, new ReaderDataHandler(this, 0)));
+        this.getViewModel().downloadedBook.observe(this.getViewLifecycleOwner(), new FunctionObserver(6, new ReaderDataHandler(this, 0)));
     }
 
     /**
