@@ -13,7 +13,7 @@ import com.school.books.ui.screen.medium.ChooseMediumFragment;
 import com.school.books.ui.screen.reader.BookViewerFragment;
 import com.school.books.ui.screen.standard.ChooseStandardFragment;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.views.ChooseMediumBinding;
 
@@ -42,25 +42,25 @@ public final class BannerAdListener extends AdListener {
             case 0: {
                 // Each branch reads the binding from the fragment when the callback runs.
                 ChooseMediumBinding binding = ((ChooseMediumFragment) this.fragment).binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FrameLayout) binding.adContainer).removeAllViews();
                 return;
             }
             case 1: {
                 ReaderBinding binding = ((BookViewerFragment) this.fragment).binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.adContainer.removeAllViews();
                 return;
             }
             case 2: {
                 ChooseStandardBinding binding = ((ChooseStandardFragment) this.fragment).binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.adContainer.removeAllViews();
                 return;
             }
             default: {
                 SchoolBookListBinding binding = ((SchoolBookListFragment) this.fragment).binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FrameLayout) binding.adContainer).removeAllViews();
                 return;
             }
@@ -76,15 +76,15 @@ public final class BannerAdListener extends AdListener {
             case 0: {
                 ChooseMediumFragment chooseMediumFragment = (ChooseMediumFragment) this.fragment;
                 ChooseMediumBinding binding = chooseMediumFragment.binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FrameLayout) binding.adContainer).removeAllViews();
                 // Emptying first matters because Android rejects adding a view that already has a
                 // parent, and a banner loaded again may still sit in this container.
                 ChooseMediumBinding binding2 = chooseMediumFragment.binding;
-                Checks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 AdView adView = chooseMediumFragment.bannerView;
                 if (adView == null) {
-                    Checks.throwUninitializedPropertyAccessException("bannerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerView");
                     // throw null ends the branch with a NullPointerException if the call above
                     // returns.
                     throw null;
@@ -95,14 +95,14 @@ public final class BannerAdListener extends AdListener {
             case 1: {
                 BookViewerFragment bookViewerFragment = (BookViewerFragment) this.fragment;
                 ReaderBinding binding = bookViewerFragment.binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 // Same order as case 0: empty the container, then add bannerView.
                 binding.adContainer.removeAllViews();
                 ReaderBinding binding2 = bookViewerFragment.binding;
-                Checks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 AdView adView = bookViewerFragment.bannerView;
                 if (adView == null) {
-                    Checks.throwUninitializedPropertyAccessException("bannerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerView");
                     throw null;
                 }
                 binding2.adContainer.addView(adView);
@@ -111,14 +111,14 @@ public final class BannerAdListener extends AdListener {
             case 2: {
                 ChooseStandardFragment chooseStandardFragment = (ChooseStandardFragment) this.fragment;
                 ChooseStandardBinding binding = chooseStandardFragment.binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 // Same steps as case 0.
                 binding.adContainer.removeAllViews();
                 ChooseStandardBinding binding2 = chooseStandardFragment.binding;
-                Checks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 AdView adView = chooseStandardFragment.bannerView;
                 if (adView == null) {
-                    Checks.throwUninitializedPropertyAccessException("bannerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerView");
                     throw null;
                 }
                 binding2.adContainer.addView(adView);
@@ -127,14 +127,14 @@ public final class BannerAdListener extends AdListener {
             default: {
                 SchoolBookListFragment schoolBookListFragment = (SchoolBookListFragment) this.fragment;
                 SchoolBookListBinding binding = schoolBookListFragment.binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FrameLayout) binding.adContainer).removeAllViews();
                 // Same steps as case 0.
                 SchoolBookListBinding binding2 = schoolBookListFragment.binding;
-                Checks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 AdView newBannerAd = schoolBookListFragment.bannerView;
                 if (newBannerAd == null) {
-                    Checks.throwUninitializedPropertyAccessException("bannerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerView");
                     throw null;
                 }
                 ((FrameLayout) binding2.adContainer).addView(newBannerAd);

@@ -4,7 +4,7 @@ import app.navigation.LaunchTarget;
 
 import android.os.Bundle;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Strings;
 
@@ -48,8 +48,8 @@ public final class ChooseMediumToSchoolBookListAction implements LaunchTarget {
             return false;
         }
         ChooseMediumToSchoolBookListAction chooseMediumToSchoolBookListAction = (ChooseMediumToSchoolBookListAction) obj;
-        return Checks.areEqual(this.standard, chooseMediumToSchoolBookListAction.standard) &&
-                Checks.areEqual(this.medium, chooseMediumToSchoolBookListAction.medium);
+        return Intrinsics.areEqual(this.standard, chooseMediumToSchoolBookListAction.standard) &&
+                Intrinsics.areEqual(this.medium, chooseMediumToSchoolBookListAction.medium);
     }
 
     /**

@@ -19,12 +19,12 @@ import androidx.cardview.widget.CardView;
 import com.school.books.data.model.medium.Medium;
 import com.school.books.ui.screen.medium.ChooseMediumFragment;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import app.recycler.RecyclerAdapter;
-import app.recycler.RecyclerViewHolder;
+import h2.U_2;
+import h2.w_2;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ import app.ui.Navigator;
  * Adapter over mediumList, where null entries show no title. navigateToBooks sends the standard
  * and the selected medium's name onward.
  */
-public final class MediumAdapter extends RecyclerAdapter {
+public final class MediumAdapter extends w_2 {
     public final ChooseMediumFragment context;
     public n4.a_2 interstitialAd;
     public final ArrayList mediumList;
@@ -46,8 +46,8 @@ public final class MediumAdapter extends RecyclerAdapter {
     public final String standard;
 
     public MediumAdapter(ChooseMediumFragment chooseMediumFragment, ArrayList arrayList, String str) {
-        Checks.checkNotNullParameter(chooseMediumFragment, "context");
-        Checks.checkNotNullParameter(arrayList, "mediumList");
+        Intrinsics.checkNotNullParameter(chooseMediumFragment, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "mediumList");
         this.context = chooseMediumFragment;
         this.mediumList = arrayList;
         this.standard = str;
@@ -78,7 +78,7 @@ public final class MediumAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(U_2 viewHolder, int i) {
         MediumViewHolder mediumViewHolder = (MediumViewHolder) viewHolder;
         TextView titleView = mediumViewHolder.titleView;
         CardView cardView = mediumViewHolder.cardView;
@@ -103,17 +103,17 @@ public final class MediumAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.checkNotNullParameter(viewGroup, "parent");
+    public final U_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(this.context.requireContext()).inflate(2131492904, viewGroup, false);
-        Checks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         MediumViewHolder mediumViewHolder = new MediumViewHolder(inflate);
         View findViewById = inflate.findViewById(2131296659);
-        Checks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         mediumViewHolder.titleView = (TextView) findViewById;
         View findViewById2 = inflate.findViewById(2131296655);
-        Checks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         mediumViewHolder.cardView = (CardView) findViewById2;
         mediumViewHolder.plainTextColors = mediumViewHolder.titleView.getTextColors();
         mediumViewHolder.plainCardColor = mediumViewHolder.cardView.getCardBackgroundColor();

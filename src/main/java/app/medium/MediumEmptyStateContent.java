@@ -2,11 +2,11 @@ package app.medium;
 
 import androidx.compose.runtime.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.CrashReporter;
 

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.recycler.RecyclerViewHolder;
+import h2.U_2;
 
-public final class MediumViewHolder extends RecyclerViewHolder {
+public final class MediumViewHolder extends U_2 {
     /**
      * Both views stay null until MediumAdapter.onCreateViewHolder assigns them.
      */

@@ -1,5 +1,0 @@
-package app.function;
-
-/** kotlin.jvm.functions.Function2 under another name. */
-public interface Function2 extends da.e_2 {
-}
