@@ -1,6 +1,8 @@
 // Stands in for FragmentManager's intent-sender bookkeeping (library internal).
 package app.fragment;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
@@ -10,9 +12,9 @@ public class FragmentController {
     public final Store fragmentStore = new Store();
 
     public static class Store {
-        public final Map<String, BookFragmentBase> active = new HashMap<>();
+        public final Map<String, Fragment> active = new HashMap<>();
 
-        public BookFragmentBase findByWho(String who) {
+        public Fragment findByWho(String who) {
             return active.get(who);
         }
     }

@@ -1,14 +1,14 @@
 package adlisteners;
 
 import app.ads.LoadError;
-import app.fragment.BookFragmentBase;
+import androidx.fragment.app.Fragment;
 import app.medium.BannerAdListener;
 
 /** The banner listener under the name ChooseStandard uses; it hands on to BannerAdListener. */
 public final class AdListenerHandler extends app.ads.AdListener {
     public final BannerAdListener listener;
 
-    public AdListenerHandler(int type, BookFragmentBase fragment) {
+    public AdListenerHandler(int type, Fragment fragment) {
         this.listener = new BannerAdListener(type, fragment);
     }
 

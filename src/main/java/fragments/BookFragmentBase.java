@@ -13,7 +13,7 @@ import owners.MeasurementOwner;
  * The screens' base: the real androidx Fragment, whose view callbacks hand on to the shorter
  * forms the screens override.
  */
-public abstract class BookFragmentBase extends app.fragment.BookFragmentBase {
+public abstract class BookFragmentBase extends androidx.fragment.app.Fragment {
     public final MeasurementOwner lifecycle = new MeasurementOwner(this);
     public boolean called;
     /** The arguments the fragment was given (getArguments()), read as a field by the screens. */

@@ -1,6 +1,6 @@
 package app.medium;
 
-import app.fragment.BookFragmentBase;
+import androidx.fragment.app.Fragment;
 
 import app.ads.AdListener;
 import app.ads.AdView;
@@ -29,9 +29,9 @@ import app.booklist.SchoolBookListBinding;
  */
 public final class BannerAdListener extends AdListener {
     public final int type;
-    public final BookFragmentBase fragment;
+    public final Fragment fragment;
 
-    public BannerAdListener(int i, BookFragmentBase fragment) {
+    public BannerAdListener(int i, Fragment fragment) {
         this.type = i;
         this.fragment = fragment;
     }

@@ -44,7 +44,7 @@ import app.events.TransportFactory;
 import app.factory.BookListProvider;
 import app.factory.ResultMapper;
 
-import app.fragment.BookFragmentBase;
+import androidx.fragment.app.Fragment;
 import app.fragment.FragmentController;
 import app.fragment.LaunchedIntentSender;
 
@@ -287,7 +287,7 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        BookFragmentBase fragment = controller.fragmentStore.findByWho(sender.who);
+        Fragment fragment = controller.fragmentStore.findByWho(sender.who);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + sender.who);
             return;
