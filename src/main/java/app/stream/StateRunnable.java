@@ -5,24 +5,24 @@ package app.stream;
  * other tag restarts the controller when a helper exists.
  */
 public final class StateRunnable implements Runnable  {
-    public final int i;
-    public final ChannelController mID;
+    public final int tag;
+    public final ChannelController controller;
 
     public StateRunnable(ChannelController target,int tag) {
-        this.i = tag;
-        this.mID = target;
+        this.tag = tag;
+        this.controller = target;
     }
 
 
     @Override
     public final void run() {
-        switch (i) {
+        switch (tag) {
             case 0:
-                this.mID.stop(true);
+                this.controller.stop(true);
                 return;
             case 1:
             {
-                ChannelController controller = this.mID;
+                ChannelController controller = this.controller;
                 // A stopped controller or one without a helper is left alone, so this tag never
                 // restarts a stopped controller.
                 if (controller.stopped.get() || controller.helper == null) {
@@ -34,11 +34,11 @@ public final class StateRunnable implements Runnable  {
             }
             case 2:
             {
-                this.mID.cancelTimer();
-                if (this.mID.timer != null) {
-                    this.mID.timer.getClass();
+                this.controller.cancelTimer();
+                if (this.controller.timer != null) {
+                    this.controller.timer.getClass();
                 }
-                ChannelHelper helper = this.mID.helper;
+                ChannelHelper helper = this.controller.helper;
                 if (helper != null) {
                     ((rpc.Balancer) helper.balancer.target).shutdown();
                     return;
@@ -47,26 +47,26 @@ public final class StateRunnable implements Runnable  {
             }
             case 3:
             {
-                ChannelController controller = this.mID;
+                ChannelController controller = this.controller;
                 controller.logger.log(2, "Entering SHUTDOWN state");
                 controller.states.update(rpc.ChannelState.SHUTDOWN);
                 return;
             }
             case 4:
             {
-                ChannelController controller = this.mID;
+                ChannelController controller = this.controller;
                 // Checking and then setting terminated keeps this path from calling finish again
                 // for the same controller.
                 if (!controller.terminated) {
                     controller.terminated = true;
-                    ChannelController.finish(this.mID);
+                    ChannelController.finish(this.controller);
                     return;
                 }
                 return;
             }
             default:
             {
-                ChannelController controller = this.mID;
+                ChannelController controller = this.controller;
                 if (controller.helper != null) {
                     ChannelController.restart(controller);
                 }
