@@ -18,6 +18,6 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Navigator.of(fragment).n();
+        Navigator.of(fragment).navigateUp();
     }
 }

@@ -29,13 +29,11 @@ public final class Navigator {
         controller.navigate(actionId, args);
     }
 
-    /** navigate(directions) */
-    public void m(NavDirections directions) {
+    public void navigate(NavDirections directions) {
         controller.navigate(directions);
     }
 
-    /** navigateUp() */
-    public boolean n() {
+    public boolean navigateUp() {
         return controller.navigateUp();
     }
 }

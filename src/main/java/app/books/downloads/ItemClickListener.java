@@ -169,7 +169,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 FetchedBook book5 = (FetchedBook) bookListAdapter.books.get(position4);
                 String name = book5 != null ? book5.getName() : null;
                 BookmarkRequest readerArgs = new BookmarkRequest(url, size, bookListAdapter.standard, bookListAdapter.medium, name, bookId);
-                Ga.d_2.D(bookListAdapter.fragment).m(readerArgs);
+                Ga.d_2.D(bookListAdapter.fragment).navigate(readerArgs);
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class BookListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                d_2.D(fragment).n();
+                d_2.D(fragment).navigateUp();
                 break;
             default:
                 s_2 host = fragment;
