@@ -19,7 +19,7 @@ public final class AppUtils {
     /** The injected view models by the activity's component, any other by the fragment's default factory. */
     public static f0_2 wrapViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         Object component = ((GeneratedComponentManager) fragment.requireActivity()).generatedComponent();
-        return ((SettingsComponent) component).createFeatureSettings().wrap(delegate);
+        return ((SettingsComponent) component).getHiltInternalFactoryFactory().wrap(delegate);
     }
 
     /** Opens the page in the browser (the app's Custom Tab, coloured with toolbarColor). */

@@ -24,17 +24,17 @@ public final class SettingsComponent implements
         ComponentMarker,
         FactoryEntry {
     public final ApplicationComponent component;
-    public final ScopeComponent settings;
+    public final ScopeComponent scopeComponent;
     public final SettingsComponent selfRef = this;
 
     public SettingsComponent(
             ApplicationComponent component,
-            ScopeComponent settings) {
+            ScopeComponent scopeComponent) {
         this.component = component;
-        this.settings = settings;
+        this.scopeComponent = scopeComponent;
     }
 
-    public final TaggedPair createFeatureSettings() {
+    public final TaggedPair getHiltInternalFactoryFactory() {
         // Must agree with the builder capacity and the ten entries added below.
         Navigator.checkNonNegative(10, "expectedSize");
         // keys are the view model class names
@@ -54,11 +54,11 @@ public final class SettingsComponent implements
         // match.
         FrozenMap keys = builder.build();
         ClassKeyMap keyMap = new ClassKeyMap(keys);
-        ScopeComponent settings = this.settings;
+        ScopeComponent scopeComponent = this.scopeComponent;
         ApplicationComponent component = this.component;
         // Tag 9 pairs the application and scope components; tag 26 wraps the key map with them.
         // The numbers tell the consumer which pairing it holds.
-        TaggedPair factories = new TaggedPair(9, component, settings);
+        TaggedPair factories = new TaggedPair(9, component, scopeComponent);
         return new TaggedPair(26, keyMap, factories);
     }
 }

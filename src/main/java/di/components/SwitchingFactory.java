@@ -41,7 +41,7 @@ public final class SwitchingFactory implements InstanceProvider {
    /**
     * 0 selects the repository and database graph; any other value selects view model creation.
     */
-   public final int providerId;
+   public final int group;
 
     public final ApplicationComponent component;
 
@@ -50,15 +50,15 @@ public final class SwitchingFactory implements InstanceProvider {
      */
     public final int index;
 
-    public SwitchingFactory(ApplicationComponent component, int index, int providerId) {
-        this.providerId = providerId;
+    public SwitchingFactory(ApplicationComponent component, int index, int group) {
+        this.group = group;
         this.component = component;
         this.index = index;
     }
 
     @Override
     public Object get() {
-        switch (providerId) {
+        switch (group) {
             case 0:
                 switch (index) {
                     case 0:
@@ -67,11 +67,11 @@ public final class SwitchingFactory implements InstanceProvider {
                     case 1:
                         return
                                 new NotesRepository(
-                                        (NotesListDao) component.unscopedProvider2.get());
+                                        (NotesListDao) component.notesDaoProvider.get());
                     case 2: {
                         // Every DAO comes from the one cached database provider, so they all share
                         // a single database.
-                        AppRoomDB db = (AppRoomDB) component.unscopedProvider3.get();
+                        AppRoomDB db = (AppRoomDB) component.databaseProvider.get();
                         NotesListDao notesDao = db.notesDao();
                         com.bumptech.glide.e_2.g(notesDao);
                         return notesDao;
@@ -85,9 +85,9 @@ public final class SwitchingFactory implements InstanceProvider {
                     case 4:
                         return
                                 new BookmarkRepository(
-                                        (BookmarkListDao) component.unscopedProvider5.get());
+                                        (BookmarkListDao) component.bookmarksDaoProvider.get());
                     case 5: {
-                        AppRoomDB db = (AppRoomDB) component.unscopedProvider3.get();
+                        AppRoomDB db = (AppRoomDB) component.databaseProvider.get();
                         BookmarkListDao bookmarksDao = db.bookmarksDao();
                         com.bumptech.glide.e_2.g(bookmarksDao);
                         return bookmarksDao;
@@ -95,16 +95,16 @@ public final class SwitchingFactory implements InstanceProvider {
                     case 6:
                         return
                                 new BooksRepository(
-                                        (DownloadedBooksDao) component.unscopedProvider8.get(),
-                                        (ReadedBooksDao) component.unscopedProvider7.get());
+                                        (DownloadedBooksDao) component.downloadedDaoProvider.get(),
+                                        (ReadedBooksDao) component.readDaoProvider.get());
                     case 7: {
-                        AppRoomDB db = (AppRoomDB) component.unscopedProvider3.get();
+                        AppRoomDB db = (AppRoomDB) component.databaseProvider.get();
                         DownloadedBooksDao downloadedDao = db.downloadedDao();
                         com.bumptech.glide.e_2.g(downloadedDao);
                         return downloadedDao;
                     }
                     case 8: {
-                        AppRoomDB db = (AppRoomDB) component.unscopedProvider3.get();
+                        AppRoomDB db = (AppRoomDB) component.databaseProvider.get();
                         ReadedBooksDao readDao = db.readDao();
                         com.bumptech.glide.e_2.g(readDao);
                         return readDao;
@@ -121,11 +121,11 @@ public final class SwitchingFactory implements InstanceProvider {
                     case 0:
                         return
                                 new FirebaseBasicViewModel(
-                                        (FirebaseRepository) component.unscopedProvider1.get());
+                                        (FirebaseRepository) component.firebaseRepositoryProvider.get());
                     case 1: {
-                        // Provider 0 holds the notes repository, built by case 1 above.
-                        NotesRepository notes = (NotesRepository) component.unscopedProvider0.get();
-                        BookmarkRepository bookmarks = (BookmarkRepository) component.unscopedProvider4.get();
+                        // The notes repository, built by case 1 above.
+                        NotesRepository notes = (NotesRepository) component.notesRepositoryProvider.get();
+                        BookmarkRepository bookmarks = (BookmarkRepository) component.bookmarkRepositoryProvider.get();
                         Application application = ContextUtils.getApplication(component.module.context);
                         com.bumptech.glide.e_2.g(application);
                         return
@@ -136,7 +136,7 @@ public final class SwitchingFactory implements InstanceProvider {
                     }
                     case 2:
                         return
-                                new BookmarkViewModel((BookmarkRepository) component.unscopedProvider4.get());
+                                new BookmarkViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
                     case 3: {
                         Application application = ContextUtils.getApplication(component.module.context);
                         com.bumptech.glide.e_2.g(application);
@@ -144,7 +144,7 @@ public final class SwitchingFactory implements InstanceProvider {
                                 new DownloadedBooksViewModel(application);
                     }
                     case 4: {
-                        BooksRepository books = (BooksRepository) component.unscopedProvider6.get();
+                        BooksRepository books = (BooksRepository) component.booksRepositoryProvider.get();
                         Application application = ContextUtils.getApplication(component.module.context);
                         com.bumptech.glide.e_2.g(application);
                         return
@@ -153,12 +153,12 @@ public final class SwitchingFactory implements InstanceProvider {
                     case 5:
                         return
                                 new FirebaseLiveViewModel(
-                                        (FirebaseRepository) component.unscopedProvider1.get());
+                                        (FirebaseRepository) component.firebaseRepositoryProvider.get());
                     case 6:
                         return
-                                new NotesDetailViewModel((NotesRepository) component.unscopedProvider0.get());
+                                new NotesDetailViewModel((NotesRepository) component.notesRepositoryProvider.get());
                     case 7: {
-                        NotesRepository notes = (NotesRepository) component.unscopedProvider0.get();
+                        NotesRepository notes = (NotesRepository) component.notesRepositoryProvider.get();
                         Application application = ContextUtils.getApplication(component.module.context);
                         com.bumptech.glide.e_2.g(application);
                         return
@@ -166,10 +166,10 @@ public final class SwitchingFactory implements InstanceProvider {
                     }
                     case 8:
                         return
-                                new ResultViewModel((ResultRepository) component.unscopedProvider9.get());
+                                new ResultViewModel((ResultRepository) component.resultRepositoryProvider.get());
                     case 9:
                         return
-                                new FirebaseBooksViewModel((FirebaseRepository) component.unscopedProvider1.get());
+                                new FirebaseBooksViewModel((FirebaseRepository) component.firebaseRepositoryProvider.get());
                     default:
                         throw new AssertionError(index);
                 }

@@ -33,6 +33,6 @@ public class MainActivity extends fragments.BaseActivity implements GeneratedCom
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ((SettingsComponent) generatedComponent()).createFeatureSettings().wrap(super.getDefaultViewModelProviderFactory());
+        return ((SettingsComponent) generatedComponent()).getHiltInternalFactoryFactory().wrap(super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,7 +4,7 @@ import entry.ScopeState;
 
 import inject.InstanceProvider;
 
-public final class ServiceFactory implements InstanceProvider {
+public final class ScopeStateFactory implements InstanceProvider {
 
     @Override
     public Object get() {
