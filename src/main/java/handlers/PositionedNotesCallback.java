@@ -5,7 +5,7 @@ import app.viewmodels.NotesDetailViewModel;
 import notes.BookmarkStore;
 
 /**
- * Posts a book's notes to NotesDetailViewModel.notes and the note at position to noteResults.
+ * Posts a book's notes to NotesDetailViewModel.notes and the note at position to currentNote.
  */
 public final class PositionedNotesCallback extends ea.l_2 implements da.c_2 {
     public final NotesDetailViewModel viewModel;
@@ -21,7 +21,7 @@ public final class PositionedNotesCallback extends ea.l_2 implements da.c_2 {
     public final Object invoke(Object value) {
         BookmarkStore store = (BookmarkStore) value;
         this.viewModel.notes.k(store);
-        this.viewModel.noteResults.k(store == null ? null : store.notesList.get(this.position));
+        this.viewModel.currentNote.k(store == null ? null : store.notesList.get(this.position));
         return Q9.k.a;
     }
 }

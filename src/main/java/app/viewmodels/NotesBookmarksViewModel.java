@@ -26,8 +26,8 @@ public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
     public final H_2 bookNotes;
     public final H_2 readBook;
     public final H_2 bookBookmarks;
-    /** The search's observer on the notes query; a new search and clearing remove the one before. */
-    public final ForeverObservation searchObservation = new ForeverObservation();
+    /** The observer on the book's notes query; a new load and clearing remove the one before. */
+    public final ForeverObservation notesObservation = new ForeverObservation();
 
     public NotesBookmarksViewModel(@org.jetbrains.annotations.NotNull()
     NotesRepository notesRepository, @org.jetbrains.annotations.NotNull()
@@ -40,7 +40,7 @@ public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
         this.bookNotes = new H_2();
         this.readBook = new H_2();
         this.bookBookmarks = new H_2();
-        addCloseable(this.searchObservation);
+        addCloseable(this.notesObservation);
         // Both DAOs come from AppDatabase.getInstance(app), so the repository is tied to the
         // Application passed in.
         DownloadedBooksDao downloadedBooksDao = AppDatabase.getInstance(app).downloadedDao();

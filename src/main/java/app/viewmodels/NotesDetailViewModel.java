@@ -8,14 +8,14 @@ import observers.ForeverObservation;
 import repository.NotesRepository;
 
 /**
- * Holds notes and noteResults, plus the position that LoadChapterCoroutine sets; nothing is loaded
+ * Holds notes and currentNote, plus the position that LoadNoteCoroutine sets; nothing is loaded
  * at construction.
  */
 public final class NotesDetailViewModel extends d0_2 {
     public final NotesRepository notesRepository;
     public int position;
     public final H_2 notes;
-    public final H_2 noteResults;
+    public final H_2 currentNote;
     /** The observer on the notes query of the last load; a new load and clearing remove the one before. */
     public final ForeverObservation notesObservation = new ForeverObservation();
 
@@ -24,7 +24,7 @@ public final class NotesDetailViewModel extends d0_2 {
         super();
         this.notesRepository = notesRepository;
         this.notes = new H_2();
-        this.noteResults = new H_2();
+        this.currentNote = new H_2();
         addCloseable(this.notesObservation);
     }
 }

@@ -14,12 +14,12 @@ import app.viewmodels.BooksViewModel;
 import app.viewmodels.DownloadedBooksViewModel;
 import app.viewmodels.DownloadedBookRemover;
 import app.viewmodels.ReadBookWriter;
-import app.viewmodels.LoadByKeyCoroutine;
-import app.viewmodels.LoadChapterCoroutine;
+import app.viewmodels.LoadNotesCoroutine;
+import app.viewmodels.LoadNoteCoroutine;
 import app.viewmodels.NoteInserter;
 import app.viewmodels.NotesBookmarksViewModel;
 import app.viewmodels.NotesDetailViewModel;
-import app.viewmodels.SearchQueryCoroutine;
+import app.viewmodels.LoadBookNotesCoroutine;
 import app.viewmodels.NotesWriter;
 import bookmarks.BookmarkEntity;
 import bookmarks.BookmarkEntry;
@@ -75,7 +75,7 @@ public class LocalDataTest {
     public void notesSavedAndUpdatedComeBack() throws Exception {
         Await.launch(reader, new NotesWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"), new Bookmark("two", "second"))), null));
         NotesDetailViewModel detail = new NotesDetailViewModel(new NotesRepository(db.notesDao()));
-        Await.launch(detail, new LoadByKeyCoroutine(detail, "b1", null));
+        Await.launch(detail, new LoadNotesCoroutine(detail, "b1", null));
         Await.value(detail.notes, s -> s != null);
         detail.position = 1;
         Await.launch(detail, new NoteInserter(detail, new Bookmark("two", "changed"), null));
@@ -86,11 +86,11 @@ public class LocalDataTest {
 
     @Test
     public void aNewerNotesLoadReplacesTheOlderOne() throws Exception {
-        Await.launch(reader, new SearchQueryCoroutine(reader, "b1", null));
-        Await.launch(reader, new SearchQueryCoroutine(reader, "b2", null));
+        Await.launch(reader, new LoadBookNotesCoroutine(reader, "b1", null));
+        Await.launch(reader, new LoadBookNotesCoroutine(reader, "b2", null));
         NotesDetailViewModel detail = new NotesDetailViewModel(new NotesRepository(db.notesDao()));
-        Await.launch(detail, new LoadByKeyCoroutine(detail, "b1", null));
-        Await.launch(detail, new LoadChapterCoroutine(detail, 0, "b2", null));
+        Await.launch(detail, new LoadNotesCoroutine(detail, "b1", null));
+        Await.launch(detail, new LoadNoteCoroutine(detail, 0, "b2", null));
         LiveData written = db.notesDao().getNotesByQuery("b1");
         written.observeForever(value -> { });
         Await.launch(reader, new NotesWriter(reader, new BookmarkStore("b1", "Maths notes", "Maths", "English", "5", Arrays.asList(new Bookmark("one", "first"))), null));

@@ -14,7 +14,7 @@ import app.viewmodels.BookmarkViewModel;
 import app.viewmodels.DownloadedBookQuery;
 import app.viewmodels.NotesBookmarksViewModel;
 import app.viewmodels.ReadBookQuery;
-import app.viewmodels.SearchQueryCoroutine;
+import app.viewmodels.LoadBookNotesCoroutine;
 import reader.bookmarks.ReaderClickListener;
 import reader.bookmarks.ReaderDataHandler;
 import reader.bookmarks.ReaderEventDispatcher;
@@ -390,7 +390,7 @@ public final class BookViewerFragment extends BookFragmentBase {
                 W_2.i(getViewModel()),
                 null,
                 0,
-                new  SearchQueryCoroutine(getViewModel(),bookId , null),
+                new  LoadBookNotesCoroutine(getViewModel(),bookId , null),
                 3
         );
 

@@ -45,7 +45,7 @@ import generated.GeneratedComponentManager;
 
 import coroutines.CoroutineBuilders;
 
-import app.viewmodels.LoadChapterCoroutine;
+import app.viewmodels.LoadNoteCoroutine;
 import app.viewmodels.NotesDetailViewModel;
 import app.books.downloads.ViewModelFactoryProvider;
 
@@ -170,8 +170,8 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       NotesDetailViewModel viewModel = (NotesDetailViewModel)lazyViewModel.getValue();
       // The load runs in the ViewModel's scope, so it continues through view recreation. It is
       // launched again on every onViewCreated.
-      CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new LoadChapterCoroutine(viewModel, position, bookId, null), 3);
-      G_2 noteResults = ((NotesDetailViewModel)lazyViewModel.getValue()).noteResults;
+      CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new LoadNoteCoroutine(viewModel, position, bookId, null), 3);
+      G_2 noteResults = ((NotesDetailViewModel)lazyViewModel.getValue()).currentNote;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNote = new SwitchingLambda(this, 7);
       // The observer is bound to the view lifecycle, so it detaches at onDestroyView.

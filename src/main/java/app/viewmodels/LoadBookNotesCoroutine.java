@@ -4,16 +4,16 @@ import callbacks.PostValueCallback;
 import observers.LambdaObserver;
 
 /**
- * Records the search text on the view model, then observes the matching notes.
+ * Records the book id on the view model, then observes that book's notes.
  */
-public final class SearchQueryCoroutine extends W9.i_2 implements da.e_2 {
+public final class LoadBookNotesCoroutine extends W9.i_2 implements da.e_2 {
     public final app.viewmodels.NotesBookmarksViewModel viewModel;
-    public final java.lang.String query;
+    public final java.lang.String bookId;
 
-    public SearchQueryCoroutine(app.viewmodels.NotesBookmarksViewModel viewModel, java.lang.String query, U9.d_2 completion) {
+    public LoadBookNotesCoroutine(app.viewmodels.NotesBookmarksViewModel viewModel, java.lang.String bookId, U9.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.query = query;
+        this.bookId = bookId;
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -21,7 +21,7 @@ public final class SearchQueryCoroutine extends W9.i_2 implements da.e_2 {
     public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
     U9.d_2 completion) {
-        return new SearchQueryCoroutine(this.viewModel, this.query, completion);
+        return new LoadBookNotesCoroutine(this.viewModel, this.bookId, completion);
     }
 
     @java.lang.Override()
@@ -29,7 +29,7 @@ public final class SearchQueryCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((SearchQueryCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((LoadBookNotesCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
     }
 
     @java.lang.Override()
@@ -40,15 +40,15 @@ public final class SearchQueryCoroutine extends W9.i_2 implements da.e_2 {
         java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         final app.viewmodels.NotesBookmarksViewModel model = this.viewModel;
-        String query = this.query;
-        // The query is stored before the lookup so that the view model always holds the latest
-        // search text.
-        model.currentBook = query;
-        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(query);
+        String bookId = this.bookId;
+        // The book id is stored before the lookup so that the view model always holds the latest
+        // book.
+        model.currentBook = bookId;
+        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(bookId);
         PostValueCallback callback = new PostValueCallback(model, 1);
         // A new observer is attached on every run and the earlier one is removed, so only the
-        // latest search posts. Results go through PostValueCallback with selector 1.
-        model.searchObservation.observe(results, new LambdaObserver(9, callback));
+        // latest load posts. Results go through PostValueCallback with selector 1.
+        model.notesObservation.observe(results, new LambdaObserver(9, callback));
         return Q9.k.a;
     }
 }

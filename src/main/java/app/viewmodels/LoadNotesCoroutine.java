@@ -4,16 +4,16 @@ import callbacks.PostValueCallback;
 import observers.LambdaObserver;
 
 /**
- * Looks up notes by key and posts them through PostValueCallback with selector 2.
+ * Looks up the notes of a book and posts them through PostValueCallback with selector 2.
  */
-public final class LoadByKeyCoroutine extends W9.i_2 implements da.e_2 {
+public final class LoadNotesCoroutine extends W9.i_2 implements da.e_2 {
     public final app.viewmodels.NotesDetailViewModel viewModel;
-    public final java.lang.String key;
+    public final java.lang.String bookId;
 
-    public LoadByKeyCoroutine(app.viewmodels.NotesDetailViewModel viewModel, java.lang.String key, U9.d_2 completion) {
+    public LoadNotesCoroutine(app.viewmodels.NotesDetailViewModel viewModel, java.lang.String bookId, U9.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.key = key;
+        this.bookId = bookId;
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -21,7 +21,7 @@ public final class LoadByKeyCoroutine extends W9.i_2 implements da.e_2 {
     public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
     U9.d_2 completion) {
-        return new LoadByKeyCoroutine(this.viewModel, this.key, completion);
+        return new LoadNotesCoroutine(this.viewModel, this.bookId, completion);
     }
 
     @java.lang.Override()
@@ -29,7 +29,7 @@ public final class LoadByKeyCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((LoadByKeyCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((LoadNotesCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
     }
 
     @java.lang.Override()
@@ -40,9 +40,9 @@ public final class LoadByKeyCoroutine extends W9.i_2 implements da.e_2 {
         java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         final app.viewmodels.NotesDetailViewModel model = this.viewModel;
-        java.lang.String key = this.key;
-        // Uses the same repository lookup as the search path, with the key as the query text.
-        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(key);
+        java.lang.String bookId = this.bookId;
+        // Uses the same repository lookup as LoadBookNotesCoroutine, with the book id.
+        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(bookId);
         PostValueCallback callback = new PostValueCallback(model, 2);
         model.notesObservation.observe(results, new LambdaObserver(11, callback));
         return Q9.k.a;

@@ -4,18 +4,18 @@ import handlers.PositionedNotesCallback;
 import observers.LambdaObserver;
 
 /**
- * Records the chapter position, then observes the notes found for the key.
+ * Records the note's position, then observes the notes of the book.
  */
-public final class LoadChapterCoroutine extends W9.i_2 implements da.e_2 {
+public final class LoadNoteCoroutine extends W9.i_2 implements da.e_2 {
     public final app.viewmodels.NotesDetailViewModel viewModel;
     public final int position;
-    public final java.lang.String key;
+    public final java.lang.String bookId;
 
-    public LoadChapterCoroutine(app.viewmodels.NotesDetailViewModel viewModel, int position, java.lang.String key, U9.d_2 completion) {
+    public LoadNoteCoroutine(app.viewmodels.NotesDetailViewModel viewModel, int position, java.lang.String bookId, U9.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.position = position;
-        this.key = key;
+        this.bookId = bookId;
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -23,7 +23,7 @@ public final class LoadChapterCoroutine extends W9.i_2 implements da.e_2 {
     public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
     U9.d_2 completion) {
-        return new LoadChapterCoroutine(this.viewModel, this.position, this.key, completion);
+        return new LoadNoteCoroutine(this.viewModel, this.position, this.bookId, completion);
     }
 
     @java.lang.Override()
@@ -31,7 +31,7 @@ public final class LoadChapterCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((LoadChapterCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((LoadNoteCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
     }
 
     @java.lang.Override()
@@ -45,8 +45,8 @@ public final class LoadChapterCoroutine extends W9.i_2 implements da.e_2 {
         // to the callback, so each emission carries the position it was loaded for.
         int position = this.position;
         model.position = position;
-        java.lang.String key = this.key;
-        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(key);
+        java.lang.String bookId = this.bookId;
+        final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(bookId);
         PositionedNotesCallback callback = new PositionedNotesCallback(model, position);
         // A new observer is added on each launch, and the earlier one is removed.
         model.notesObservation.observe(results, new LambdaObserver(11, callback));
