@@ -200,7 +200,7 @@ public final class TaggedDispatcher implements
      */
     public TaggedDispatcher(Uri uri, ClipDescription clipDescription, Uri uri2) {
         kind = 24;
-        target = Build.VERSION.SDK_INT >= 25
+        target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
                 ? new PlatformContentInfo(uri, clipDescription, uri2)
                 : new FallbackContentInfo(uri, clipDescription, uri2);
     }

@@ -103,10 +103,10 @@ public final class AdLauncher implements ValueSupplier, ObjectFactory, OutlineSh
         // exact string.
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", parcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an activity
-        // from a non-activity context.
+        // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-activity
+        // context.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         IntentUtils utils = AdServices.instance.intentUtils;
         IntentUtils.startActivity(context, intent);
@@ -176,7 +176,7 @@ public final class AdLauncher implements ValueSupplier, ObjectFactory, OutlineSh
                 // When the first flag is on, the second is never checked: the intent gets a new
                 // task plus the custom tabs opt-out extra.
                 if (((Boolean) settings.flags.zza(firstFlag)).booleanValue()) {
-                    intent3.addFlags(268435456);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent3.putExtra("android.support.customtabs.extra.user_opt_out", true);
                 } else {
                     zzbeg secondFlag = zzbep.zzez;

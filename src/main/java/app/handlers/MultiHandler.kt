@@ -534,10 +534,8 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
             val browserIntent = Intent("android.intent.action.VIEW", task.result as Uri)
             browserIntent.putExtra("com.android.browser.application_id", applicationId)
             Log.i("GenericIdpActivity", "Opening IDP Sign In link in a browser window.")
-            // Flags 1073741824 and 268435456 are Intent.FLAG_ACTIVITY_NO_HISTORY and
-            // FLAG_ACTIVITY_NEW_TASK.
-            browserIntent.addFlags(1073741824)
-            browserIntent.addFlags(268435456)
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(browserIntent)
           }
         } else {
@@ -556,14 +554,14 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
             val tabs = CustomTabsBuilder().build()
             // Here the flags go on the custom tab intent too, unlike the IDP path.
             val tabsIntent = tabs.primary as Intent
-            tabsIntent.addFlags(1073741824)
-            tabsIntent.addFlags(268435456)
+            tabsIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+            tabsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             tabs.launchUri(activity, task.result as Uri)
           } else {
             val browserIntent = Intent("android.intent.action.VIEW", task.result as Uri)
             browserIntent.putExtra("com.android.browser.application_id", applicationId)
-            browserIntent.addFlags(1073741824)
-            browserIntent.addFlags(268435456)
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(browserIntent)
           }
         } else {

@@ -63,7 +63,6 @@ public final class HomeClickListener implements View.OnClickListener {
 				FragmentHomeBinding binding = fragment.binding;
 				Intrinsics.checkNotNull(binding);
 				DrawerLayout drawerLayout = binding.drawerLayout;
-				// 8388611 is Gravity.START
 				View drawerView = binding.navigationView;
 				// A layout with no drawer at the start edge makes this click throw
 				// IllegalArgumentException instead of being ignored.

@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.IntentSender;
 import android.util.Log;
+import android.view.View;
 
 import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
@@ -107,8 +108,7 @@ public final class HomeDataHandler extends Lambda implements Function1 {
 					if (books == null || books.isEmpty()) {
 						FragmentHomeBinding binding = fragment.binding;
 						Intrinsics.checkNotNull(binding);
-						// 8 is View.GONE, and the 0 further down is View.VISIBLE.
-						binding.continueSection.setVisibility(8);
+						binding.continueSection.setVisibility(View.GONE);
 					} else {
 						int size = books.size();
 						for (int i = 0; i < size; i++) {
@@ -125,7 +125,7 @@ public final class HomeDataHandler extends Lambda implements Function1 {
 						binding.continueRecycler.scheduleLayoutAnimation();
 						FragmentHomeBinding sectionBinding = fragment.binding;
 						Intrinsics.checkNotNull(sectionBinding);
-						sectionBinding.continueSection.setVisibility(0);
+						sectionBinding.continueSection.setVisibility(View.VISIBLE);
 					}
 				} catch (Exception e) {
 					Log.e("TAG", e.toString());

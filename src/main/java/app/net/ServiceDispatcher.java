@@ -149,7 +149,7 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
     public ServiceDispatcher(int i) {
         this.variant = i;
         switch (i) {
-            case 9 -> this.delegate = Build.VERSION.SDK_INT >= 28 ? new DefaultVariant(9) : new AlternateVariant(10);
+            case 9 -> this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new DefaultVariant(9) : new AlternateVariant(10);
             case 14 -> this.delegate = new WeakHashMap();
             case 23 -> this.delegate = new HashMap();
             case 29 -> this.delegate = new TreeMap();

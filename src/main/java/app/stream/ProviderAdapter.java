@@ -369,7 +369,7 @@ public final class ProviderAdapter implements Pool, zzari, adutil.JsonWritable, 
         this.kind=10;
         // API 30 and later use InsetsAccessApi30 holding the view. Older versions use
         // InsetsAccess.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             insetscompat.InsetsAccessApi30 access = new insetscompat.InsetsAccessApi30(view);
             access.view = view;
             this.delegate = access;

@@ -168,11 +168,11 @@ public final class BackgroundTask implements Callable {
             // gets a fresh value persisted.
             if (context != null) {
                AdsLog.log("Attempting to read user agent from Google Play Services.");
-               sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
+               sharedPreferences = context.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                flag = 0;
             } else {
                AdsLog.log("Attempting to read user agent from local cache.");
-               sharedPreferences = localContext.getSharedPreferences("admob_user_agent", 0);
+               sharedPreferences = localContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                flag = 1;
             }
 

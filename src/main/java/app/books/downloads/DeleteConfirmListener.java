@@ -1,6 +1,7 @@
 package app.books.downloads;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -58,14 +59,14 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             adapter.notifyDataSetChanged();
         }
         // Once the last item is gone, the secondary view switches to the empty-state content and
-        // becomes visible (0 is VISIBLE).
+        // becomes visible.
         if ((fragment.downloads.size() == 0)) {
             var binding = fragment.binding;
             NullChecks.checkNotNull(binding);
             ((ComposeView) binding.secondary).setContent(DownloadComposables.errorLambda);
             var binding1 = fragment.binding;
             NullChecks.checkNotNull(binding1);
-            ((ComposeView) binding1.secondary).setVisibility(0);
+            ((ComposeView) binding1.secondary).setVisibility(View.VISIBLE);
         }
         // A key is removed in the view model scope only when the file is gone and a name was supplied.
         if (delete && this.fileName != null) {

@@ -344,7 +344,7 @@ public final class DispatchTask implements Runnable {
                         try {
                             // The toast can throw when the fragment is detached; the failure is
                             // only logged, never rethrown.
-                            Toast.makeText(fragment.requireContext(), "Error while opening." + cause.getMessage(), 0).show();
+                            Toast.makeText(fragment.requireContext(), "Error while opening." + cause.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             r6.CrashReporter fallback;
                             String note;
@@ -1045,7 +1045,7 @@ public final class DispatchTask implements Runnable {
                     // Triggers need API 30 or later. A trigger is queued only if its timestamp is
                     // newer than the one saved for its source, so re-delivered triggers are
                     // skipped.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         SparseArray timestamps = frontend.settings().triggerTimestamps();
                         for (TriggerUri trigger : (List<TriggerUri>) first) {
                             if (timestamps.contains(trigger.source) && (Long) timestamps.get(trigger.source) >= trigger.timestamp) {
