@@ -608,7 +608,7 @@ public final class TaggedDispatcher implements
                 // A plain collection is appended to the path; only an all-descendants selector is
                 // kept as a collection group.
                 if (!descendants) {
-                    resourcePath = (ResourcePath) resourcePath.append(collectionGroup);
+                    resourcePath = resourcePath.append(collectionGroup);
                     collectionGroup = null;
                 }
             } else {
@@ -846,19 +846,19 @@ public final class TaggedDispatcher implements
         }
         int i = 0;
         WeakHashMap weakHashMap = ViewRegistry.registry;
-        if (((View) child).getLayoutDirection() == 1) {
+        if (child.getLayoutDirection() == 1) {
             i = 1;
         }
         int i2 = sdb.e;
         // Swipe setting 0 in a right-to-left layout, or 1 in a left-to-right one, slides the view
         // left instead of right.
         boolean z = (i2 == 0 && i != 0) || (i2 == 1 && i == 0);
-        int w = ((View) child).getWidth();
+        int w = child.getWidth();
         if (z) {
             w = -w;
         }
-        ((View) child).offsetLeftAndRight(w);
-        ((View) child).setAlpha(0.0f);
+        child.offsetLeftAndRight(w);
+        child.setAlpha(0.0f);
         AdConfig onListener = sdb.b;
         if (onListener != null) {
             onListener.onDismiss(child);

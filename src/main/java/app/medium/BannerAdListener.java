@@ -6,8 +6,6 @@ import app.ads.AdListener;
 import app.ads.AdView;
 import app.ads.LoadError;
 
-import android.widget.FrameLayout;
-
 import com.school.books.ui.screen.book.SchoolBookListFragment;
 import com.school.books.ui.screen.medium.ChooseMediumFragment;
 import com.school.books.ui.screen.reader.BookViewerFragment;
@@ -43,7 +41,7 @@ public final class BannerAdListener extends AdListener {
                 // Each branch reads the binding from the fragment when the callback runs.
                 ChooseMediumBinding binding = ((ChooseMediumFragment) this.fragment).binding;
                 Intrinsics.checkNotNull(binding);
-                ((FrameLayout) binding.adContainer).removeAllViews();
+                binding.adContainer.removeAllViews();
                 return;
             }
             case 1: {
@@ -61,7 +59,7 @@ public final class BannerAdListener extends AdListener {
             default: {
                 SchoolBookListBinding binding = ((SchoolBookListFragment) this.fragment).binding;
                 Intrinsics.checkNotNull(binding);
-                ((FrameLayout) binding.adContainer).removeAllViews();
+                binding.adContainer.removeAllViews();
                 return;
             }
         }
@@ -77,7 +75,7 @@ public final class BannerAdListener extends AdListener {
                 ChooseMediumFragment chooseMediumFragment = (ChooseMediumFragment) this.fragment;
                 ChooseMediumBinding binding = chooseMediumFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                ((FrameLayout) binding.adContainer).removeAllViews();
+                binding.adContainer.removeAllViews();
                 // Emptying first matters because Android rejects adding a view that already has a
                 // parent, and a banner loaded again may still sit in this container.
                 ChooseMediumBinding binding2 = chooseMediumFragment.binding;
@@ -89,7 +87,7 @@ public final class BannerAdListener extends AdListener {
                     // returns.
                     throw null;
                 }
-                ((FrameLayout) binding2.adContainer).addView(adView);
+                binding2.adContainer.addView(adView);
                 return;
             }
             case 1: {
@@ -128,7 +126,7 @@ public final class BannerAdListener extends AdListener {
                 SchoolBookListFragment schoolBookListFragment = (SchoolBookListFragment) this.fragment;
                 SchoolBookListBinding binding = schoolBookListFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                ((FrameLayout) binding.adContainer).removeAllViews();
+                binding.adContainer.removeAllViews();
                 // Same steps as case 0.
                 SchoolBookListBinding binding2 = schoolBookListFragment.binding;
                 Intrinsics.checkNotNull(binding2);
@@ -137,7 +135,7 @@ public final class BannerAdListener extends AdListener {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerView");
                     throw null;
                 }
-                ((FrameLayout) binding2.adContainer).addView(newBannerAd);
+                binding2.adContainer.addView(newBannerAd);
                 return;
             }
         }

@@ -344,10 +344,10 @@ public final class ProviderAdapter implements Pool, zzari, adutil.JsonWritable, 
         component.secondaryProvider = secondary;
         modules.ModuleProvider provider = new modules.ModuleProvider(module, 1);
         component.moduleProvider = provider;
-        component.firstFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory((P9.a_2) component.primaryProvider, secondary, provider, 4));
-        component.secondFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory((P9.a_2) component.primaryProvider, (P9.a_2) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 5));
-        component.thirdFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory((P9.a_2) component.primaryProvider, (P9.a_2) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 2));
-        component.fourthFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory((P9.a_2) component.primaryProvider, (P9.a_2) component.secondaryProvider, (modules.ModuleProvider) component.moduleProvider, 3));
+        component.firstFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory(component.primaryProvider, secondary, provider, 4));
+        component.secondFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory(component.primaryProvider, component.secondaryProvider, component.moduleProvider, 5));
+        component.thirdFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory(component.primaryProvider, component.secondaryProvider, component.moduleProvider, 2));
+        component.fourthFactory = app.di.ScopedProvider.wrapProvider(new factories.CompositeFactory(component.primaryProvider, component.secondaryProvider, component.moduleProvider, 3));
         return component;
     }
 

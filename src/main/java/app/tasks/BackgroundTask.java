@@ -32,7 +32,6 @@ import crashsettings.Settings;
 import datacollection.CollectionToken;
 import requests.Request;
 import requests.RequestKind;
-import persistence.EntryStore;
 import entries.Entry;
 import workers.Worker;
 import units.UnitValue;
@@ -100,13 +99,13 @@ public final class BackgroundTask implements Callable {
          case 0:
             Session session = (Session)this.target;
             EntryPath path = (EntryPath)this.argument;
-            ((EntryStore)session.store).put(Entry.forPath(path));
+            session.store.put(Entry.forPath(path));
             return Session.applyRequest(session, new Request(RequestKind.ENTRY, path));
          case 1:
             Entry entry = (Entry)((HashMap)((Session)this.target).entries).get((EntryKey)this.argument);
             // An unknown key stores nothing and yields an empty list, never null.
             if (entry != null) {
-               ((EntryStore)((Session)this.target).store).put(entry);
+               ((Session)this.target).store.put(entry);
                list = Session.load((Session)this.target, entry, new Request(new RequestKind(2, entry.id, true), EntryPath.EMPTY));
             } else {
                list = Collections.emptyList();
@@ -380,7 +379,7 @@ public final class BackgroundTask implements Callable {
 
                CrashReporter controller = (CrashReporter)handler.secondary;
                CrashFileFilter filter = CrashReporter.cachedFilter;
-               for (File cachedFile : (List<File>)CrashFilePaths.toFileList(((File)controller.directory.file).listFiles(filter))) {
+               for (File cachedFile : CrashFilePaths.toFileList(((File)controller.directory.file).listFiles(filter))) {
                   cachedFile.delete();
                }
 
