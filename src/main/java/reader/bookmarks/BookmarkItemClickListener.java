@@ -8,7 +8,7 @@ import com.school.books.ui.screen.reader.BookViewerFragment;
 
 import databinding.ReaderBinding;
 
-import app.factory.AppConfiguration;
+import app.factory.ListHost;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +19,12 @@ import recyclerview.RecyclerAdapter;
  */
 public final class BookmarkItemClickListener implements View.OnClickListener {
     public final int action;
-    public final AppConfiguration holder;
+    public final ListHost holder;
     public final BookmarkViewHolder viewHolder;
 
-    public BookmarkItemClickListener(AppConfiguration appConfiguration, BookmarkViewHolder bookmarkViewHolder, int i) {
+    public BookmarkItemClickListener(ListHost listHost, BookmarkViewHolder bookmarkViewHolder, int i) {
         this.action = i;
-        this.holder = appConfiguration;
+        this.holder = listHost;
         this.viewHolder = bookmarkViewHolder;
     }
 
@@ -35,7 +35,7 @@ public final class BookmarkItemClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(bookmarkViewHolder, "this$0");
-                AppConfiguration holder = this.holder;
+                ListHost holder = this.holder;
                 // A null holder or a row no longer bound to an adapter position (-1) is ignored,
                 // so taps during removal animations cannot index the list wrongly.
                 if (holder != null) {
@@ -56,7 +56,7 @@ public final class BookmarkItemClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(bookmarkViewHolder, "this$0");
-                AppConfiguration holder2 = this.holder;
+                ListHost holder2 = this.holder;
                 if (holder2 != null) {
                     int position2 = bookmarkViewHolder.getAdapterPosition();
                     if (position2 != -1) {

@@ -15,7 +15,7 @@ import com.school.books.ui.screen.reader.BookViewerFragment;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 
-import app.factory.AppConfiguration;
+import app.factory.ListHost;
 import app.factory.BookListProvider;
 
 import listeners.ItemClickListener;
@@ -49,7 +49,7 @@ public final class FileListAdapter extends RecyclerAdapter {
     /**
      * The host must be set before the first view is created: kind 0 needs a
      * DeleteDownloadFragment, kind 1 a BookViewerFragment, kinds 2 and 3 a BookListProvider, and
-     * others an AppConfiguration.
+     * others an ListHost.
      */
     public Object host;
     public final int viewType;
@@ -238,7 +238,7 @@ public final class FileListAdapter extends RecyclerAdapter {
                 var inflate5 = LayoutInflater.from(this.context).inflate(2131492898, viewGroup,
                         false);
                 NullChecks.checkExpression(inflate5, "inflate(...)");
-                AppConfiguration appConfiguration = (AppConfiguration) this.host;
+                ListHost listHost = (ListHost) this.host;
                 var bookmarkViewHolder = new BookmarkViewHolder(inflate5);
                 var textView4 = inflate5.findViewById(2131296396);
                 NullChecks.checkExpression(textView4, "findViewById(...)");
@@ -252,8 +252,8 @@ public final class FileListAdapter extends RecyclerAdapter {
                 var findViewById2 = inflate5.findViewById(2131296400);
                 NullChecks.checkExpression(findViewById2, "findViewById(...)");
                 ImageView imageView = (ImageView) findViewById2;
-                constraintLayout.setOnClickListener(new BookmarkItemClickListener(appConfiguration, bookmarkViewHolder, 0));
-                imageView.setOnClickListener(new BookmarkItemClickListener(appConfiguration, bookmarkViewHolder, 1));
+                constraintLayout.setOnClickListener(new BookmarkItemClickListener(listHost, bookmarkViewHolder, 0));
+                imageView.setOnClickListener(new BookmarkItemClickListener(listHost, bookmarkViewHolder, 1));
                 return bookmarkViewHolder;
             }
         }

@@ -2,7 +2,7 @@ package com.school.books.ui.screen.reader;
 
 import app.books.downloads.FileListAdapter;
 import app.books.downloads.ViewModelFactoryProvider;
-import app.factory.AppConfiguration;
+import app.factory.ListHost;
 import app.factory.BookListProvider;
 import app.factory.ResultMapper;
 import app.home.FunctionObserver;
@@ -674,7 +674,7 @@ public final class BookViewerFragment extends BookFragmentBase {
         Log.d("BookmarkSize", size);
 
         bookmarkAdapter = new FileListAdapter(requireContext(),bookmarkList,4);
-        bookmarkAdapter.host = new AppConfiguration(this,4);
+        bookmarkAdapter.host = new ListHost(this,4);
         ReaderBinding current = this.binding;
         Intrinsics.checkNotNull(current);
         current.bookmarkRecycler.setLayoutManager(new LinearLayoutManager(requireActivity()));
