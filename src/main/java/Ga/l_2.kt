@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 /** The app's text line under its short name. */
 @Composable
 fun a(text: String, modifier: Modifier? = null) {
-  app.ui.report(text, modifier)
+  app.ui.show(text, modifier)
 }

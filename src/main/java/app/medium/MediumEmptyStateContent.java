@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.CrashReporter;
+import app.ui.MessageText;
 
 import app.preview.PreviewHelper;
 
@@ -35,7 +35,7 @@ public final class MediumEmptyStateContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                CrashReporter.report("No Medium Found", null, composer, 6, 2);
+                MessageText.show("No Medium Found", null, composer, 6, 2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

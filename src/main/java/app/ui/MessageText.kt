@@ -1,4 +1,4 @@
-@file:JvmName("CrashReporter")
+@file:JvmName("MessageText")
 
 package app.ui
 
@@ -10,6 +10,6 @@ import androidx.compose.ui.unit.dp
 
 /** The app's text line (a message such as "No Books Found"). */
 @Composable
-fun report(text: String, modifier: Modifier? = null) {
+fun show(text: String, modifier: Modifier? = null) {
   BasicText(text, (modifier ?: Modifier).padding(8.dp))
 }
