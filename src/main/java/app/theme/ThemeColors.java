@@ -1,9 +1,9 @@
 package app.theme;
 
-import M.u_2;
-import M.w_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
-import P.N0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,8 +15,8 @@ import i0.p_2;
 import java.util.List;
 
 public abstract class ThemeColors {
-    public static final u_2 darkScheme;
-    public static final u_2 lightScheme;
+    public static final Colors darkScheme;
+    public static final Colors lightScheme;
     public static final List chartColors;
     public static final List trendColors;
 
@@ -30,7 +30,7 @@ public abstract class ThemeColors {
         ColorKt.Color(4291875024L);
         ColorKt.Color(4279309336L);
         ColorKt.Color(4279045650L);
-        N0_2 themeLocal = w_2.a;
+        ProvidableCompositionLocal themeLocal = ColorsKt.LocalColors;
         long primary = ColorKt.Color(4290479868L);
         long primaryVariant = ColorKt.Color(4281794739L);
         long secondary = ColorKt.Color(4278442694L);
@@ -42,10 +42,10 @@ public abstract class ThemeColors {
         long contentOnDark = p_2.d;
         // Secondary is passed twice, filling both the secondary and the secondary-variant slots.
         // The final false marks this as the dark scheme.
-        darkScheme = new u_2(primary, primaryVariant, secondary, secondary, darkBackground, surface, error, contentOnLight, contentOnLight, contentOnDark, contentOnDark, contentOnLight, false);
-        // The light scheme takes its defaults from w_2.c with flag mask 4079 and overrides only
+        darkScheme = new Colors(primary, primaryVariant, secondary, secondary, darkBackground, surface, error, contentOnLight, contentOnLight, contentOnDark, contentOnDark, contentOnLight, false);
+        // The light scheme takes its defaults from ColorsKt.lightColors with flag mask 4079 and overrides only
         // the background.
-        lightScheme = w_2.c(4079, lightBackground);
+        lightScheme = ColorsKt.lightColors(4079, lightBackground);
         // Chart and trend colors are parallel lists of six, so an index into one matches the same
         // slot in the other. They are parsed from hex strings at class load.
         chartColors = CollectionsKt.listOf(new p_2[]{new p_2(ColorKt.Color(Color.parseColor("#EDD3FB"))), new p_2(ColorKt.Color(Color.parseColor("#DAEDF8"))), new p_2(ColorKt.Color(Color.parseColor("#FADDE5"))), new p_2(ColorKt.Color(Color.parseColor("#DFFDF1"))), new p_2(ColorKt.Color(Color.parseColor("#FFF7DE"))), new p_2(ColorKt.Color(Color.parseColor("#DDDEFD")))});

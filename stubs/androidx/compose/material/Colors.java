@@ -1,12 +1,12 @@
 // Stands in for Compose Material's Colors (material is not served): the twelve theme colours and light/dark.
-package M;
+package androidx.compose.material;
 
-public final class u_2 {
+public final class Colors {
     public final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error;
     public final long onPrimary, onSecondary, onBackground, onSurface, onError;
     public final boolean isLight;
 
-    public u_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
+    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         this.primary = primary;
         this.primaryVariant = primaryVariant;
