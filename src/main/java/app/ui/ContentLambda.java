@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import Q9.k;
-import ga.a_2;
+import coil.compose.SingletonAsyncImageKt;
 
 /**
  * Holds every argument of one content call so the same call can be replayed later with identical
@@ -63,7 +63,7 @@ public final class ContentLambda extends l_2 implements e_2 {
         float f = this.contentColor;
         // The type field is declared as Object but is only ever assigned from a String constructor
         // argument, so this cast cannot fail.
-        a_2.a((String) this.type, this.title, this.subtitle, this.modifier, this.elevation, this.shape, this.captionStyle, this.brush, this.onStart, this.titleStyle, this.alignment, f, this.graphicsStyle, this.option, composer, i);
+        SingletonAsyncImageKt.AsyncImage((String) this.type, this.title, this.subtitle, this.modifier, this.elevation, this.shape, this.captionStyle, this.brush, this.onStart, this.titleStyle, this.alignment, f, this.graphicsStyle, this.option, composer, i);
         // The call's result is discarded and the shared constant k.a is always returned.
         return k.a;
     }

@@ -1,5 +1,5 @@
 // Stands in for Coil's AsyncImage composable (Coil is not served): with no image loader here it draws nothing.
-package ga;
+package coil.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-public final class a_2 {
-    public static void a(String model, String contentDescription, Modifier modifier, Painter placeholder, Painter error, Painter fallback,
+public final class SingletonAsyncImageKt {
+    public static void AsyncImage(String model, String contentDescription, Modifier modifier, Painter placeholder, Painter error, Painter fallback,
             da.c_2 onLoading, da.c_2 onSuccess, da.c_2 onError, Alignment alignment, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, int filterQuality, Composer composer, int changed) {
     }
