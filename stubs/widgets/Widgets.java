@@ -5,6 +5,6 @@ package widgets;
 import androidx.compose.runtime.Composer;
 
 public final class Widgets {
-    public static void render(content.ContentSpec content, layout.LayoutSpec layout, float first, float second, String label, function.Action1 onChange, Composer composer, int changed) {
+    public static void render(content.ContentSpec content, layout.LayoutSpec layout, float first, float second, String label, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
     }
 }

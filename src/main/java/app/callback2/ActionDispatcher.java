@@ -1,11 +1,11 @@
 package app.callback2;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import function.Action0;
-import function.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import values.SharedValues;
 
@@ -13,11 +13,11 @@ import values.SharedValues;
  * Zero-argument action that forwards to callback. Kind 0 passes Boolean.TRUE, and every other kind
  * passes SharedValues.DEFAULT_VALUE.
  */
-public final class ActionDispatcher extends LambdaBase implements Action0 {
+public final class ActionDispatcher extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final Action1 callback;
+    public final Function1 callback;
 
-    public ActionDispatcher(int tag, Action1 clickListener) {
+    public ActionDispatcher(int tag, Function1 clickListener) {
         super(0);
 
         this.kind = tag;
@@ -26,16 +26,16 @@ public final class ActionDispatcher extends LambdaBase implements Action0 {
 
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = kind;
         Object obj = this.callback;
         switch (i) {
             case 0:
-                ((Action1) obj).invoke(Boolean.TRUE);
-                return VoidResult.INSTANCE;
+                ((Function1) obj).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
-                ((Action1) obj).invoke(SharedValues.DEFAULT_VALUE);
-                return VoidResult.INSTANCE;
+                ((Function1) obj).invoke(SharedValues.DEFAULT_VALUE);
+                return Unit.INSTANCE;
         }
     }
 }

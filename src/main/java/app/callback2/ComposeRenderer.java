@@ -5,12 +5,12 @@ import content.ContentSpec;
 import androidx.compose.runtime.Composer;
 import runtime.RenderSupport;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import function.Action1;
-import function.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutSpec;
 
@@ -20,16 +20,16 @@ import widgets.Widgets;
  * Two-argument render lambda. It captures every widget argument so that Widgets.render can be
  * called again with the same values.
  */
-public final class ComposeRenderer extends LambdaBase implements Action2 {
+public final class ComposeRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ContentSpec content;
     public final LayoutSpec spec;
     public final float primary;
     public final float secondary;
     public final String label;
-    public final Action1 callback;
+    public final Function1 callback;
     public final int changed;
 
-    public ComposeRenderer(ContentSpec contentSpec, LayoutSpec layoutSpec, float content1, float secondValue, String actionBackground, Action1 contentColor, int action) {
+    public ComposeRenderer(ContentSpec contentSpec, LayoutSpec layoutSpec, float content1, float secondValue, String actionBackground, Function1 contentColor, int action) {
         super(2);
         this.content = contentSpec;
         this.spec = layoutSpec;
@@ -49,6 +49,6 @@ public final class ComposeRenderer extends LambdaBase implements Action2 {
         // on, go through RenderSupport.updateFlags instead.
         int updated = RenderSupport.updateFlags(this.changed | 1);
         Widgets.render(this.content, this.spec, this.primary, this.secondary, this.label, this.callback, scope, updated);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -278,9 +278,9 @@ public final class DispatchTask implements Runnable {
                         A7.BoundListener onRender = (A7.BoundListener) listeners.onRender;
                         if (onRender != null) {
                             BookViewerFragment fragment = (BookViewerFragment) onRender.target;
-                            ea.NullChecks.checkParameter(fragment, "this$0");
+                            runtime.NullChecks.checkParameter(fragment, "this$0");
                             databinding.ReaderBinding binding = fragment.binding;
-                            ea.NullChecks.checkNotNull(binding);
+                            runtime.NullChecks.checkNotNull(binding);
                             int page = fragment.currentPage;
                             PDFView view = binding.pdfView;
                             if (view.n0 != 3) {
@@ -334,12 +334,12 @@ public final class DispatchTask implements Runnable {
                     A7.BoundListener onError = (A7.BoundListener) listeners.onError;
                     if (onError != null) {
                         BookFragmentBase fragment = (BookViewerFragment) onError.target;
-                        ea.NullChecks.checkParameter(fragment, "this$0");
+                        runtime.NullChecks.checkParameter(fragment, "this$0");
                         r6.CrashReporter reporter = com.bumptech.glide.d_2.k();
                         String message = cause.getMessage();
                         // A render error whose cause has no message fails this null check before
                         // the toast is shown.
-                        ea.NullChecks.checkNotNull(message);
+                        runtime.NullChecks.checkNotNull(message);
                         reporter.log(message);
                         try {
                             // The toast can throw when the fragment is detached; the failure is
@@ -688,7 +688,7 @@ public final class DispatchTask implements Runnable {
                             filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                             MeasurementRuntime utilsRuntime = (MeasurementRuntime) utils.runtime;
                             E2.TriggerReceiver receiver = new E2.TriggerReceiver(utilsRuntime);
-                            g1.ReceiverCompat.registerReceiver(utilsRuntime.context, receiver, filter, 2);
+                            androidx.core.content.ContextCompat.registerReceiver(utilsRuntime.context, receiver, filter, 2);
                             utils.logger().debug.log("Registered app receiver");
                         }
                     }
