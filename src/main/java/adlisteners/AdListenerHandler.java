@@ -1,11 +1,13 @@
 package adlisteners;
 
-import app.ads.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import androidx.fragment.app.Fragment;
 import app.medium.BannerAdListener;
 
 /** The banner listener under the name ChooseStandard uses; it hands on to BannerAdListener. */
-public final class AdListenerHandler extends app.ads.AdListener {
+public final class AdListenerHandler extends AdListener {
     public final BannerAdListener listener;
 
     public AdListenerHandler(int type, Fragment fragment) {
@@ -18,7 +20,7 @@ public final class AdListenerHandler extends app.ads.AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         listener.onAdFailedToLoad(error);
     }
 }

@@ -2,9 +2,9 @@ package app.medium;
 
 import androidx.fragment.app.Fragment;
 
-import app.ads.AdListener;
-import app.ads.AdView;
-import app.ads.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.school.books.ui.screen.book.SchoolBookListFragment;
 import com.school.books.ui.screen.medium.ChooseMediumFragment;
@@ -35,7 +35,7 @@ public final class BannerAdListener extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadError loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         switch (this.type) {
             case 0: {
                 // Each branch reads the binding from the fragment when the callback runs.

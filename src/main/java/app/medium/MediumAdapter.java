@@ -3,11 +3,10 @@ package app.medium;
 import app.books.downloads.InterstitialLoadCallback;
 import app.books.downloads.ItemClickListener;
 
-import app.request.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import app.ads.AdRequest;
 
-import app.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +35,7 @@ import app.ui.Navigator;
  */
 public final class MediumAdapter extends w_2 {
     public final ChooseMediumFragment context;
-    public n4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final ArrayList mediumList;
     /**
      * Starts past the end of any list shorter than 1001, so it must be set to a real position
@@ -56,7 +55,7 @@ public final class MediumAdapter extends w_2 {
     }
 
     public final void loadAd() {
-        AdRequestBuilder builder = new AdRequestBuilder(15);
+        AdRequest.Builder builder = new AdRequest.Builder(15);
         AdRequest adRequest = new AdRequest(builder);
         // requireContext throws IllegalStateException when the fragment is detached. That case is
         // caught here and logged as an event only.

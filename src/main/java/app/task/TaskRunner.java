@@ -45,7 +45,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.inappmessaging.model.MessageType;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.core.ActionQueue;
 import app.core.AppMetadata;

@@ -1,5 +1,8 @@
 package app.books.downloads;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +30,7 @@ import java.util.ArrayList;
  * with progress bars.
  */
 public final class HomeAdapter extends w_2 {
-    public n4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     // 0 lists BookItem entries, any other value lists DownloadItem entries
     public final int variant;
     public final HomeFragment context;
@@ -43,19 +46,19 @@ public final class HomeAdapter extends w_2 {
                 // Variant 1 starts at Integer.MAX_VALUE so openSelectedBook can tell that nothing
                 // has been selected yet; variant 0 starts at 1000, which has no such check.
                 this.selectedIndex = Integer.MAX_VALUE;
-                O7.c_2 requestBuilder2 = new O7.c_2(15);
-                a4.g_2 adRequest2 = new a4.g_2(requestBuilder2);
+                AdRequest.Builder requestBuilder2 = new AdRequest.Builder(15);
+                AdRequest adRequest2 = new AdRequest(requestBuilder2);
                 // An interstitial load begins as soon as the adapter is built, so it may be ready
                 // by the time the first click comes.
-                n4.a_2.load(context.S(), context.r().getString(R.string.admob_interstitial_id), adRequest2, new InterstitialLoadCallback(this, 1));
+                InterstitialAd.load(context.S(), context.r().getString(R.string.admob_interstitial_id), adRequest2, new InterstitialLoadCallback(this, 1));
                 break;
             default:
                 this.context = context;
                 this.items = items;
                 this.selectedIndex = 1000;
-                O7.c_2 requestBuilder1 = new O7.c_2(15);
-                a4.g_2 adRequest1 = new a4.g_2(requestBuilder1);
-                n4.a_2.load(context.S(), context.r().getString(R.string.admob_interstitial_id), adRequest1, new InterstitialLoadCallback(this, 0));
+                AdRequest.Builder requestBuilder1 = new AdRequest.Builder(15);
+                AdRequest adRequest1 = new AdRequest(requestBuilder1);
+                InterstitialAd.load(context.S(), context.r().getString(R.string.admob_interstitial_id), adRequest1, new InterstitialLoadCallback(this, 0));
                 break;
         }
     }

@@ -1,5 +1,8 @@
 package app.books.downloads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import android.util.Log;
 
 import app.medium.MediumAdapter;
@@ -10,7 +13,7 @@ import h2.w_2;
  * Reacts to full-screen ad events for the adapter that loaded the ad; the variant must match the
  * one used by InterstitialLoadCallback.
  */
-public final class InterstitialContentCallback extends a4.l_2 {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     // HomeAdapter for variants 0 and 1, MediumAdapter otherwise
     public final w_2 owner;
     public final int variant;
@@ -23,7 +26,7 @@ public final class InterstitialContentCallback extends a4.l_2 {
 
     // Ad dismissed: continue to the selected item
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         switch(variant){
             case 0:
             HomeAdapter homeAdapter = (HomeAdapter) owner;
@@ -43,7 +46,7 @@ public final class InterstitialContentCallback extends a4.l_2 {
     }
 
     @Override
-    public final void b(a4.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         switch(variant){
             case 0:
             Log.d("TAG", "The ad failed to show.");
@@ -58,7 +61,7 @@ public final class InterstitialContentCallback extends a4.l_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdShowedFullScreenContent() {
         switch(variant){
             case 0:
             HomeAdapter homeAdapter = (HomeAdapter) owner;

@@ -1,5 +1,9 @@
 package app.books.downloads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import android.util.Log;
 
 import app.medium.MediumAdapter;
@@ -10,7 +14,7 @@ import h2.w_2;
  * Receives the interstitial load result; the variant is passed on to the content callback so that
  * dismissal opens the right target.
  */
-public final class InterstitialLoadCallback extends n4.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     // HomeAdapter for variants 0 and 1, MediumAdapter otherwise
     public final w_2 owner;
     public final int variant;
@@ -22,18 +26,18 @@ public final class InterstitialLoadCallback extends n4.b_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(a4.m_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (variant) {
             case 0:
-                Log.e("TAG", error.b);
+                Log.e("TAG", error.message);
                 ((HomeAdapter) owner).interstitialAd = null;
                 return;
             case 1:
-                Log.e("TAG", error.b);
+                Log.e("TAG", error.message);
                 ((HomeAdapter) owner).interstitialAd = null;
                 return;
             default:
-                Log.e("TAG", error.b);
+                Log.e("TAG", error.message);
                 ((MediumAdapter) owner).interstitialAd = null;
                 return;
         }
@@ -43,7 +47,7 @@ public final class InterstitialLoadCallback extends n4.b_2 {
     public final void onAdLoaded(java.lang.Object obj) {
         // The loaded ad is stored on the owner and given a content callback before any click can
         // show it.
-        n4.a_2 interstitialAd = (n4.a_2) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         switch (variant) {
             case 0: {
                 HomeAdapter homeAdapter = (HomeAdapter) owner;

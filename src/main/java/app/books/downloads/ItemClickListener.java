@@ -1,5 +1,7 @@
 package app.books.downloads;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -50,7 +52,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 java.lang.Object item = homeAdapter.items.get(position);
                 bundle.putString("class_medium", ((BookItem) item).standard + ((BookItem) item).medium);
                 Analytics.getInstance().logEvent(bundle, "downloads_activity");
-                n4.a_2 interstitialAd = homeAdapter.interstitialAd;
+                InterstitialAd interstitialAd = homeAdapter.interstitialAd;
                 // With an ad loaded, opening waits for InterstitialContentCallback after
                 // dismissal; without one the item opens at once.
                 if (interstitialAd != null) {
@@ -63,7 +65,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 HomeAdapter homeAdapter1 = (HomeAdapter) owner;
                 int position1 = this.position;
                 homeAdapter1.selectedIndex = position1;
-                n4.a_2 interstitialAd1 = homeAdapter1.interstitialAd;
+                InterstitialAd interstitialAd1 = homeAdapter1.interstitialAd;
                 if (interstitialAd1 != null) {
                     interstitialAd1.show(homeAdapter1.context.R());
                 } else {
@@ -81,7 +83,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 String mediumName = medium2 != null ? medium2.getName() : null;
                 bundle1.putString("class_medium", mediumAdapter.standard + "_" + mediumName);
                 Analytics.getInstance().logEvent(bundle1, "medium_activity");
-                n4.a_2 interstitialAd2 = mediumAdapter.interstitialAd;
+                InterstitialAd interstitialAd2 = mediumAdapter.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(mediumAdapter.context.requireActivity());
                 } else {

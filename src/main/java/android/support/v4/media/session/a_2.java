@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import com.google.android.gms.ads.BaseAdView;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -15,7 +17,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static AdSize a(Activity activity, ads.BaseAdView adView, Context context) {
+    public static AdSize a(Activity activity, BaseAdView adView, Context context) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         float widthPixels = adView.getWidth() > 0 ? adView.getWidth() : metrics.widthPixels;
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (widthPixels / metrics.density));

@@ -1,5 +1,7 @@
 package com.school.books.ui.screen.book;
 
+import com.google.android.gms.ads.BaseAdView;
+
 import L7.o_2;
 
 import N1.T_2;
@@ -10,8 +12,8 @@ import Q9.d_2;
 
 import V7.u_2;
 
-import a4.g_2;
-import a4.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import school.books.list.BookListAdapter;
 import school.books.list.BookListClickListener;
@@ -87,9 +89,9 @@ import x6.l0_2;
  */
 public final class SchoolBookListFragment extends s_2 implements b_2 {
     public FragmentSchoolBookListBinding binding;
-    public i_2 bannerView;
+    public AdView bannerView;
     public BookListAdapter bookListAdapter;
-    public g_2 adRequest;
+    public AdRequest adRequest;
     public String standard;
     public String medium;
     /**
@@ -219,22 +221,22 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         BaseBundle mediumArgs = f;
         this.medium = mediumArgs != null ? mediumArgs.getString("medium") : null;
         Context context = S();
-        (this.bannerView = new i_2(context)).setAdUnitId(s(R.string.bannerId));
-        a4.k adView = this.bannerView;
+        (this.bannerView = new AdView(context)).setAdUnitId(s(R.string.bannerId));
+        BaseAdView adView = this.bannerView;
         if (adView == null) {
             k.i("bannerView");
             throw null;
         }
         x_2 activity = R();
-        i_2 bannerView = this.bannerView;
+        AdView bannerView = this.bannerView;
         if (bannerView == null) {
             k.i("bannerView");
             throw null;
         }
         // Ad size is computed from the activity and the banner itself.
         adView.setAdSize(android.support.v4.media.session.a_2.a(activity, bannerView, S()));
-        O7.c_2 requestBuilder = new O7.c_2(15);
-        this.adRequest = new g_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
+        this.adRequest = new AdRequest(requestBuilder);
         FragmentSchoolBookListBinding titleBinding = this.binding;
         k.b(titleBinding);
         // Title is built as the title text, then " | ", then the medium, then " medium". A null

@@ -14,15 +14,14 @@ import fragment.BookFragmentBase;
 import fragment.HostActivity;
 import fragment.ViewLifecycleOwner;
 
-import builders.AdConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import delegates.ArrayStore;
 
 import factories.FragmentFactoryHelper;
 
-import ads.AdRequest;
-import ads.AdView;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import databinding.ChooseStandardBinding;
 
@@ -221,7 +220,7 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
-        AdConfig config = new AdConfig(15);
+        AdRequest.Builder config = new AdRequest.Builder(15);
         AdRequest request = new AdRequest(config);
         adView2.loadAd(request);
         ChooseStandardBinding binding1 = this.binding;

@@ -17,15 +17,14 @@ import fragment.BookFragmentBase;
 import fragment.HostActivity;
 import fragment.ViewLifecycleOwner;
 
-import builders.AdConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import delegates.ArrayStore;
 
 import factories.FragmentFactoryHelper;
 
-import ads.AdRequest;
-import ads.AdView;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import holders.ConsentSettings;
 
@@ -260,7 +259,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
             throw null;
         }
         adView0.setAdSize(a_2.a(hostActivity, adView1, this.getAppContext()));
-        AdConfig config = new AdConfig(15);
+        AdRequest.Builder config = new AdRequest.Builder(15);
         this.adRequest = new AdRequest(config);
         Lazy lazy = this.viewModel;
         FirebaseLiveViewModel viewModel = (FirebaseLiveViewModel)lazy.getValue();

@@ -33,8 +33,7 @@ import requests.DownloadTask;
 
 import text.Texts;
 
-import ads.AdRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -84,7 +83,7 @@ import coroutines.CoroutineBuilders;
 
 import notes.BookmarkStore;
 
-import settings.AdConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import executors.ExecutorHolder;
 import executors.ThreadPool;
@@ -128,7 +127,7 @@ public final class BookViewerFragment extends BookFragmentBase {
 
     public AdRequest adRequest;
 
-    public BannerAdView bannerView;
+    public AdView bannerView;
 
     public DownloadItem readData;
 
@@ -349,10 +348,10 @@ public final class BookViewerFragment extends BookFragmentBase {
             Log.e("TAG", e.toString());
         }
 
-        bannerView = new BannerAdView(requireContext());
+        bannerView = new AdView(requireContext());
         bannerView.setAdUnitId(getString(R.string.ad_unit_id));
         bannerView.setAdSize(android.support.v4.media.session.a_2.a(requireActivity(), bannerView, requireContext()));
-        AdConfig config = new AdConfig(15);
+        AdRequest.Builder config = new AdRequest.Builder(15);
         adRequest = new AdRequest(config);
         Bundle bundle = new Bundle();
         bundle.putString("place","book_viewer");

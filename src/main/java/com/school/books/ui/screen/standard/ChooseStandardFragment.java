@@ -1,12 +1,11 @@
 package com.school.books.ui.screen.standard;
 
-import adconfig.AdConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import adlisteners.AdListenerHandler;
 
-import ads.AdRequest;
-import ads.AdView;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import analytics.AnalyticsProvider;
 
@@ -212,7 +211,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
             NullChecks.throwUninitialized("bannerView");
             throw null;
         }
-        baseAdView2.loadAd(new AdRequest(new AdConfig(15)));
+        baseAdView2.loadAd(new AdRequest(new AdRequest.Builder(15)));
         BaseAdView baseAdView3 = this.bannerView;
         if (baseAdView3 == null) {
             NullChecks.throwUninitialized("bannerView");

@@ -1,9 +1,9 @@
 // Stands in for the Mobile Ads banner (AdView).
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class AdView extends app.ads.AdView {
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
     }

@@ -1,6 +1,6 @@
 // Stands in for the Google Mobile Ads banner (BaseAdView, an ad network): loadAd shows a plain
 // placeholder and reports it loaded to the listener, on the main thread.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,12 +9,10 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdSize;
-
 public class BaseAdView extends FrameLayout {
     public String adUnitId;
     public AdSize adSize;
-    public app.ads.AdListener adListener;
+    public AdListener adListener;
     public boolean loaded;
 
     public BaseAdView(Context context) {
@@ -29,11 +27,11 @@ public class BaseAdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public void setAdListener(app.ads.AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }
 
-    public void loadAd(app.ads.AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             removeAllViews();
             TextView placeholder = new TextView(getContext());

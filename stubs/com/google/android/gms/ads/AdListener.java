@@ -1,10 +1,10 @@
 // Stands in for the Mobile Ads banner listener (AdListener).
-package app.ads;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdLoaded() {
     }
 
-    public void onAdFailedToLoad(LoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for the Mobile Ads request (AdRequest) and its builder (AdRequest.Builder, whose int is
+// Kotlin's default mask).
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+    }
+
+    public AdRequest(config.MainPreferences builder) {
+        this((Builder) null);
+    }
+
+    public static class Builder {
+        public Builder(int defaults) {
+        }
+    }
+}
