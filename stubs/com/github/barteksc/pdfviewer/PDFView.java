@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.barteksc.pdfviewer.listener.Callbacks;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
@@ -26,12 +27,12 @@ public class PDFView extends View {
     private PdfViewConfigurator config;
     private int pageCount;
     private int currentPage;
-    /** Render state (n0, 3 = rendered), listeners (O), document (E), zoom (I), part cache (d), as the library names them. */
-    public int n0;
-    public E3.PdfListeners O = new E3.PdfListeners();
-    public E3.PdfDocument E = new E3.PdfDocument();
-    public float I = 1f;
-    public L7.NoteEditorBinding d = new L7.NoteEditorBinding();
+    /** Render state (3 = rendered), listeners, document, zoom and part cache, as the library keeps them. */
+    public int state;
+    public Callbacks callbacks = new Callbacks();
+    public PdfFile pdfFile = new PdfFile();
+    public float zoom = 1f;
+    public CacheManager cacheManager = new CacheManager();
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -94,8 +95,4 @@ public class PDFView extends View {
     public void fitToWidth(int page) {
     }
 
-    /** Zooms to I and moves to the page. */
-    public void m(int page) {
-        jumpTo(page);
-    }
 }

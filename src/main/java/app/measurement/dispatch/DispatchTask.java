@@ -1,6 +1,10 @@
 package app.measurement.dispatch;
 
-import L7.NoteEditorBinding;
+import com.github.barteksc.pdfviewer.CacheManager;
+import com.github.barteksc.pdfviewer.RenderingHandler;
+import com.github.barteksc.pdfviewer.exception.PageRenderingException;
+import com.github.barteksc.pdfviewer.listener.Callbacks;
+import com.github.barteksc.pdfviewer.model.PagePart;
 
 import fragments.BookFragmentBase;
 
@@ -267,14 +271,14 @@ public final class DispatchTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    PDFView pdfView = ((RenderHandler) first).pdfView;
-                    F3.RenderedPart part = (F3.RenderedPart) this.second;
+                    PDFView pdfView = ((RenderingHandler) first).pdfView;
+                    PagePart part = (PagePart) this.second;
                     // State 2 to 3 marks the first rendered part; only that transition fires the
                     // render listener, so it runs once per load.
-                    if (pdfView.n0 == 2) {
-                        pdfView.n0 = 3;
-                        E3.PdfListeners listeners = pdfView.O;
-                        int pageCount = pdfView.E.c;
+                    if (pdfView.state == 2) {
+                        pdfView.state = 3;
+                        Callbacks listeners = pdfView.callbacks;
+                        int pageCount = pdfView.pdfFile.pagesCount;
                         A7.BoundListener onRender = (A7.BoundListener) listeners.onRender;
                         if (onRender != null) {
                             BookViewerFragment fragment = (BookViewerFragment) onRender.target;
@@ -283,28 +287,28 @@ public final class DispatchTask implements Runnable {
                             runtime.NullChecks.checkNotNull(binding);
                             int page = fragment.currentPage;
                             PDFView view = binding.pdfView;
-                            if (view.n0 != 3) {
+                            if (view.state != 3) {
                                 Log.e("PDFView", "Cannot fit, document not rendered yet");
                             } else {
                                 // Zoom that makes the current page fill the view width, e.g. a
                                 // 1080-pixel view and a 540-unit page give 2.0.
-                                view.I = view.getWidth() / view.E.f(page).a;
-                                view.m(page);
+                                view.zoom = view.getWidth() / view.pdfFile.getPageSize(page).width;
+                                view.jumpTo(page);
                             }
                         }
                     }
                     if (part.thumbnail) {
-                        NoteEditorBinding cache = pdfView.d;
+                        CacheManager cache = pdfView.cacheManager;
                         ArrayList entries;
-                        entries = (ArrayList) cache.entries;
+                        entries = (ArrayList) cache.thumbnails;
                         synchronized (entries) {
                             // The thumbnail cache holds at most 8 entries; the oldest are evicted
                             // and their bitmaps recycled before adding, so it never exceeds 8
                             // after the add.
-                            while (((ArrayList) cache.entries).size() >= 8) {
-                                ((F3.RenderedPart) ((ArrayList) cache.entries).remove(0)).bitmap.recycle();
+                            while (((ArrayList) cache.thumbnails).size() >= 8) {
+                                ((PagePart) ((ArrayList) cache.thumbnails).remove(0)).bitmap.recycle();
                             }
-                            ArrayList current = (ArrayList) cache.entries;
+                            ArrayList current = (ArrayList) cache.thumbnails;
                             Iterator iterator = current.iterator();
                             while (true) {
                                 if (!iterator.hasNext()) {
@@ -313,22 +317,22 @@ public final class DispatchTask implements Runnable {
                                 }
                                 // A duplicate part is not added; its new bitmap is recycled so it
                                 // does not leak and the cached copy is kept.
-                                if (((F3.RenderedPart) iterator.next()).equals(part)) {
+                                if (((PagePart) iterator.next()).equals(part)) {
                                     part.bitmap.recycle();
                                     break;
                                 }
                             }
                         }
                     } else {
-                        pdfView.d.put(part);
+                        pdfView.cacheManager.cachePart(part);
                     }
                     pdfView.invalidate();
                     return;
                 }
             case 1:
                 {
-                    E3.PdfListeners listeners = ((RenderHandler) first).pdfView.O;
-                    C3.PageRenderError error = (C3.PageRenderError) this.second;
+                    Callbacks listeners = ((RenderingHandler) first).pdfView.callbacks;
+                    PageRenderingException error = (PageRenderingException) this.second;
                     int page = error.page;
                     Throwable cause = error.getCause();
                     A7.BoundListener onError = (A7.BoundListener) listeners.onError;

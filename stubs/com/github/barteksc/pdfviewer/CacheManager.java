@@ -1,13 +1,13 @@
 // Stands in for AndroidPdfViewer's CacheManager: the rendered parts and thumbnails it keeps.
-package L7;
+package com.github.barteksc.pdfviewer;
 
 import java.util.ArrayList;
 
-public class NoteEditorBinding {
-    public final ArrayList<Object> entries = new ArrayList<>();
+public class CacheManager {
+    public final ArrayList<Object> thumbnails = new ArrayList<>();
     private final ArrayList<Object> parts = new ArrayList<>();
 
-    public void put(Object part) {
+    public void cachePart(Object part) {
         synchronized (parts) {
             parts.add(part);
         }

@@ -1,8 +1,6 @@
 // Stands in for AndroidPdfViewer's RenderingHandler: the view whose rendered parts it posts.
-package app.measurement.dispatch;
+package com.github.barteksc.pdfviewer;
 
-import com.github.barteksc.pdfviewer.PDFView;
-
-public class RenderHandler {
+public class RenderingHandler {
     public PDFView pdfView;
 }

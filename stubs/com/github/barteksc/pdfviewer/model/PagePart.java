@@ -1,9 +1,9 @@
 // Stands in for AndroidPdfViewer's PagePart (a rendered piece of a page).
-package F3;
+package com.github.barteksc.pdfviewer.model;
 
 import android.graphics.Bitmap;
 
-public class RenderedPart {
+public class PagePart {
     public Bitmap bitmap;
     public boolean thumbnail;
 }

@@ -1,7 +1,7 @@
 // Stands in for AndroidPdfViewer's Callbacks holder (render and page-error listeners).
-package E3;
+package com.github.barteksc.pdfviewer.listener;
 
-public class PdfListeners {
+public class Callbacks {
     public Object onRender;
     public Object onError;
 }
