@@ -22,6 +22,7 @@ import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.common.api.internal.t_2;
 import com.google.android.gms.internal.measurement.zzmz;
 import com.google.android.gms.internal.measurement.zznx;
@@ -47,7 +48,7 @@ import org.json.JSONObject;
 /**
  * kind only changes x() and zza(); every other method ignores it.
  */
-public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, i_2, e_2, V4.e_2, n_2, t_2, G_2 {
+public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, i_2, e_2, DynamiteModule.VersionPolicy, n_2, t_2, G_2 {
     public final int kind;
 
     public CompositeHelper(int kind) {
@@ -203,15 +204,15 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, i
     }
 
     @Override
-    public V4.d_2 g(Context context, String str, V4.c_2 policy) {
-        V4.d_2 selection = new V4.d_2();
-        selection.a = policy.f(context, str);
-        int second = policy.b(context, str, true);
-        selection.b = second;
-        int first = selection.a;
+    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions policy) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult selection = new DynamiteModule.VersionPolicy.SelectionResult();
+        selection.localVersion = policy.zza(context, str);
+        int second = policy.zzb(context, str, true);
+        selection.remoteVersion = second;
+        int first = selection.localVersion;
         // The result is 0 only when both are 0. Otherwise ties give -1: 2 and 2 give -1, 2 and 3
         // give 1.
-        selection.c = (first == 0 && second == 0) ? 0 : first >= second ? -1 : 1;
+        selection.selection = (first == 0 && second == 0) ? 0 : first >= second ? -1 : 1;
         return selection;
     }
 
