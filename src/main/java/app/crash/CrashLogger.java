@@ -1,35 +1,34 @@
 package app.crash;
 
-import E2.i_2;
-
-import h9.s0_2;
-
-import v6.j_2;
-import v6.l_2;
-import v6.o_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.NonFatalRecord;
+import com.google.firebase.crashlytics.internal.common.WriteLogTask;
+import com.google.firebase.crashlytics.internal.common.WriteNonFatalTask;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker;
 
 public final class CrashLogger {
-    public final o_2 reporter;
+    public final CrashlyticsCore reporter;
 
-    public CrashLogger(o_2 reporter) {
+    public CrashLogger(CrashlyticsCore reporter) {
         this.reporter = reporter;
     }
 
     public final void logEvent(String str) {
         // Measured before queuing, so any executor delay is not counted in elapsed.
-        long elapsed = System.currentTimeMillis() - this.reporter.d;
-        l_2 controller = this.reporter.g;
-        controller.e.X(new j_2(controller, elapsed, str));
+        long elapsed = System.currentTimeMillis() - this.reporter.startTime;
+        CrashlyticsController controller = this.reporter.controller;
+        controller.backgroundWorker.submit(new WriteLogTask(controller, elapsed, str));
     }
 
     public final void logException(Exception exc) {
-        l_2 controller = this.reporter.g;
+        CrashlyticsController controller = this.reporter.controller;
         // Thread and time are captured before the hand-off, so they describe the calling thread,
         // not the executor's.
         Thread thread = Thread.currentThread();
         long timestamp = System.currentTimeMillis();
-        s0_2 task = new s0_2(controller, timestamp, exc, thread);
-        i_2 executor = controller.e;
-        executor.X(new a3.a_2(task, 6));
+        NonFatalRecord task = new NonFatalRecord(controller, timestamp, exc, thread);
+        CrashlyticsWorker executor = controller.backgroundWorker;
+        executor.submit(new WriteNonFatalTask(task, 6));
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for Crashlytics' task that writes a non-fatal record to the controller's log.
-package a3;
+package com.google.firebase.crashlytics.internal.common;
 
-public final class a_2 implements Runnable {
-    private final h9.s0_2 record;
+public final class WriteNonFatalTask implements Runnable {
+    private final NonFatalRecord record;
     private final int kind;
 
-    public a_2(h9.s0_2 record, int kind) {
+    public WriteNonFatalTask(NonFatalRecord record, int kind) {
         this.record = record;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 // Stands in for Crashlytics' task that writes a log line to the controller.
-package v6;
+package com.google.firebase.crashlytics.internal.common;
 
-public final class j_2 implements Runnable {
-    private final l_2 controller;
+public final class WriteLogTask implements Runnable {
+    private final CrashlyticsController controller;
     private final long elapsed;
     private final String message;
 
-    public j_2(l_2 controller, long elapsed, String message) {
+    public WriteLogTask(CrashlyticsController controller, long elapsed, String message) {
         this.controller = controller;
         this.elapsed = elapsed;
         this.message = message;

@@ -1,13 +1,13 @@
 // Stands in for Crashlytics' CrashlyticsWorker: runs submitted tasks in order.
-package E2;
+package com.google.firebase.crashlytics.internal.concurrency;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class i_2 {
+public final class CrashlyticsWorker {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public void X(Runnable task) {
+    public void submit(Runnable task) {
         executor.execute(task);
     }
 }
