@@ -2,7 +2,7 @@ package com.school.books.ui.screen.book;
 
 import com.google.android.gms.ads.BaseAdView;
 
-import L7.o_2;
+import com.google.firebase.messaging.SubscribeToTopicContinuation;
 
 import N1.T_2;
 import N1.s_2;
@@ -318,10 +318,10 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
             // mediumName stays null when no medium argument was given.
             mediumName = mediumValue;
         }
-        FirebaseAnalytics classAnalytics = f6.a_2.a();
+        FirebaseAnalytics classAnalytics = FirebaseAnalytics.getInstance();
         String analyticsStandard = this.standard;
         classAnalytics.a.zzb("Class", analyticsStandard);
-        FirebaseAnalytics mediumAnalytics = f6.a_2.a();
+        FirebaseAnalytics mediumAnalytics = FirebaseAnalytics.getInstance();
         // The analytics medium is resolved from the standard together with the normalised medium
         // name.
         String mediumLabel = MediumResolver.resolve(this.standard, mediumName);
@@ -331,13 +331,13 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
             FirebaseMessaging messaging = AppDatabase.getMessaging();
             String topic = this.standard;
             k.b(topic);
-            o_2 subscribeTopic = new o_2(topic);
+            SubscribeToTopicContinuation subscribeTopic = new SubscribeToTopicContinuation(topic);
             messaging.h.onSuccessTask(subscribeTopic);
             FirebaseMessaging mediumMessaging = AppDatabase.getMessaging();
             // Per-medium topic, for example standard "10" with medium "Tamil" gives "10_Tamil". A
             // null mediumName gives "10_null".
             String mediumTopic = this.standard + "_" + mediumName;
-            o_2 subscribeMediumTopic = new o_2(mediumTopic);
+            SubscribeToTopicContinuation subscribeMediumTopic = new SubscribeToTopicContinuation(mediumTopic);
             mediumMessaging.h.onSuccessTask(subscribeMediumTopic);
         } catch (Exception e) {
             Log.e("TAG", e.toString());
