@@ -57,21 +57,21 @@ public final class ReaderClickListener implements View.OnClickListener {
                     Bookmark bookmark = new Bookmark(null, null);
                     bookmark.title = noteTitle;
                     bookmark.text = noteText;
-                    List list = bookViewerFragment.thumbnailInfo.notesList;
-                    ArrayList arrayList = bookViewerFragment.thumbnailList;
+                    List list = bookViewerFragment.noteInfo.notesList;
+                    ArrayList arrayList = bookViewerFragment.noteList;
                     // When the store has no items yet, the book's identity fields are filled in
                     // and the list view is built fresh; otherwise only the shared list is extended
                     // and the existing adapter is told to refresh.
                     if (list == null || list.isEmpty()) {
                         Intrinsics.checkNotNull(arrayList);
                         arrayList.add(bookmark);
-                        BookmarkStore bookmarkStore = bookViewerFragment.thumbnailInfo;
+                        BookmarkStore bookmarkStore = bookViewerFragment.noteInfo;
                         // The store's items become the fragment's own noteList, so later additions
                         // to noteList are seen by the store without reassigning it.
                         bookmarkStore.notesList = arrayList;
-                        Object bookNumber = bookViewerFragment.cacheKey;
+                        Object bookNumber = bookViewerFragment.bookName;
                         bookmarkStore.noteCardName = String.valueOf(bookNumber);
-                        BookmarkStore bookmarkStore2 = bookViewerFragment.thumbnailInfo;
+                        BookmarkStore bookmarkStore2 = bookViewerFragment.noteInfo;
                         String str = bookViewerFragment.bookId;
                         // bookId must be set before the first note is saved; a null here throws
                         // the uninitialized-property error instead of storing a null id.
@@ -81,16 +81,16 @@ public final class ReaderClickListener implements View.OnClickListener {
                         }
                         bookmarkStore2.getClass();
                         bookmarkStore2.bookId = str;
-                        BookmarkStore bookmarkStore3 = bookViewerFragment.thumbnailInfo;
+                        BookmarkStore bookmarkStore3 = bookViewerFragment.noteInfo;
                         bookmarkStore3.medium = bookViewerFragment.medium;
                         bookmarkStore3.standard = bookViewerFragment.standard;
                         bookmarkStore3.subjectName = bookViewerFragment.subject;
-                        bookViewerFragment.setupThumbnails();
+                        bookViewerFragment.setupNotes();
                     } else {
                         Intrinsics.checkNotNull(arrayList);
                         arrayList.add(bookmark);
-                        bookViewerFragment.thumbnailInfo.notesList = arrayList;
-                        RecyclerAdapter recyclerAdapter = bookViewerFragment.thumbnailAdapter;
+                        bookViewerFragment.noteInfo.notesList = arrayList;
+                        RecyclerAdapter recyclerAdapter = bookViewerFragment.noteAdapter;
                         Intrinsics.checkNotNull(recyclerAdapter);
                         recyclerAdapter.notifyDataSetChanged();
                     }
@@ -175,7 +175,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                         arrayList2.add(bookmarkEntry);
                         BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkInfo;
                         bookmarkEntity.bookmarkList = arrayList2;
-                        Object bookNumber2 = bookViewerFragment.cacheKey;
+                        Object bookNumber2 = bookViewerFragment.bookName;
                         bookmarkEntity.bookName = String.valueOf(bookNumber2);
                         BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkInfo;
                         String str2 = bookViewerFragment.bookId;

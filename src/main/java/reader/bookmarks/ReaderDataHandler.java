@@ -69,7 +69,7 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("bookId");
                             throw null;
                         }
-                        BookItem book = new BookItem(bookId, String.valueOf(bookViewerFragment.cacheKey), bookViewerFragment.pdfUrl, bookViewerFragment.standard, bookViewerFragment.medium, bookViewerFragment.subject, bookViewerFragment.fileSize);
+                        BookItem book = new BookItem(bookId, String.valueOf(bookViewerFragment.bookName), bookViewerFragment.pdfUrl, bookViewerFragment.standard, bookViewerFragment.medium, bookViewerFragment.subject, bookViewerFragment.fileSize);
                         CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new DownloadedBookWriter(viewModel, book, null), 3);
                     }
                 }
@@ -150,17 +150,17 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                 if (currentBook4.equals(openBookId4)) {
                     try {
                         if (bookmarkStore != null && openBookId4.equals(bookmarkStore.bookId)) {
-                            bookViewerFragment.thumbnailInfo = bookmarkStore;
+                            bookViewerFragment.noteInfo = bookmarkStore;
                             List list2 = bookmarkStore.notesList;
                             if (list2 != null) {
-                                ArrayList arrayList2 = bookViewerFragment.thumbnailList;
+                                ArrayList arrayList2 = bookViewerFragment.noteList;
                                 Intrinsics.checkNotNull(arrayList2);
                                 if (arrayList2 != list2) {
                                     arrayList2.clear();
                                     arrayList2.addAll(list2);
                                 }
                             }
-                            bookViewerFragment.setupThumbnails();
+                            bookViewerFragment.setupNotes();
                         }
                     } catch (Exception e4) {
                         Log.e("TAG", e4.toString());

@@ -88,7 +88,7 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                 List list = bookViewerFragment.bookmarkInfo.bookmarkList;
                 if (list != null && !list.isEmpty()) {
                     BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkInfo;
-                    Object bookNumber = bookViewerFragment.cacheKey;
+                    Object bookNumber = bookViewerFragment.bookName;
                     bookmarkEntity.getClass();
                     bookmarkEntity.bookName = String.valueOf(bookNumber);
                     BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkInfo;
@@ -107,15 +107,15 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                     Intrinsics.checkNotNullParameter(bookmarkEntity3, "bookmark");
                     CoroutineBuilders.launch(W_2.i(bookmarkViewModel), null, 0, new BookmarkWriter(bookmarkViewModel, bookmarkEntity3, null), 3);
                 }
-                List list2 = bookViewerFragment.thumbnailInfo.notesList;
+                List list2 = bookViewerFragment.noteInfo.notesList;
                 if (list2 != null && !list2.isEmpty()) {
-                    BookmarkStore bookmarkStore = bookViewerFragment.thumbnailInfo;
+                    BookmarkStore bookmarkStore = bookViewerFragment.noteInfo;
                     bookmarkStore.medium = bookViewerFragment.medium;
                     bookmarkStore.standard = bookViewerFragment.standard;
                     bookmarkStore.subjectName = bookViewerFragment.subject;
-                    Object bookNumber2 = bookViewerFragment.cacheKey;
+                    Object bookNumber2 = bookViewerFragment.bookName;
                     bookmarkStore.noteCardName = String.valueOf(bookNumber2);
-                    BookmarkStore bookmarkStore3 = bookViewerFragment.thumbnailInfo;
+                    BookmarkStore bookmarkStore3 = bookViewerFragment.noteInfo;
                     String str2 = bookViewerFragment.bookId;
                     if (str2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bookId");
@@ -123,9 +123,9 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                     }
                     bookmarkStore3.getClass();
                     bookmarkStore3.bookId = str2;
-                    bookViewerFragment.thumbnailInfo.notesList = bookViewerFragment.thumbnailList;
+                    bookViewerFragment.noteInfo.notesList = bookViewerFragment.noteList;
                     NotesBookmarksViewModel notesViewModel = bookViewerFragment.getViewModel();
-                    BookmarkStore bookmarkStore4 = bookViewerFragment.thumbnailInfo;
+                    BookmarkStore bookmarkStore4 = bookViewerFragment.noteInfo;
                     Intrinsics.checkNotNullParameter(bookmarkStore4, "notesList");
                     CoroutineBuilders.launch(W_2.i(notesViewModel), null, 0, new NotesWriter(notesViewModel, bookmarkStore4, null), 3);
                 }

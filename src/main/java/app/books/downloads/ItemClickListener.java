@@ -104,8 +104,8 @@ public final class ItemClickListener implements View.OnClickListener {
                     Bookmark bookmark = new Bookmark(null, null);
                     bookmark.title = title;
                     bookmark.text = text;
-                    List savedBookmarks = fragment.thumbnailInfo.notesList;
-                    ArrayList bookmarks = fragment.thumbnailList;
+                    List savedBookmarks = fragment.noteInfo.notesList;
+                    ArrayList bookmarks = fragment.noteList;
                     // Replaces the entry at this position, so position must already exist in
                     // bookmarks or set throws IndexOutOfBoundsException.
                     bookmarks.set(position3, bookmark);
@@ -113,17 +113,17 @@ public final class ItemClickListener implements View.OnClickListener {
                     // fields are filled in before saving; otherwise only the list is swapped and
                     // the adapter refreshed.
                     if (savedBookmarks != null) {
-                        fragment.thumbnailInfo.notesList = bookmarks;
-                        FileListAdapter bookmarkAdapter = fragment.thumbnailAdapter;
+                        fragment.noteInfo.notesList = bookmarks;
+                        FileListAdapter bookmarkAdapter = fragment.noteAdapter;
                         bookmarkAdapter.notifyDataSetChanged();
                     } else {
-                        fragment.thumbnailInfo.notesList = bookmarks;
-                        fragment.thumbnailInfo.noteCardName = String.valueOf(fragment.cacheKey);
-                        fragment.thumbnailInfo.bookId = fragment.bookId;
-                        fragment.thumbnailInfo.medium = fragment.medium;
-                        fragment.thumbnailInfo.standard = fragment.standard;
-                        fragment.thumbnailInfo.subjectName = fragment.subject;
-                        fragment.setupThumbnails();
+                        fragment.noteInfo.notesList = bookmarks;
+                        fragment.noteInfo.noteCardName = String.valueOf(fragment.bookName);
+                        fragment.noteInfo.bookId = fragment.bookId;
+                        fragment.noteInfo.medium = fragment.medium;
+                        fragment.noteInfo.standard = fragment.standard;
+                        fragment.noteInfo.subjectName = fragment.subject;
+                        fragment.setupNotes();
                     }
                     ReaderBinding binding2 = fragment.binding;
                     // After a save the note form is cleared and hidden, and the reader content and

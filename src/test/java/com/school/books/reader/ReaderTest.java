@@ -223,8 +223,8 @@ public class ReaderTest {
         reader.binding.noteTitleInput.setText("Diffusion");
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.note_card).performClick();
         assertEquals("Note Saved", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, reader.thumbnailList.size());
-        assertEquals("Diffusion", ((notes.Bookmark) reader.thumbnailList.get(0)).title);
+        assertEquals(1, reader.noteList.size());
+        assertEquals("Diffusion", ((notes.Bookmark) reader.noteList.get(0)).title);
     }
 
     private static AppLauncher continueReading() throws Exception {
@@ -258,14 +258,14 @@ public class ReaderTest {
         BookViewerFragment reader = reader(app);
         settle();
         assertEquals(1, reader.bookmarkList.size());
-        assertEquals(1, reader.thumbnailList.size());
+        assertEquals(1, reader.noteList.size());
     }
 
     @Test
     public void theNextBookShowsNoneOfTheLastBooksBookmarksOrNotes() throws Exception {
         seedMarksAndNotes("b10", "Cells");
         AppLauncher app = openOnDisk("b10");
-        waitFor(() -> reader(app).thumbnailList.size() == 1);
+        waitFor(() -> reader(app).noteList.size() == 1);
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.idle();
         book("b11").getParentFile().mkdirs();
@@ -277,7 +277,7 @@ public class ReaderTest {
         BookViewerFragment reader = reader(app);
         settle();
         assertEquals(0, reader.bookmarkList.size());
-        assertEquals(0, reader.thumbnailList.size());
+        assertEquals(0, reader.noteList.size());
     }
 
     @Test

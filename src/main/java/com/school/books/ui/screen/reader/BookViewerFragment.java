@@ -140,11 +140,11 @@ public final class BookViewerFragment extends BookFragmentBase {
 
     public FileListAdapter bookmarkAdapter;
 
-    public FileListAdapter thumbnailAdapter;
+    public FileListAdapter noteAdapter;
 
     public final ViewModelDelegate bookViewerViewModel ;
     public final ViewModelDelegate bookmarkViewModel ;
-    public String cacheKey;
+    public String bookName;
     public boolean isDownloading ;
     public int savedScrollOffset;
     public int savedPage;
@@ -160,9 +160,9 @@ public final class BookViewerFragment extends BookFragmentBase {
     public BookmarkEntity bookmarkInfo = new BookmarkEntity("", "", "", "", "", EmptyList.INSTANCE);
 
     public final ArrayList bookmarkList = new ArrayList<>();
-    public BookmarkStore thumbnailInfo = new BookmarkStore("", "", "", "", "", EmptyList.INSTANCE);
+    public BookmarkStore noteInfo = new BookmarkStore("", "", "", "", "", EmptyList.INSTANCE);
 
-    public final ArrayList thumbnailList = new ArrayList<>();
+    public final ArrayList noteList = new ArrayList<>();
 
 
     /**
@@ -361,13 +361,13 @@ public final class BookViewerFragment extends BookFragmentBase {
         showDownloadMessage();
         // Example: standard "10", medium "English", subject "Social Science" gives
         // "10_english_social_science". A missing part appears as "null".
-        cacheKey = standard+"_"+medium+"_"+subject;
-        Intrinsics.checkNotNull(cacheKey);
-        cacheKey = Pattern.compile(" ").matcher(cacheKey).replaceAll("_");
+        bookName = standard+"_"+medium+"_"+subject;
+        Intrinsics.checkNotNull(bookName);
+        bookName = Pattern.compile(" ").matcher(bookName).replaceAll("_");
 
         // Locale.ROOT keeps the key independent of the device language, so the same book always
         // maps to the same key.
-        cacheKey = cacheKey.toLowerCase(Locale.ROOT);
+        bookName = bookName.toLowerCase(Locale.ROOT);
         // The three queries run independently on the view model's scope. Their results arrive
         // through the LiveData observed below, not in launch order.
         CoroutineBuilders.launch(
@@ -517,12 +517,12 @@ public final class BookViewerFragment extends BookFragmentBase {
      * the file in the PDF view at lastPage, then wires the controls and the notes observer.
      */
     public final void loadPdf(File files) {
-        // This starts as a placeholder record and is filled from the fragment's fields. cacheKey
+        // This starts as a placeholder record and is filled from the fragment's fields. bookName
         // goes through String.valueOf, so a null key is stored as "null".
         this.readData = new DownloadItem("","", 0, 0, 0, "", "", "", "", "", "");
 
         this.readData.medium =medium;
-        this.readData.bookName =String.valueOf(this.cacheKey);
+        this.readData.bookName =String.valueOf(this.bookName);
         this.readData.bookId =bookId;
         this.readData.booksSize =fileSize;
         this.readData.standard =standard;
@@ -683,16 +683,16 @@ public final class BookViewerFragment extends BookFragmentBase {
     }
 
     /**
-     * Each call replaces the previous thumbnail adapter. Orientation 0 makes the strip horizontal.
+     * Each call replaces the previous notes adapter. Orientation 0 makes the strip horizontal.
      */
-    public final void setupThumbnails() {
-        thumbnailAdapter = new FileListAdapter(requireContext(),thumbnailList,1);
-        thumbnailAdapter.host = this;
+    public final void setupNotes() {
+        noteAdapter = new FileListAdapter(requireContext(),noteList,1);
+        noteAdapter.host = this;
         ReaderBinding current = this.binding;
         Intrinsics.checkNotNull(current);
         current.thumbnailRecycler.setLayoutManager(new LinearLayoutManager(requireActivity(), 0, false));
         current = this.binding;
         Intrinsics.checkNotNull(current);
-        current.thumbnailRecycler.setAdapter(thumbnailAdapter);
+        current.thumbnailRecycler.setAdapter(noteAdapter);
     }
 }
