@@ -19,29 +19,29 @@ import recyclerview.RecyclerAdapter;
  */
 public final class BookmarkItemClickListener implements View.OnClickListener {
     public final int action;
-    public final ListHost holder;
+    public final ListHost host;
     public final BookmarkViewHolder viewHolder;
 
-    public BookmarkItemClickListener(ListHost listHost, BookmarkViewHolder bookmarkViewHolder, int i) {
-        this.action = i;
-        this.holder = listHost;
+    public BookmarkItemClickListener(ListHost listHost, BookmarkViewHolder bookmarkViewHolder, int action) {
+        this.action = action;
+        this.host = listHost;
         this.viewHolder = bookmarkViewHolder;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         BookmarkViewHolder bookmarkViewHolder = this.viewHolder;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(bookmarkViewHolder, "this$0");
-                ListHost holder = this.holder;
+                ListHost host = this.host;
                 // A null holder or a row no longer bound to an adapter position (-1) is ignored,
                 // so taps during removal animations cannot index the list wrongly.
-                if (holder != null) {
+                if (host != null) {
                     int position = bookmarkViewHolder.getAdapterPosition();
                     if (position != -1) {
-                        BookViewerFragment bookViewerFragment = (BookViewerFragment) holder.owner;
+                        BookViewerFragment bookViewerFragment = (BookViewerFragment) host.owner;
                         ReaderBinding readerBinding = bookViewerFragment.binding;
                         Intrinsics.checkNotNull(readerBinding);
                         // The adapter position is used directly as an index into bookmarkList, so
@@ -56,11 +56,11 @@ public final class BookmarkItemClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(bookmarkViewHolder, "this$0");
-                ListHost holder2 = this.holder;
-                if (holder2 != null) {
+                ListHost host2 = this.host;
+                if (host2 != null) {
                     int position2 = bookmarkViewHolder.getAdapterPosition();
                     if (position2 != -1) {
-                        BookViewerFragment bookViewerFragment2 = (BookViewerFragment) holder2.owner;
+                        BookViewerFragment bookViewerFragment2 = (BookViewerFragment) host2.owner;
                         // The list shared with the stored bookmark data is edited, so the deletion
                         // is saved when the reader exits.
                         bookViewerFragment2.bookmarkList.remove(position2);

@@ -24,23 +24,23 @@ import recyclerview.RecyclerAdapter;
 import text.Strings;
 
 /**
- * One listener class serves several reader buttons; receiver picks the action, and every branch
+ * One listener class serves several reader buttons; action picks what a tap does, and every branch
  * reaches the fragment's binding, so it must only fire while the view exists.
  */
 public final class ReaderClickListener implements View.OnClickListener {
     public final BookViewerFragment fragment;
-    public final int receiver;
+    public final int action;
 
-    public ReaderClickListener(BookViewerFragment bookViewerFragment, int i) {
-        this.receiver = i;
+    public ReaderClickListener(BookViewerFragment bookViewerFragment, int action) {
+        this.action = action;
         this.fragment = bookViewerFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.receiver;
+        int action = this.action;
         final BookViewerFragment bookViewerFragment = this.fragment;
-        switch (i) {
+        switch (action) {
             // Saves a note from the editor fields; a title of fewer than 3 characters is rejected
             // with a toast and nothing is stored or cleared.
             case 0:
@@ -57,39 +57,39 @@ public final class ReaderClickListener implements View.OnClickListener {
                     Bookmark bookmark = new Bookmark(null, null);
                     bookmark.title = noteTitle;
                     bookmark.text = noteText;
-                    List list = bookViewerFragment.noteInfo.notesList;
-                    ArrayList arrayList = bookViewerFragment.noteList;
+                    List storedNotes = bookViewerFragment.noteInfo.notesList;
+                    ArrayList notes = bookViewerFragment.noteList;
                     // When the store has no items yet, the book's identity fields are filled in
                     // and the list view is built fresh; otherwise only the shared list is extended
                     // and the existing adapter is told to refresh.
-                    if (list == null || list.isEmpty()) {
-                        Intrinsics.checkNotNull(arrayList);
-                        arrayList.add(bookmark);
+                    if (storedNotes == null || storedNotes.isEmpty()) {
+                        Intrinsics.checkNotNull(notes);
+                        notes.add(bookmark);
                         BookmarkStore bookmarkStore = bookViewerFragment.noteInfo;
                         // The store's items become the fragment's own noteList, so later additions
                         // to noteList are seen by the store without reassigning it.
-                        bookmarkStore.notesList = arrayList;
-                        Object bookNumber = bookViewerFragment.bookName;
-                        bookmarkStore.noteCardName = String.valueOf(bookNumber);
+                        bookmarkStore.notesList = notes;
+                        Object noteBookName = bookViewerFragment.bookName;
+                        bookmarkStore.noteCardName = String.valueOf(noteBookName);
                         BookmarkStore bookmarkStore2 = bookViewerFragment.noteInfo;
-                        String str = bookViewerFragment.bookId;
+                        String noteBookId = bookViewerFragment.bookId;
                         // bookId must be set before the first note is saved; a null here throws
                         // the uninitialized-property error instead of storing a null id.
-                        if (str == null) {
+                        if (noteBookId == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("bookId");
                             throw null;
                         }
                         bookmarkStore2.getClass();
-                        bookmarkStore2.bookId = str;
+                        bookmarkStore2.bookId = noteBookId;
                         BookmarkStore bookmarkStore3 = bookViewerFragment.noteInfo;
                         bookmarkStore3.medium = bookViewerFragment.medium;
                         bookmarkStore3.standard = bookViewerFragment.standard;
                         bookmarkStore3.subjectName = bookViewerFragment.subject;
                         bookViewerFragment.setupNotes();
                     } else {
-                        Intrinsics.checkNotNull(arrayList);
-                        arrayList.add(bookmark);
-                        bookViewerFragment.noteInfo.notesList = arrayList;
+                        Intrinsics.checkNotNull(notes);
+                        notes.add(bookmark);
+                        bookViewerFragment.noteInfo.notesList = notes;
                         RecyclerAdapter recyclerAdapter = bookViewerFragment.noteAdapter;
                         Intrinsics.checkNotNull(recyclerAdapter);
                         recyclerAdapter.notifyDataSetChanged();
@@ -167,24 +167,24 @@ public final class ReaderClickListener implements View.OnClickListener {
                     BookmarkEntry bookmarkEntry = new BookmarkEntry();
                     bookmarkEntry.text = bookmarkText;
                     bookmarkEntry.page = bookViewerFragment.bookmarkPage;
-                    List list2 = bookViewerFragment.bookmarkInfo.bookmarkList;
-                    ArrayList arrayList2 = bookViewerFragment.bookmarkList;
+                    List storedBookmarks = bookViewerFragment.bookmarkInfo.bookmarkList;
+                    ArrayList bookmarks = bookViewerFragment.bookmarkList;
                     // First bookmark for this book: identity fields are copied in and the list is
                     // shown; later ones only append and refresh the adapter.
-                    if (list2 == null || list2.isEmpty()) {
-                        arrayList2.add(bookmarkEntry);
+                    if (storedBookmarks == null || storedBookmarks.isEmpty()) {
+                        bookmarks.add(bookmarkEntry);
                         BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkInfo;
-                        bookmarkEntity.bookmarkList = arrayList2;
-                        Object bookNumber2 = bookViewerFragment.bookName;
-                        bookmarkEntity.bookName = String.valueOf(bookNumber2);
+                        bookmarkEntity.bookmarkList = bookmarks;
+                        Object bookmarkBookName = bookViewerFragment.bookName;
+                        bookmarkEntity.bookName = String.valueOf(bookmarkBookName);
                         BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkInfo;
-                        String str2 = bookViewerFragment.bookId;
-                        if (str2 == null) {
+                        String bookmarkBookId = bookViewerFragment.bookId;
+                        if (bookmarkBookId == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("bookId");
                             throw null;
                         }
                         bookmarkEntity2.getClass();
-                        bookmarkEntity2.bookId = str2;
+                        bookmarkEntity2.bookId = bookmarkBookId;
                         BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkInfo;
                         bookmarkEntity3.medium = bookViewerFragment.medium;
                         bookmarkEntity3.standard = bookViewerFragment.standard;
@@ -195,8 +195,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                         Toast.makeText(bookViewerFragment.requireContext(), "Bookmark Added", 0).show();
                         bookViewerFragment.setupBookmarks();
                     } else {
-                        arrayList2.add(bookmarkEntry);
-                        bookViewerFragment.bookmarkInfo.bookmarkList = arrayList2;
+                        bookmarks.add(bookmarkEntry);
+                        bookViewerFragment.bookmarkInfo.bookmarkList = bookmarks;
                         ReaderBinding readerBinding17 = bookViewerFragment.binding;
                         Intrinsics.checkNotNull(readerBinding17);
                         readerBinding17.bookmarkInput.setText("");
@@ -225,7 +225,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(readerBinding20);
                 readerBinding20.bookmarkListPanel.setVisibility(4);
                 return;
-            // Any receiver value not listed above opens the note editor and hides the note list,
+            // Any action value not listed above opens the note editor and hides the note list,
             // add button and toolbar.
             default:
                 Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");

@@ -27,24 +27,24 @@ import viewmodels.DownloadedBookWriter;
 import app.viewmodels.NotesBookmarksViewModel;
 
 /**
- * Observer callbacks for the reader; receiver chooses which loaded object is handled, and each one
+ * Observer callbacks for the reader; kind chooses which loaded object is handled, and each one
  * is ignored unless the view model's current book equals the fragment's bookId.
  */
 public final class ReaderDataHandler extends Lambda implements Function1 {
     public final BookViewerFragment fragment;
-    public final int receiver;
+    public final int kind;
 
-    public ReaderDataHandler(BookViewerFragment bookViewerFragment, int i) {
+    public ReaderDataHandler(BookViewerFragment bookViewerFragment, int kind) {
         super(1);
-        this.receiver = i;
+        this.kind = kind;
         this.fragment = bookViewerFragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.receiver;
+        int kind = this.kind;
         BookViewerFragment bookViewerFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
                 BookItem bookItem = (BookItem) obj;
                 String currentBook = bookViewerFragment.getViewModel().currentBook;
@@ -120,12 +120,12 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                         // bookmarks may arrive first: they are dropped.
                         if (bookmarkEntity != null && openBookId3.equals(bookmarkEntity.bookId)) {
                             bookViewerFragment.bookmarkInfo = bookmarkEntity;
-                            List list = bookmarkEntity.bookmarkList;
-                            if (list != null) {
-                                ArrayList arrayList = bookViewerFragment.bookmarkList;
-                                if (arrayList != list) {
-                                    arrayList.clear();
-                                    arrayList.addAll(list);
+                            List loadedBookmarks = bookmarkEntity.bookmarkList;
+                            if (loadedBookmarks != null) {
+                                ArrayList bookmarks = bookViewerFragment.bookmarkList;
+                                if (bookmarks != loadedBookmarks) {
+                                    bookmarks.clear();
+                                    bookmarks.addAll(loadedBookmarks);
                                 }
                             }
                             bookViewerFragment.setupBookmarks();
@@ -151,13 +151,13 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                     try {
                         if (bookmarkStore != null && openBookId4.equals(bookmarkStore.bookId)) {
                             bookViewerFragment.noteInfo = bookmarkStore;
-                            List list2 = bookmarkStore.notesList;
-                            if (list2 != null) {
-                                ArrayList arrayList2 = bookViewerFragment.noteList;
-                                Intrinsics.checkNotNull(arrayList2);
-                                if (arrayList2 != list2) {
-                                    arrayList2.clear();
-                                    arrayList2.addAll(list2);
+                            List loadedNotes = bookmarkStore.notesList;
+                            if (loadedNotes != null) {
+                                ArrayList notes = bookViewerFragment.noteList;
+                                Intrinsics.checkNotNull(notes);
+                                if (notes != loadedNotes) {
+                                    notes.clear();
+                                    notes.addAll(loadedNotes);
                                 }
                             }
                             bookViewerFragment.setupNotes();

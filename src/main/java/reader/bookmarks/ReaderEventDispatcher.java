@@ -60,11 +60,11 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
 
     public final void dispatch() {
         boolean condition;
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                BookViewerFragment bookViewerFragment = (BookViewerFragment) obj;
+                BookViewerFragment bookViewerFragment = (BookViewerFragment) target;
                 DownloadItem downloadItem = bookViewerFragment.readData;
                 if (downloadItem != null) {
                     downloadItem.readTime = String.valueOf(System.currentTimeMillis());
@@ -85,20 +85,20 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                 }
                 // Empty or null bookmark and note lists are not written, so clearing every entry
                 // in the session leaves the earlier stored list unchanged.
-                List list = bookViewerFragment.bookmarkInfo.bookmarkList;
-                if (list != null && !list.isEmpty()) {
+                List bookmarks = bookViewerFragment.bookmarkInfo.bookmarkList;
+                if (bookmarks != null && !bookmarks.isEmpty()) {
                     BookmarkEntity bookmarkEntity = bookViewerFragment.bookmarkInfo;
-                    Object bookNumber = bookViewerFragment.bookName;
+                    Object bookmarkBookName = bookViewerFragment.bookName;
                     bookmarkEntity.getClass();
-                    bookmarkEntity.bookName = String.valueOf(bookNumber);
+                    bookmarkEntity.bookName = String.valueOf(bookmarkBookName);
                     BookmarkEntity bookmarkEntity2 = bookViewerFragment.bookmarkInfo;
-                    String str = bookViewerFragment.bookId;
-                    if (str == null) {
+                    String bookmarkBookId = bookViewerFragment.bookId;
+                    if (bookmarkBookId == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bookId");
                         throw null;
                     }
                     bookmarkEntity2.getClass();
-                    bookmarkEntity2.bookId = str;
+                    bookmarkEntity2.bookId = bookmarkBookId;
                     // The stored items are replaced with the fragment's working list, which holds
                     // any removals made in the list view.
                     bookViewerFragment.bookmarkInfo.bookmarkList = bookViewerFragment.bookmarkList;
@@ -107,22 +107,22 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                     Intrinsics.checkNotNullParameter(bookmarkEntity3, "bookmark");
                     CoroutineBuilders.launch(W_2.i(bookmarkViewModel), null, 0, new BookmarkWriter(bookmarkViewModel, bookmarkEntity3, null), 3);
                 }
-                List list2 = bookViewerFragment.noteInfo.notesList;
-                if (list2 != null && !list2.isEmpty()) {
+                List notes = bookViewerFragment.noteInfo.notesList;
+                if (notes != null && !notes.isEmpty()) {
                     BookmarkStore bookmarkStore = bookViewerFragment.noteInfo;
                     bookmarkStore.medium = bookViewerFragment.medium;
                     bookmarkStore.standard = bookViewerFragment.standard;
                     bookmarkStore.subjectName = bookViewerFragment.subject;
-                    Object bookNumber2 = bookViewerFragment.bookName;
-                    bookmarkStore.noteCardName = String.valueOf(bookNumber2);
+                    Object noteBookName = bookViewerFragment.bookName;
+                    bookmarkStore.noteCardName = String.valueOf(noteBookName);
                     BookmarkStore bookmarkStore3 = bookViewerFragment.noteInfo;
-                    String str2 = bookViewerFragment.bookId;
-                    if (str2 == null) {
+                    String noteBookId = bookViewerFragment.bookId;
+                    if (noteBookId == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bookId");
                         throw null;
                     }
                     bookmarkStore3.getClass();
-                    bookmarkStore3.bookId = str2;
+                    bookmarkStore3.bookId = noteBookId;
                     bookViewerFragment.noteInfo.notesList = bookViewerFragment.noteList;
                     NotesBookmarksViewModel notesViewModel = bookViewerFragment.getViewModel();
                     BookmarkStore bookmarkStore4 = bookViewerFragment.noteInfo;
@@ -132,7 +132,7 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                 Navigator.findController(bookViewerFragment).navigateUp();
                 return;
             case 1:
-                FragmentStackManager fragmentManager = (FragmentStackManager) obj;
+                FragmentStackManager fragmentManager = (FragmentStackManager) target;
                 // Pending fragment transactions are run first so the back stack checked next is
                 // current.
                 fragmentManager.executePendingActions(true);
@@ -145,7 +145,7 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
                     return;
                 }
             default:
-                NavigationController navController = (NavigationController) obj;
+                NavigationController navController = (NavigationController) target;
                 // An empty back queue makes this a no-op; otherwise listeners are notified only if
                 // the pop succeeded.
                 if (!navController.backQueue.isEmpty()) {
@@ -162,10 +162,10 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
         }
     }
 
-    public ReaderEventDispatcher(Object obj, int i) {
+    public ReaderEventDispatcher(Object target, int kind) {
         this(false);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     public ReaderEventDispatcher(boolean enabled) {
