@@ -1,4 +1,4 @@
-// Stand-in for androidx FragmentManager internals (its back-press handling), named only by ReaderEventDispatcher kind 1.
+// Stand-in for androidx FragmentManager internals (its back-press handling), named only by BackPressHandler kind 1.
 package fragments;
 
 import androidx.activity.OnBackPressedDispatcher;

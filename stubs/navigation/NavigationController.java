@@ -1,4 +1,4 @@
-// Stand-in for androidx NavController internals (its back handling), named only by ReaderEventDispatcher kind 2.
+// Stand-in for androidx NavController internals (its back handling), named only by BackPressHandler kind 2.
 package navigation;
 
 import java.util.ArrayDeque;

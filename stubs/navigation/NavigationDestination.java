@@ -1,4 +1,4 @@
-// Stand-in for androidx NavDestination internals, named only by ReaderEventDispatcher.
+// Stand-in for androidx NavDestination internals, named only by BackPressHandler.
 package navigation;
 
 public final class NavigationDestination {

@@ -17,7 +17,7 @@ import app.viewmodels.ReadBookQuery;
 import app.viewmodels.LoadBookNotesCoroutine;
 import reader.bookmarks.ReaderClickListener;
 import reader.bookmarks.ReaderDataHandler;
-import reader.bookmarks.ReaderEventDispatcher;
+import reader.bookmarks.BackPressHandler;
 
 import delegates.ViewModelDelegate;
 
@@ -185,7 +185,7 @@ public final class BookViewerFragment extends BookFragmentBase {
 
 
         if (backPressedDispatcher != null) {
-            backPressedDispatcher.addCallback(this, new ReaderEventDispatcher(this));
+            backPressedDispatcher.addCallback(this, new BackPressHandler(this));
         }
     }
 

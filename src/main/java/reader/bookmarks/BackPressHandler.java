@@ -36,14 +36,14 @@ import app.viewmodels.NotesWriter;
  * Runs one of several back or exit actions chosen by kind against target; only the fragment
  * constructor enables it.
  */
-public final class ReaderEventDispatcher extends OnBackPressedCallback {
+public final class BackPressHandler extends OnBackPressedCallback {
     public Function0 callback;
     public final CopyOnWriteArrayList listeners;
     public Object target;
     public boolean enabled;
     public int kind;
 
-    public ReaderEventDispatcher(BookViewerFragment bookViewerFragment) {
+    public BackPressHandler(BookViewerFragment bookViewerFragment) {
         this(true);
         this.kind = 0;
         this.target = bookViewerFragment;
@@ -162,13 +162,13 @@ public final class ReaderEventDispatcher extends OnBackPressedCallback {
         }
     }
 
-    public ReaderEventDispatcher(Object target, int kind) {
+    public BackPressHandler(Object target, int kind) {
         this(false);
         this.kind = kind;
         this.target = target;
     }
 
-    public ReaderEventDispatcher(boolean enabled) {
+    public BackPressHandler(boolean enabled) {
         super(enabled);
         this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();
