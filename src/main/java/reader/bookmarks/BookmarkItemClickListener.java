@@ -1,6 +1,7 @@
 package reader.bookmarks;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bookmarks.BookmarkEntry;
 
@@ -40,7 +41,7 @@ public final class BookmarkItemClickListener implements View.OnClickListener {
                 // so taps during removal animations cannot index the list wrongly.
                 if (host != null) {
                     int position = bookmarkViewHolder.getAdapterPosition();
-                    if (position != -1) {
+                    if (position != RecyclerView.NO_POSITION) {
                         BookViewerFragment bookViewerFragment = (BookViewerFragment) host.owner;
                         ReaderBinding readerBinding = bookViewerFragment.binding;
                         Intrinsics.checkNotNull(readerBinding);
@@ -59,7 +60,7 @@ public final class BookmarkItemClickListener implements View.OnClickListener {
                 ListHost host2 = this.host;
                 if (host2 != null) {
                     int position2 = bookmarkViewHolder.getAdapterPosition();
-                    if (position2 != -1) {
+                    if (position2 != RecyclerView.NO_POSITION) {
                         BookViewerFragment bookViewerFragment2 = (BookViewerFragment) host2.owner;
                         // The list shared with the stored bookmark data is edited, so the deletion
                         // is saved when the reader exits.

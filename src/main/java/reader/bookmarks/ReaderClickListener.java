@@ -104,20 +104,20 @@ public final class ReaderClickListener implements View.OnClickListener {
                     readerBinding4.noteTextInput.setText("");
                     ReaderBinding readerBinding5 = bookViewerFragment.binding;
                     Intrinsics.checkNotNull(readerBinding5);
-                    // Visibility values: 8 removes the view from layout, 0 shows it, 4 hides it
+                    // Visibility values: GONE removes the view from layout, VISIBLE shows it, INVISIBLE hides it
                     // but keeps its space.
-                    readerBinding5.noteEditor.setVisibility(8);
+                    readerBinding5.noteEditor.setVisibility(View.GONE);
                     ReaderBinding readerBinding6 = bookViewerFragment.binding;
                     Intrinsics.checkNotNull(readerBinding6);
-                    readerBinding6.notesListView.setVisibility(0);
+                    readerBinding6.notesListView.setVisibility(View.VISIBLE);
                     ReaderBinding readerBinding7 = bookViewerFragment.binding;
                     Intrinsics.checkNotNull(readerBinding7);
-                    readerBinding7.addNoteButton.setVisibility(0);
-                    Toast.makeText(bookViewerFragment.requireContext(), "Note Added", 0).show();
+                    readerBinding7.addNoteButton.setVisibility(View.VISIBLE);
+                    Toast.makeText(bookViewerFragment.requireContext(), "Note Added", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Context context = bookViewerFragment.requireContext();
-                Toast.makeText(context, "Need minimum 3 Character to save bookmark", 0).show();
+                Toast.makeText(context, "Need minimum 3 Character to save bookmark", Toast.LENGTH_SHORT).show();
                 return;
             // Closes the menu together with both bookmark panels and records that the menu is no
             // longer visible.
@@ -125,20 +125,20 @@ public final class ReaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
                 ReaderBinding readerBinding8 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding8);
-                readerBinding8.menuLayout.setVisibility(4);
+                readerBinding8.menuLayout.setVisibility(View.INVISIBLE);
                 ReaderBinding readerBinding9 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding9);
-                readerBinding9.bookmarkForm.setVisibility(4);
+                readerBinding9.bookmarkForm.setVisibility(View.INVISIBLE);
                 ReaderBinding readerBinding10 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding10);
-                readerBinding10.bookmarkListPanel.setVisibility(4);
+                readerBinding10.bookmarkListPanel.setVisibility(View.INVISIBLE);
                 bookViewerFragment.menuVisible = false;
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
                 ReaderBinding readerBinding11 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding11);
-                readerBinding11.bookmarkForm.setVisibility(4);
+                readerBinding11.bookmarkForm.setVisibility(View.INVISIBLE);
                 return;
             // Captures the current page when the form opens, so a later save uses this page even
             // if the reader scrolls meanwhile.
@@ -147,10 +147,10 @@ public final class ReaderClickListener implements View.OnClickListener {
                 bookViewerFragment.bookmarkPage = bookViewerFragment.currentPage;
                 ReaderBinding readerBinding12 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding12);
-                readerBinding12.bookmarkForm.setVisibility(0);
+                readerBinding12.bookmarkForm.setVisibility(View.VISIBLE);
                 ReaderBinding readerBinding13 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding13);
-                readerBinding13.bookmarkListPanel.setVisibility(4);
+                readerBinding13.bookmarkListPanel.setVisibility(View.INVISIBLE);
                 ReaderBinding readerBinding14 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding14);
                 // bookmarkPage is zero-based and shown one-based: page index 4 is labelled with 5.
@@ -192,7 +192,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                         ReaderBinding readerBinding16 = bookViewerFragment.binding;
                         Intrinsics.checkNotNull(readerBinding16);
                         readerBinding16.bookmarkInput.setText("");
-                        Toast.makeText(bookViewerFragment.requireContext(), "Bookmark Added", 0).show();
+                        Toast.makeText(bookViewerFragment.requireContext(), "Bookmark Added", Toast.LENGTH_SHORT).show();
                         bookViewerFragment.setupBookmarks();
                     } else {
                         bookmarks.add(bookmarkEntry);
@@ -200,30 +200,30 @@ public final class ReaderClickListener implements View.OnClickListener {
                         ReaderBinding readerBinding17 = bookViewerFragment.binding;
                         Intrinsics.checkNotNull(readerBinding17);
                         readerBinding17.bookmarkInput.setText("");
-                        Toast.makeText(bookViewerFragment.requireContext(), "Bookmark Added", 0).show();
+                        Toast.makeText(bookViewerFragment.requireContext(), "Bookmark Added", Toast.LENGTH_SHORT).show();
                         RecyclerAdapter recyclerAdapter2 = bookViewerFragment.bookmarkAdapter;
                         Intrinsics.checkNotNull(recyclerAdapter2);
                         recyclerAdapter2.notifyDataSetChanged();
                     }
                 } else {
                     Context context2 = bookViewerFragment.requireContext();
-                    Toast.makeText(context2, "Need minimum 3 Character to save bookmark", 0).show();
+                    Toast.makeText(context2, "Need minimum 3 Character to save bookmark", Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
                 ReaderBinding readerBinding18 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding18);
-                readerBinding18.bookmarkListPanel.setVisibility(0);
+                readerBinding18.bookmarkListPanel.setVisibility(View.VISIBLE);
                 ReaderBinding readerBinding19 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding19);
-                readerBinding19.bookmarkForm.setVisibility(4);
+                readerBinding19.bookmarkForm.setVisibility(View.INVISIBLE);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
                 ReaderBinding readerBinding20 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding20);
-                readerBinding20.bookmarkListPanel.setVisibility(4);
+                readerBinding20.bookmarkListPanel.setVisibility(View.INVISIBLE);
                 return;
             // Any action value not listed above opens the note editor and hides the note list,
             // add button and toolbar.
@@ -231,19 +231,19 @@ public final class ReaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bookViewerFragment, "this$0");
                 ReaderBinding readerBinding21 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding21);
-                readerBinding21.noteEditor.setVisibility(0);
+                readerBinding21.noteEditor.setVisibility(View.VISIBLE);
                 ReaderBinding readerBinding22 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding22);
-                readerBinding22.notesListView.setVisibility(8);
+                readerBinding22.notesListView.setVisibility(View.GONE);
                 ReaderBinding readerBinding23 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding23);
-                readerBinding23.addNoteButton.setVisibility(8);
+                readerBinding23.addNoteButton.setVisibility(View.GONE);
                 ReaderBinding readerBinding24 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding24);
-                readerBinding24.noteEditorBar.setVisibility(0);
+                readerBinding24.noteEditorBar.setVisibility(View.VISIBLE);
                 ReaderBinding readerBinding25 = bookViewerFragment.binding;
                 Intrinsics.checkNotNull(readerBinding25);
-                readerBinding25.notesToolbar.setVisibility(8);
+                readerBinding25.notesToolbar.setVisibility(View.GONE);
                 return;
         }
     }

@@ -57,13 +57,13 @@ public final class BookListAdapter extends RecyclerView.Adapter {
             CardView cardView = holder.cardView;
             cardView.setCardBackgroundColor(ContextCompat.getColor(this.fragment.S(), R.color.completed_book_color));
             titleView.setTextColor(ContextCompat.getColor(this.fragment.S(), R.color.white));
-            // 4 is View.INVISIBLE, so the size keeps its space and the card layout does not shift.
-            sizeView.setVisibility(4);
+            // INVISIBLE keeps the size's space, so the card layout does not shift.
+            sizeView.setVisibility(View.INVISIBLE);
         } else {
             // A recycled card that showed a downloaded book gets the plain card back.
             holder.cardView.setCardBackgroundColor(holder.plainCardColor);
             titleView.setTextColor(holder.plainTextColors);
-            sizeView.setVisibility(0);
+            sizeView.setVisibility(View.VISIBLE);
         }
 
         // Each bind installs a new listener that captures this position.

@@ -39,10 +39,10 @@ public final class BookListClickListener implements View.OnClickListener {
                         host.W(intent);
                         break;
                     }
-                    Toast.makeText(host.S(), "Install relevant app to contact us.", 0).show();
+                    Toast.makeText(host.S(), "Install relevant app to contact us.", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     Log.e("TAG", e.toString());
-                    Toast.makeText(host.S(), "Install relevant app to contact us.", 0).show();
+                    Toast.makeText(host.S(), "Install relevant app to contact us.", Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

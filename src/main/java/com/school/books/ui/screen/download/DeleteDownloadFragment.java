@@ -102,7 +102,7 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
                 arrayList.add(bookFile);
             }
         } catch (Exception e1) {
-            Toast.makeText(requireContext(), "Can't find downloads", 0).show();
+            Toast.makeText(requireContext(), "Can't find downloads", Toast.LENGTH_SHORT).show();
         }
         Context requireContext = requireContext();
         this.adapter = new FileListAdapter(requireContext, arrayList);
@@ -121,7 +121,7 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
             ((ComposeView) multiHandler3.secondary).setContent(emptyContent);
             MultiHandler multiHandler4 = this.binding;
             Checks.checkNotNull(multiHandler4);
-            ((ComposeView) multiHandler4.secondary).setVisibility(0);
+            ((ComposeView) multiHandler4.secondary).setVisibility(View.VISIBLE);
         }
         FileListAdapter fileListAdapter2 = this.adapter;
         Checks.checkNotNull(fileListAdapter2);

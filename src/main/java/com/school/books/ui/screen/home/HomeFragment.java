@@ -41,6 +41,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -130,7 +131,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
     }
 
     /**
-     * The content view and the downloads list always share one visibility: 0 is VISIBLE and 8 is
+     * The content view and the downloads list always share one visibility, VISIBLE or
      * GONE.
      */
     public static final void setContentVisible(HomeFragment homeFragment, boolean z) {
@@ -138,13 +139,13 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         if (z) {
             HomeBinding homeBinding = homeFragment.binding;
             Checks.checkNotNull(homeBinding);
-            homeBinding.contentView.setVisibility(0);
-            i = 0;
+            homeBinding.contentView.setVisibility(View.VISIBLE);
+            i = View.VISIBLE;
         } else {
             HomeBinding homeBinding2 = homeFragment.binding;
             Checks.checkNotNull(homeBinding2);
-            homeBinding2.contentView.setVisibility(8);
-            i = 8;
+            homeBinding2.contentView.setVisibility(View.GONE);
+            i = View.GONE;
         }
         HomeBinding homeBinding3 = homeFragment.binding;
         Checks.checkNotNull(homeBinding3);
@@ -156,9 +157,9 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        // Request code 3000 with any result other than -1 (RESULT_OK) is only logged; no retry is
+        // Request code 3000 with any result other than RESULT_OK is only logged; no retry is
         // made.
-        if (i == 3000 && i2 != -1) {
+        if (i == 3000 && i2 != Activity.RESULT_OK) {
             Log.e("TAG", "onActivityResult: app download failed");
         }
     }
@@ -364,7 +365,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         Checks.checkNotNull(homeBinding2);
         promoRequest.into(homeBinding2.promoView);
         // The greeting depends on how often the home screen has been opened
-        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("UsedData", 0);
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("UsedData", Context.MODE_PRIVATE);
         int i = sharedPreferences.getInt("times", 0);
         HomeBinding homeBinding3 = this.binding;
         Checks.checkNotNull(homeBinding3);
@@ -404,7 +405,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
             Object[] objArr = {-9};
             PlayCoreLogger playCoreLogger = UpdateService.logger;
             playCoreLogger.getClass();
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayCoreLogger.format(playCoreLogger.tag, "onError(%d)", objArr));
             }
             task = Tasks.forException(new AppUpdateException(-9));
@@ -421,9 +422,9 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         HomeDataHandler updateCallback = new HomeDataHandler(this, 0);
         task.addOnSuccessListener(new SuccessCallback(updateCallback, 0));
         getContext();
-        // Both rows are horizontal and reversed (the 0 and true arguments), so the first item sits
+        // Both rows are horizontal and reversed (the HORIZONTAL and true arguments), so the first item sits
         // at the end of the row.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, true);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, true);
         linearLayoutManager.setStackFromEnd(true);
         HomeBinding homeBinding4 = this.binding;
         Checks.checkNotNull(homeBinding4);
@@ -441,7 +442,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         }
         homeBinding5.continueRecycler.setAdapter(homeAdapter);
         getContext();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), 0, true);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, true);
         linearLayoutManager2.setStackFromEnd(true);
         HomeBinding homeBinding6 = this.binding;
         Checks.checkNotNull(homeBinding6);
@@ -496,8 +497,8 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         IgnoreResultCallback firebaseBooksCallback = IgnoreResultCallback.INSTANCE;
         firebaseBooks.e(viewLifecycleOwner3, new FunctionObserver(0, firebaseBooksCallback));
         // Notification permission is requested only on API 33 and later, and only when
-        // checkSelfPermission returns -1 (denied). The request code is 1.
-        if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == -1) {
+        // checkSelfPermission returns PERMISSION_DENIED. The request code is 1.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelper.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
             PermissionHelper.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
     }

@@ -80,20 +80,20 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
    }
 
    /**
-    * Shows the content area and hides both the empty layout and the list. It uses 4 (INVISIBLE)
+    * Shows the content area and hides both the empty layout and the list. It uses INVISIBLE
     * rather than GONE, so the hidden views still take up layout space. The binding must be
     * non-null, so this may run only while the view exists.
     */
    public static final void updateVisibility$lambda$0(NotesFragment this$0) {
       NotesFragmentBinding current = this$0.binding;
       Intrinsics.checkNotNull(current);
-      ((ConstraintLayout)current.contentLayout).setVisibility(0);
+      ((ConstraintLayout)current.contentLayout).setVisibility(View.VISIBLE);
       current = this$0.binding;
       Intrinsics.checkNotNull(current);
-      ((ConstraintLayout)current.emptyLayout).setVisibility(4);
+      ((ConstraintLayout)current.emptyLayout).setVisibility(View.INVISIBLE);
       current = this$0.binding;
       Intrinsics.checkNotNull(current);
-      ((RecyclerView)current.recyclerView).setVisibility(4);
+      ((RecyclerView)current.recyclerView).setVisibility(View.INVISIBLE);
    }
 
    @Override

@@ -683,14 +683,14 @@ public final class BookViewerFragment extends BookFragmentBase {
     }
 
     /**
-     * Each call replaces the previous notes adapter. Orientation 0 makes the strip horizontal.
+     * Each call replaces the previous notes adapter. The strip is horizontal.
      */
     public final void setupNotes() {
         noteAdapter = new FileListAdapter(requireContext(),noteList,1);
         noteAdapter.host = this;
         ReaderBinding current = this.binding;
         Intrinsics.checkNotNull(current);
-        current.thumbnailRecycler.setLayoutManager(new LinearLayoutManager(requireActivity(), 0, false));
+        current.thumbnailRecycler.setLayoutManager(new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false));
         current = this.binding;
         Intrinsics.checkNotNull(current);
         current.thumbnailRecycler.setAdapter(noteAdapter);
