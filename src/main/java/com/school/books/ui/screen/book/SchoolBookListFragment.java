@@ -103,7 +103,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
 
     public final Object componentLock = new Object();
     public h_2 componentContext;
-    public boolean contextRetained;
+    public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public boolean injected = false;
 
@@ -120,7 +120,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         // Builds the wrapping context only once. Later calls reuse it.
         if (this.componentContext == null) {
             this.componentContext = new h_2(super.o(), this);
-            this.contextRetained = com.bumptech.glide.e_2.p(super.o());
+            this.disableGetContextFix = com.bumptech.glide.e_2.p(super.o());
         }
     }
 
@@ -365,9 +365,9 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
 
     @Override
     public final Context o() {
-        // Before attach, null is returned unless the context was retained. Otherwise the wrapped
+        // Before attach, null is returned unless the get-context fix is disabled. Otherwise the wrapped
         // component context is returned.
-        if (super.o() == null && !this.contextRetained) {
+        if (super.o() == null && !this.disableGetContextFix) {
             return null;
         }
         inject();

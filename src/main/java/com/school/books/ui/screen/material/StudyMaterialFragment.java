@@ -69,7 +69,7 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
     public AdView bannerView;
     public FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final Lazy viewModel;
@@ -248,14 +248,14 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
     }
 
     /**
-     * The wrapper is built only once. contextInjected records the result of e_2.p for the base
+     * The wrapper is built only once. disableGetContextFix records the result of e_2.p for the base
      * context at that moment, and getContext uses it later.
      */
     public final void injectIfNeeded() {
         if(this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.contextInjected = e_2.p(super.getContext());
+            this.disableGetContextFix = e_2.p(super.getContext());
         }
     }
 
@@ -287,7 +287,7 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
      */
     @Override
     public final Context getContext() {
-        if(super.getContext() != null || this.contextInjected) {
+        if(super.getContext() != null || this.disableGetContextFix) {
             this.injectIfNeeded();
             return this.contextWrapper;
         }

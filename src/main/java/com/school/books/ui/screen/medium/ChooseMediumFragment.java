@@ -85,7 +85,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
     public MediumAdapter mediumAdapter;
     public FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
     public final Object componentLock;
     public boolean injected;
     public final Lazy viewModel;
@@ -284,14 +284,14 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
     }
 
     /**
-     * The wrapper is built lazily and only once per fragment instance. contextInjected keeps
+     * The wrapper is built lazily and only once per fragment instance. disableGetContextFix keeps
      * whether e_2.p accepted the base context at that time.
      */
     public final void injectIfNeeded() {
         if(this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.contextInjected = e_2.p(super.getContext());
+            this.disableGetContextFix = e_2.p(super.getContext());
         }
     }
 
@@ -327,7 +327,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
      */
     @Override
     public final Context getContext() {
-        if(super.getContext() != null || this.contextInjected) {
+        if(super.getContext() != null || this.disableGetContextFix) {
             this.injectIfNeeded();
             return this.contextWrapper;
         }

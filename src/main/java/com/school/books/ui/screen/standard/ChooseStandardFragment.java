@@ -66,7 +66,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
     public ChooseStandardBinding binding;
     public FragmentContextWrapper hiltContext;
     public final Object componentLock = new Object();
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public AdView bannerView;
@@ -147,7 +147,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
         // The wrapper is created once and is reused on later attaches.
         if (this.hiltContext == null) {
             this.hiltContext = new FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = com.bumptech.glide.e_2.p(super.getContext());
+            this.disableGetContextFix = com.bumptech.glide.e_2.p(super.getContext());
         }
     }
 
@@ -230,9 +230,9 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
 
     @Override
     public final Context getContext() {
-        // Before attach, and while no base context has been reported ready, this returns null
+        // Before attach, unless the get-context fix is disabled, this returns null
         // instead of creating the wrapper.
-        if (super.getContext() == null && !this.contextReady) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         inject();
