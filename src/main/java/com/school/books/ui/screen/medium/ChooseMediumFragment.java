@@ -116,8 +116,8 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
     @Override
     public final void onAttach(Activity activity) {
         this.calledSuper = true;
-        FragmentContextWrapper contextWrapper0 = this.contextWrapper;
-        Preconditions.checkState(contextWrapper0 == null || FragmentComponentManager.findActivity(contextWrapper0) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
@@ -140,48 +140,48 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
     }
 
     /**
-     * Before each lookup, v is set to the id being searched for. A failed lookup then reports the
+     * Before each lookup, missingId is set to the id being searched for. A failed lookup then reports the
      * exact missing view.
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view0 = inflater.inflate(2131492925, container, false);
-        int v = 2131296364;
-        ConstraintLayout constraintLayout0 = (ConstraintLayout)ViewBindings.findChildViewById(view0, v);
-        if(constraintLayout0 != null) {
-            v = 2131296530;
-            ComposeView composeView = (ComposeView)ViewBindings.findChildViewById(view0, v);
+        View view = inflater.inflate(2131492925, container, false);
+        int missingId = 2131296364;
+        ConstraintLayout appBackground = (ConstraintLayout)ViewBindings.findChildViewById(view, missingId);
+        if(appBackground != null) {
+            missingId = 2131296530;
+            ComposeView composeView = (ComposeView)ViewBindings.findChildViewById(view, missingId);
             if(composeView != null) {
-                v = 2131296654;
-                FrameLayout adView = (FrameLayout)ViewBindings.findChildViewById(view0, v);
+                missingId = 2131296654;
+                FrameLayout adView = (FrameLayout)ViewBindings.findChildViewById(view, missingId);
                 if(adView != null) {
-                    v = 2131296656;
-                    RecyclerView chooseMedium = (RecyclerView)ViewBindings.findChildViewById(view0, v);
+                    missingId = 2131296656;
+                    RecyclerView chooseMedium = (RecyclerView)ViewBindings.findChildViewById(view, missingId);
                     if(chooseMedium != null) {
-                        v = 2131296657;
-                        ImageView mediumArt = (ImageView)ViewBindings.findChildViewById(view0, v);
+                        missingId = 2131296657;
+                        ImageView mediumArt = (ImageView)ViewBindings.findChildViewById(view, missingId);
                         if(mediumArt != null) {
-                            v = 2131296658;
-                            ProgressBar loadingProgress = (ProgressBar)ViewBindings.findChildViewById(view0, v);
+                            missingId = 2131296658;
+                            ProgressBar loadingProgress = (ProgressBar)ViewBindings.findChildViewById(view, missingId);
                             if(loadingProgress != null) {
-                                v = 2131296731;
-                                CardView mediumCard = (CardView)ViewBindings.findChildViewById(view0, v);
+                                missingId = 2131296731;
+                                CardView mediumCard = (CardView)ViewBindings.findChildViewById(view, missingId);
                                 if(mediumCard != null) {
-                                    v = 2131296878;
-                                    ImageView btnBack = (ImageView)ViewBindings.findChildViewById(view0, v);
+                                    missingId = 2131296878;
+                                    ImageView btnBack = (ImageView)ViewBindings.findChildViewById(view, missingId);
                                     if(btnBack != null) {
-                                        v = 2131296962;
-                                        TextView standardName = (TextView)ViewBindings.findChildViewById(view0, v);
+                                        missingId = 2131296962;
+                                        TextView standardName = (TextView)ViewBindings.findChildViewById(view, missingId);
                                         if(standardName != null) {
-                                            v = 2131296963;
-                                            ConstraintLayout toolbar = (ConstraintLayout)ViewBindings.findChildViewById(view0, v);
+                                            missingId = 2131296963;
+                                            ConstraintLayout toolbar = (ConstraintLayout)ViewBindings.findChildViewById(view, missingId);
                                             if(toolbar != null) {
                                                 // The root is a RelativeLayout here. Only six of the
                                                 // looked-up views are kept in the holder. The others
                                                 // are still required to exist, or the whole
                                                 // inflation fails.
-                                                RelativeLayout relativeLayout0 = (RelativeLayout)view0;
+                                                RelativeLayout root = (RelativeLayout)view;
                                                 ConsentSettings holder = new ConsentSettings();
                                                 holder.composeView = composeView;
                                                 holder.adContainer = adView;
@@ -190,8 +190,8 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
                                                 holder.progressBar = loadingProgress;
                                                 holder.backButton = btnBack;
                                                 this.binding = holder;
-                                                Intrinsics.checkNotNullExpressionValue(relativeLayout0, "getRoot(...)");
-                                                return relativeLayout0;
+                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                                                return root;
                                             }
                                         }
                                     }
@@ -202,8 +202,8 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
                 }
             }
         }
-        String missingId = view0.getResources().getResourceName(v);
-        throw new NullPointerException("Missing required view with ID: " + missingId);
+        String missingName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: " + missingName);
     }
 
     @Override
@@ -218,69 +218,69 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
      * standard name.
      */
     @Override
-    public final void onViewCreated(View view0) {
-        Intrinsics.checkNotNullParameter(view0, "view");
-        BaseBundle arguments0 = this.arguments;
-        this.standardName = arguments0 == null ? null : arguments0.getString("std");
-        int v = 2131165391;
-        RequestBuilder requestBuilder0 = Glide.with(this).load(v);
-        ConsentSettings binding0 = this.binding;
-        Intrinsics.checkNotNull(binding0);
-        requestBuilder0.into((ImageView)binding0.artImage);
-        ConsentSettings binding1 = this.binding;
-        Intrinsics.checkNotNull(binding1);
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        BaseBundle arguments = this.arguments;
+        this.standardName = arguments == null ? null : arguments.getString("std");
+        int resId = 2131165391;
+        RequestBuilder artRequest = Glide.with(this).load(resId);
+        ConsentSettings artBinding = this.binding;
+        Intrinsics.checkNotNull(artBinding);
+        artRequest.into((ImageView)artBinding.artImage);
+        ConsentSettings listBinding = this.binding;
+        Intrinsics.checkNotNull(listBinding);
         this.getAppContext();
         // Two columns. The adapter is created with the current items list and the standard name,
         // which may still be null at this point.
         GridLayoutManager layoutManager = new GridLayoutManager(this.getAppContext(), 2);
-        ((RecyclerView)binding1.recyclerView).setLayoutManager(layoutManager);
+        ((RecyclerView)listBinding.recyclerView).setLayoutManager(layoutManager);
         ArrayList items = this.items;
         String standard = this.standardName;
         MediumAdapter adapter = new MediumAdapter(this, items, standard);
         this.mediumAdapter = adapter;
-        ConsentSettings binding2 = this.binding;
-        Intrinsics.checkNotNull(binding2);
-        ((RecyclerView)binding2.recyclerView).setAdapter(adapter);
+        ConsentSettings adapterBinding = this.binding;
+        Intrinsics.checkNotNull(adapterBinding);
+        ((RecyclerView)adapterBinding.recyclerView).setAdapter(adapter);
         // Here the banner is only sized and its request stored in adRequest. Unlike the other
         // screen, this method never loads it or adds it to a container.
         this.bannerView = new AdView(this.getAppContext());
-        v = 2131951652;
-        String val = this.getString(v);
-        this.bannerView.setAdUnitId(val);
-        BaseAdView adView0 = this.bannerView;
-        if(adView0 == null) {
+        resId = 2131951652;
+        String adUnitId = this.getString(resId);
+        this.bannerView.setAdUnitId(adUnitId);
+        BaseAdView sizedView = this.bannerView;
+        if(sizedView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         HostActivity hostActivity = this.getHostActivity();
-        AdView adView1 = this.bannerView;
-        if(adView1 == null) {
+        AdView bannerView = this.bannerView;
+        if(bannerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
-        adView0.setAdSize(a_2.a(hostActivity, adView1, this.getAppContext()));
+        sizedView.setAdSize(a_2.a(hostActivity, bannerView, this.getAppContext()));
         AdRequest.Builder config = new AdRequest.Builder(15);
         this.adRequest = new AdRequest(config);
         Lazy lazy = this.viewModel;
         FirebaseLiveViewModel viewModel = (FirebaseLiveViewModel)lazy.getValue();
-        String standard1 = this.standardName;
+        String fetchStandard = this.standardName;
         // The fragment fails fast if it was opened without a "std" argument, or with a null one,
         // because the fetch below needs a standard name.
-        Intrinsics.checkNotNull(standard1);
+        Intrinsics.checkNotNull(fetchStandard);
         // The fetch is launched in the view model's scope, so it is not cancelled when this view
         // is destroyed. Its results arrive through mediums.
-        BuildersKt.v(W_2.i(viewModel), null, 0, new MediumStandardFetcher(viewModel, standard1, null), 3);
+        BuildersKt.v(W_2.i(viewModel), null, 0, new MediumStandardFetcher(viewModel, fetchStandard, null), 3);
         // Observing with the view lifecycle owner detaches the observer on onDestroyView. A later
         // view creation subscribes again and starts a fresh fetch.
-        G_2 liveData0 = ((FirebaseLiveViewModel)lazy.getValue()).mediums;
+        G_2 mediumData = ((FirebaseLiveViewModel)lazy.getValue()).mediums;
         ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         SwitchingLambda block = new SwitchingLambda(this, 3);
         CaseObserver observer = new CaseObserver(2, block);
-        liveData0.e(lifecycleOwner, observer);
-        ConsentSettings binding3 = this.binding;
-        Intrinsics.checkNotNull(binding3);
+        mediumData.e(lifecycleOwner, observer);
+        ConsentSettings backBinding = this.binding;
+        Intrinsics.checkNotNull(backBinding);
         FragmentClickListener clickListener = new FragmentClickListener(this, 1);
-        ((ImageView)binding3.backButton).setOnClickListener(clickListener);
+        ((ImageView)backBinding.backButton).setOnClickListener(clickListener);
     }
 
     /**
