@@ -103,34 +103,34 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterNotNull(inflater, "inflater");
-        View inflate = inflater.inflate(R.layout.fragment_choose_standard, container, false);
-        int viewId = R.id.adLayout;
-        if (((ConstraintLayout) CommonFunctions.findChildViewById(inflate, R.id.adLayout)) != null) {
-            viewId = R.id.adsLinear1;
-            FrameLayout frameLayout = (FrameLayout) CommonFunctions.findChildViewById(inflate, R.id.adsLinear1);
-            if (frameLayout != null) {
-                viewId = R.id.banner;
-                ImageView imageView = (ImageView) CommonFunctions.findChildViewById(inflate, R.id.banner);
-                if (imageView != null) {
-                    viewId = R.id.composeView;
-                    ComposeView composeView = (ComposeView) CommonFunctions.findChildViewById(inflate, R.id.composeView);
+        View view = inflater.inflate(R.layout.fragment_choose_standard, container, false);
+        int missingId = R.id.adLayout;
+        if (((ConstraintLayout) CommonFunctions.findChildViewById(view, R.id.adLayout)) != null) {
+            missingId = R.id.adsLinear1;
+            FrameLayout adContainer = (FrameLayout) CommonFunctions.findChildViewById(view, R.id.adsLinear1);
+            if (adContainer != null) {
+                missingId = R.id.banner;
+                ImageView banner = (ImageView) CommonFunctions.findChildViewById(view, R.id.banner);
+                if (banner != null) {
+                    missingId = R.id.composeView;
+                    ComposeView composeView = (ComposeView) CommonFunctions.findChildViewById(view, R.id.composeView);
                     if (composeView != null) {
-                        viewId = R.id.imgClose;
-                        ImageView imageView2 = (ImageView) CommonFunctions.findChildViewById(inflate, R.id.imgClose);
-                        if (imageView2 != null) {
-                            viewId = R.id.loader;
-                            ProgressBar progressBar = (ProgressBar) CommonFunctions.findChildViewById(inflate, R.id.loader);
+                        missingId = R.id.imgClose;
+                        ImageView closeButton = (ImageView) CommonFunctions.findChildViewById(view, R.id.imgClose);
+                        if (closeButton != null) {
+                            missingId = R.id.loader;
+                            ProgressBar progressBar = (ProgressBar) CommonFunctions.findChildViewById(view, R.id.loader);
                             if (progressBar != null) {
-                                viewId = R.id.open_ad_loader_text;
-                                if (((TextView) CommonFunctions.findChildViewById(inflate, R.id.open_ad_loader_text)) != null) {
-                                    viewId = R.id.progressBarLayout;
-                                    if (((ConstraintLayout) CommonFunctions.findChildViewById(inflate, R.id.progressBarLayout)) != null) {
-                                        // viewId records the last view looked up, so the error
+                                missingId = R.id.open_ad_loader_text;
+                                if (((TextView) CommonFunctions.findChildViewById(view, R.id.open_ad_loader_text)) != null) {
+                                    missingId = R.id.progressBarLayout;
+                                    if (((ConstraintLayout) CommonFunctions.findChildViewById(view, R.id.progressBarLayout)) != null) {
+                                        // missingId records the last view looked up, so the error
                                         // below names the first required child that is missing.
-                                        this.binding = new ChooseStandardBinding((ConstraintLayout) inflate, frameLayout, imageView, composeView, imageView2, progressBar);
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                        NullChecks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
-                                        return constraintLayout;
+                                        this.binding = new ChooseStandardBinding((ConstraintLayout) view, adContainer, banner, composeView, closeButton, progressBar);
+                                        ConstraintLayout root = (ConstraintLayout) view;
+                                        NullChecks.checkExpressionNotNull(root, "getRoot(...)");
+                                        return root;
                                     }
                                 }
                             }
@@ -140,7 +140,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
             }
         }
         // Reached as soon as any required child view is absent.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     public final void inject() {
@@ -186,8 +186,8 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
         com.bumptech.glide.k request = com.bumptech.glide.b_2.d(this).j(Integer.valueOf(R.drawable.banner));
         ChooseStandardBinding chooseStandardBinding = this.binding;
         NullChecks.checkNotNull(chooseStandardBinding);
-        ImageView imageView = chooseStandardBinding.banner;
-        request.w(imageView);
+        ImageView banner = chooseStandardBinding.banner;
+        request.w(banner);
         this.bannerView = new AdView(requireContext());
         AdView adView = this.bannerView;
         // The ad unit is set before the size and the load request, in that order.
@@ -197,15 +197,15 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
             NullChecks.throwUninitialized("bannerView");
             throw null;
         }
-        BaseActivity requireActivity = (BaseActivity) requireActivity();
-        AdView adView2 = this.bannerView;
-        if (adView2 == null) {
+        BaseActivity activity = (BaseActivity) requireActivity();
+        AdView sizedView = this.bannerView;
+        if (sizedView == null) {
             NullChecks.throwUninitialized("bannerView");
             throw null;
         }
         // The ad size is computed from the activity, the ad view and the context, so it is set
         // only after the view exists.
-        baseAdView.setAdSize(a_2.a(requireActivity, adView2, requireContext()));
+        baseAdView.setAdSize(a_2.a(activity, sizedView, requireContext()));
         BaseAdView baseAdView2 = this.bannerView;
         if (baseAdView2 == null) {
             NullChecks.throwUninitialized("bannerView");
