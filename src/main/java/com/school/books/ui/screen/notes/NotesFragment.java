@@ -65,9 +65,9 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
     * Set once in inject(). When true, getContext() keeps returning the wrapper even after the base
     * context is gone.
     */
-   public boolean disableContextFix;
-   public FragmentContextWrapper componentManager;
-   public volatile FragmentComponentManager fragmentComponentManager;
+   public boolean disableGetContextFix;
+   public FragmentContextWrapper componentContext;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -99,7 +99,7 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
    @Override
    public final void onAttach(Activity activity) {
       this.called = true;
-      FragmentContextWrapper current = this.componentManager;
+      FragmentContextWrapper current = this.componentContext;
       // A fragment re-attached to another Activity would keep a wrapper bound to the old one, so a
       // mismatch fails fast here.
       checks.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
@@ -248,10 +248,10 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
     * Creates the wrapper only on the first call; later calls keep the first base context.
     */
    public final void inject() {
-      if (this.componentManager == null) {
+      if (this.componentContext == null) {
          Context baseContext = super.getContext();
-         this.componentManager = new FragmentContextWrapper(baseContext, this);
-         this.disableContextFix = e_2.p(super.getContext());
+         this.componentContext = new FragmentContextWrapper(baseContext, this);
+         this.disableGetContextFix = e_2.p(super.getContext());
       }
 
    }
@@ -259,16 +259,16 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
    // Creates the component manager once, guarded by double-checked locking.
    @Override
    public final Object generatedComponent() {
-      if (this.fragmentComponentManager == null) {
+      if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
-            if (this.fragmentComponentManager == null) {
-               this.fragmentComponentManager = new FragmentComponentManager(this);
+            if (this.componentManager == null) {
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.fragmentComponentManager.generatedComponent();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -280,11 +280,11 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
    public final Context getContext() {
       // Returns null only when there is no base context and the fix flag is off. Otherwise it may
       // create the wrapper and return it.
-      if (super.getContext() == null && !this.disableContextFix) {
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.inject();
-         return this.componentManager;
+         return this.componentContext;
       }
    }
 }

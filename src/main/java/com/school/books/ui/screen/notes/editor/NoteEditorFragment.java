@@ -57,9 +57,9 @@ import views.ViewFinder;
 public final class NoteEditorFragment extends BookFragmentBase implements GeneratedComponentManager {
    public NoteEditorBinding binding;
    public final delegates.ViewModelLazy viewModel$delegate;
-   public boolean disableContextFix;
-   public FragmentContextWrapper componentManager;
-   public volatile FragmentComponentManager fragmentComponentManager;
+   public boolean disableGetContextFix;
+   public FragmentContextWrapper componentContext;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -79,7 +79,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
    @Override
    public final void onAttach(Activity activity) {
       this.called = true;
-      FragmentContextWrapper current = this.componentManager;
+      FragmentContextWrapper current = this.componentContext;
       checks.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
@@ -187,11 +187,11 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
    }
 
    public final void inject() {
-      if (this.componentManager == null) {
+      if (this.componentContext == null) {
          // Only the first call builds the wrapper; later base contexts are ignored.
          Context baseContext = super.getContext();
-         this.componentManager = new FragmentContextWrapper(baseContext, this);
-         this.disableContextFix = e_2.p(super.getContext());
+         this.componentContext = new FragmentContextWrapper(baseContext, this);
+         this.disableGetContextFix = e_2.p(super.getContext());
       }
 
    }
@@ -199,16 +199,16 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
    // Creates the component manager once, guarded by double-checked locking.
    @Override
    public final Object generatedComponent() {
-      if (this.fragmentComponentManager == null) {
+      if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
-            if (this.fragmentComponentManager == null) {
-               this.fragmentComponentManager = new FragmentComponentManager(this);
+            if (this.componentManager == null) {
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.fragmentComponentManager.generatedComponent();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -219,11 +219,11 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
    @Override
    public final Context getContext() {
       // Null is returned only when there is no base context and the fix flag is off.
-      if (super.getContext() == null && !this.disableContextFix) {
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.inject();
-         return this.componentManager;
+         return this.componentContext;
       }
    }
 }

@@ -66,9 +66,9 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
    public final ArrayList notes;
    public String bookId;
    public FileListAdapter notesListAdapter;
-   public boolean disableContextFix;
-   public FragmentContextWrapper componentManager;
-   public volatile FragmentComponentManager fragmentComponentManager;
+   public boolean disableGetContextFix;
+   public FragmentContextWrapper componentContext;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -87,7 +87,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
    @Override
    public final void onAttach(Activity activity) {
       this.called = true;
-      FragmentContextWrapper current = this.componentManager;
+      FragmentContextWrapper current = this.componentContext;
       checks.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
@@ -221,10 +221,10 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
 
    public final void inject() {
       // Only the first call creates the wrapper and sets the fix flag.
-      if (this.componentManager == null) {
+      if (this.componentContext == null) {
          Context baseContext = super.getContext();
-         this.componentManager = new FragmentContextWrapper(baseContext, this);
-         this.disableContextFix = e_2.p(super.getContext());
+         this.componentContext = new FragmentContextWrapper(baseContext, this);
+         this.disableGetContextFix = e_2.p(super.getContext());
       }
 
    }
@@ -232,16 +232,16 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
    // Creates the component manager once, guarded by double-checked locking.
    @Override
    public final Object generatedComponent() {
-      if (this.fragmentComponentManager == null) {
+      if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
-            if (this.fragmentComponentManager == null) {
-               this.fragmentComponentManager = new FragmentComponentManager(this);
+            if (this.componentManager == null) {
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.fragmentComponentManager.generatedComponent();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -252,11 +252,11 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
    @Override
    public final Context getContext() {
       // Null is returned only when the base context is gone and the fix flag is off.
-      if (super.getContext() == null && !this.disableContextFix) {
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.inject();
-         return this.componentManager;
+         return this.componentContext;
       }
    }
 }
