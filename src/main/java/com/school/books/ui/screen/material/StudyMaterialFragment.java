@@ -95,10 +95,10 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
     @Override
     public final void onAttach(Activity activity) {
         this.calledSuper = true;
-        FragmentContextWrapper local = this.contextWrapper;
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment that is re-attached to a different activity would keep a wrapper bound to the
         // old one. Retained instances are therefore rejected here.
-        Preconditions.checkState(local == null || FragmentComponentManager.findActivity(local) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
         // The injected flag makes injection run once, even though both onAttach overloads can fire
         // for the same attach.
@@ -109,8 +109,8 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
     }
 
     @Override
-    public final void onAttach(Context context0) {
-        super.onAttach(context0);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
@@ -119,42 +119,42 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
     }
 
     /**
-     * Each lookup stores its resource id in idx before it runs. If the chain stops early, idx
+     * Each lookup stores its resource id in resId before it runs. If the chain stops early, resId
      * holds the id of the view that was missing, and the error message can name it.
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int idx = 2131492935;
-        View view0 = inflater.inflate(idx, container, false);
-        idx = 2131296364;
-        ConstraintLayout constraintLayout0 = (ConstraintLayout)ViewBindings.findChildViewById(view0, 2131296364);
-        if(constraintLayout0 != null) {
-            idx = 2131296451;
-            ComposeView composeView0 = (ComposeView)ViewBindings.findChildViewById(view0, 2131296451);
-            if(composeView0 != null) {
-                idx = 2131296579;
-                ImageView imageView0 = (ImageView)ViewBindings.findChildViewById(view0, 2131296579);
-                if(imageView0 != null) {
-                    idx = 2131296795;
-                    ProgressBar progressBar0 = (ProgressBar)ViewBindings.findChildViewById(view0, 2131296795);
-                    if(progressBar0 != null) {
-                        idx = 2131296888;
-                        ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(view0, 2131296888);
-                        if(imageView1 != null) {
-                            idx = 2131296889;
-                            FrameLayout frameLayout0 = (FrameLayout)ViewBindings.findChildViewById(view0, 2131296889);
-                            if(frameLayout0 != null) {
-                                idx = 2131296962;
-                                TextView textView0 = (TextView)ViewBindings.findChildViewById(view0, 2131296962);
-                                if(textView0 != null) {
-                                    idx = 2131296963;
-                                    ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewBindings.findChildViewById(view0, 2131296963);
-                                    if(constraintLayout1 != null) {
+        int resId = 2131492935;
+        View view = inflater.inflate(resId, container, false);
+        resId = 2131296364;
+        ConstraintLayout appBackground = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296364);
+        if(appBackground != null) {
+            resId = 2131296451;
+            ComposeView composeView = (ComposeView)ViewBindings.findChildViewById(view, 2131296451);
+            if(composeView != null) {
+                resId = 2131296579;
+                ImageView artImage = (ImageView)ViewBindings.findChildViewById(view, 2131296579);
+                if(artImage != null) {
+                    resId = 2131296795;
+                    ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131296795);
+                    if(progressBar != null) {
+                        resId = 2131296888;
+                        ImageView backButton = (ImageView)ViewBindings.findChildViewById(view, 2131296888);
+                        if(backButton != null) {
+                            resId = 2131296889;
+                            FrameLayout bannerContainer = (FrameLayout)ViewBindings.findChildViewById(view, 2131296889);
+                            if(bannerContainer != null) {
+                                resId = 2131296962;
+                                TextView title = (TextView)ViewBindings.findChildViewById(view, 2131296962);
+                                if(title != null) {
+                                    resId = 2131296963;
+                                    ConstraintLayout toolbar = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296963);
+                                    if(toolbar != null) {
                                         // All eight views have been found. The layout root is the
                                         // view returned to the framework.
-                                        ConstraintLayout root = (ConstraintLayout)view0;
-                                        this.binding = new ChooseStandardBinding(root, composeView0, imageView0, progressBar0, imageView1, frameLayout0);
+                                        ConstraintLayout root = (ConstraintLayout)view;
+                                        this.binding = new ChooseStandardBinding(root, composeView, artImage, progressBar, backButton, bannerContainer);
                                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
@@ -166,8 +166,8 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
             }
         }
         // This line is only reached when a required child view is absent from the inflated layout.
-        String missingId = view0.getResources().getResourceName(idx);
-        throw new NullPointerException("Missing required view with ID: " + missingId);
+        String missingName = view.getResources().getResourceName(resId);
+        throw new NullPointerException("Missing required view with ID: " + missingName);
     }
 
     /**
@@ -186,65 +186,65 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
      * before the image, the ad and the back button are wired up.
      */
     @Override
-    public final void onViewCreated(View view0) {
-        Intrinsics.checkNotNullParameter(view0, "view");
-        int idx = 2131165394;
-        RequestBuilder requestBuilder0 = Glide.with(this).load(idx);
-        ChooseStandardBinding binding0 = this.binding;
-        Intrinsics.checkNotNull(binding0);
-        requestBuilder0.into(binding0.artImage);
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        int resId = 2131165394;
+        RequestBuilder artRequest = Glide.with(this).load(resId);
+        ChooseStandardBinding artBinding = this.binding;
+        Intrinsics.checkNotNull(artBinding);
+        artRequest.into(artBinding.artImage);
         // A new banner is created for each view creation. bannerContainer is cleared before the
         // banner is added, so a recreated view never holds two banners.
         this.bannerView = new AdView(this.getAppContext());
-        idx = 2131951652;
-        String val = this.getString(idx);
-        this.bannerView.setAdUnitId(val);
-        BaseAdView adView0 = this.bannerView;
+        resId = 2131951652;
+        String adUnitId = this.getString(resId);
+        this.bannerView.setAdUnitId(adUnitId);
+        BaseAdView sizedView = this.bannerView;
         // bannerView was assigned just above, so these null checks cannot fire here. They only
         // guard the property contract.
-        if(adView0 == null) {
+        if(sizedView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         HostActivity hostActivity = this.getHostActivity();
-        AdView adView1 = this.bannerView;
-        if(adView1 == null) {
+        AdView bannerView = this.bannerView;
+        if(bannerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         // The ad size comes from the host activity and the banner view, and it must be set before
         // loadAd.
-        adView0.setAdSize(a_2.a(hostActivity, adView1, this.getAppContext()));
-        BaseAdView adView2 = this.bannerView;
-        if(adView2 == null) {
+        sizedView.setAdSize(a_2.a(hostActivity, bannerView, this.getAppContext()));
+        BaseAdView loadingView = this.bannerView;
+        if(loadingView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         AdRequest.Builder config = new AdRequest.Builder(15);
         AdRequest request = new AdRequest(config);
-        adView2.loadAd(request);
-        ChooseStandardBinding binding1 = this.binding;
-        Intrinsics.checkNotNull(binding1);
-        binding1.bannerContainer.removeAllViews();
-        binding1 = this.binding;
-        Intrinsics.checkNotNull(binding1);
-        AdView adView3 = this.bannerView;
-        if(adView3 == null) {
+        loadingView.loadAd(request);
+        ChooseStandardBinding bannerBinding = this.binding;
+        Intrinsics.checkNotNull(bannerBinding);
+        bannerBinding.bannerContainer.removeAllViews();
+        bannerBinding = this.binding;
+        Intrinsics.checkNotNull(bannerBinding);
+        AdView addedView = this.bannerView;
+        if(addedView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
-        binding1.bannerContainer.addView(adView3);
+        bannerBinding.bannerContainer.addView(addedView);
         // The observer is tied to the view lifecycle owner, not the fragment. Updates stop when
         // the view is destroyed, so nothing touches a stale binding.
-        G_2 liveData0 = ((FirebaseBooksViewModel)this.viewModel.getValue()).materialStandards;
+        G_2 materialStandards = ((FirebaseBooksViewModel)this.viewModel.getValue()).materialStandards;
         ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         FragmentLambda block = new FragmentLambda(this, 1);
         CaseObserver observer = new CaseObserver(1, block);
-        liveData0.e(lifecycleOwner, observer);
-        ChooseStandardBinding binding2 = this.binding;
-        Intrinsics.checkNotNull(binding2);
+        materialStandards.e(lifecycleOwner, observer);
+        ChooseStandardBinding backBinding = this.binding;
+        Intrinsics.checkNotNull(backBinding);
         FragmentClickListener clickListener = new FragmentClickListener(this, 0);
-        binding2.backButton.setOnClickListener(clickListener);
+        backBinding.backButton.setOnClickListener(clickListener);
     }
 
     /**
