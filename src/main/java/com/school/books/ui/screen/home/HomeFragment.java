@@ -134,32 +134,32 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
      * The content view and the downloads list always share one visibility, VISIBLE or
      * GONE.
      */
-    public static final void setContentVisible(HomeFragment homeFragment, boolean z) {
-        int i;
-        if (z) {
+    public static final void setContentVisible(HomeFragment homeFragment, boolean visible) {
+        int visibility;
+        if (visible) {
             HomeBinding homeBinding = homeFragment.binding;
             Checks.checkNotNull(homeBinding);
             homeBinding.contentView.setVisibility(View.VISIBLE);
-            i = View.VISIBLE;
+            visibility = View.VISIBLE;
         } else {
             HomeBinding homeBinding2 = homeFragment.binding;
             Checks.checkNotNull(homeBinding2);
             homeBinding2.contentView.setVisibility(View.GONE);
-            i = View.GONE;
+            visibility = View.GONE;
         }
         HomeBinding homeBinding3 = homeFragment.binding;
         Checks.checkNotNull(homeBinding3);
-        homeBinding3.downloadsRecycler.setVisibility(i);
+        homeBinding3.downloadsRecycler.setVisibility(visibility);
     }
 
 
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 3000 with any result other than RESULT_OK is only logged; no retry is
         // made.
-        if (i == 3000 && i2 != Activity.RESULT_OK) {
+        if (requestCode == 3000 && resultCode != Activity.RESULT_OK) {
             Log.e("TAG", "onActivityResult: app download failed");
         }
     }
@@ -202,103 +202,103 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterNotNull(inflater, "inflater");
-        View inflate = inflater.inflate(2131492928, container, false);
-        // Before each lookup, i is set to the id being checked, so if the chain stops early, i
+        View view = inflater.inflate(2131492928, container, false);
+        // Before each lookup, missingId is set to the id being checked, so if the chain stops early, missingId
         // names the first missing view.
-        int i = 2131296351;
-        if (((CardView) ViewFinder.findChildViewById(inflate, 2131296351)) != null) {
-            i = 2131296352;
-            if (((TextView) ViewFinder.findChildViewById(inflate, 2131296352)) != null) {
-                i = 2131296364;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296364);
-                if (constraintLayout != null) {
-                    i = 2131296403;
-                    CardView cardView = (CardView) ViewFinder.findChildViewById(inflate, 2131296403);
-                    if (cardView != null) {
-                        i = 2131296405;
-                        if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296405)) != null) {
-                            i = 2131296408;
-                            if (((TextView) ViewFinder.findChildViewById(inflate, 2131296408)) != null) {
-                                i = 2131296431;
-                                if (((Guideline) ViewFinder.findChildViewById(inflate, 2131296431)) != null) {
-                                    i = 2131296462;
-                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296462);
-                                    if (recyclerView != null) {
-                                        i = 2131296463;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296463);
-                                        if (constraintLayout2 != null) {
-                                            i = 2131296465;
-                                            if (((TextView) ViewFinder.findChildViewById(inflate, 2131296465)) != null) {
-                                                i = 2131296481;
-                                                CardView cardView2 = (CardView) ViewFinder.findChildViewById(inflate, 2131296481);
-                                                if (cardView2 != null) {
-                                                    i = 2131296483;
-                                                    if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296483)) != null) {
-                                                        i = 2131296485;
-                                                        if (((TextView) ViewFinder.findChildViewById(inflate, 2131296485)) != null) {
-                                                            i = 2131296503;
-                                                            RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296503);
-                                                            if (recyclerView2 != null) {
-                                                                i = 2131296505;
-                                                                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, 2131296505);
-                                                                if (textView != null) {
-                                                                    DrawerLayout drawerLayout = (DrawerLayout) inflate;
-                                                                    i = 2131296540;
-                                                                    if (((TextView) ViewFinder.findChildViewById(inflate, 2131296540)) != null) {
-                                                                        i = 2131296556;
-                                                                        if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296556)) != null) {
-                                                                            i = 2131296561;
-                                                                            CardView cardView3 = (CardView) ViewFinder.findChildViewById(inflate, 2131296561);
-                                                                            if (cardView3 != null) {
-                                                                                i = 2131296562;
-                                                                                if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296562)) != null) {
-                                                                                    i = 2131296563;
-                                                                                    if (((TextView) ViewFinder.findChildViewById(inflate, 2131296563)) != null) {
-                                                                                        i = 2131296581;
-                                                                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, 2131296581);
-                                                                                        if (imageView != null) {
-                                                                                            i = 2131296606;
-                                                                                            if (((CardView) ViewFinder.findChildViewById(inflate, 2131296606)) != null) {
-                                                                                                i = 2131296628;
-                                                                                                CardView cardView4 = (CardView) ViewFinder.findChildViewById(inflate, 2131296628);
-                                                                                                if (cardView4 != null) {
-                                                                                                    i = 2131296629;
-                                                                                                    if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296629)) != null) {
-                                                                                                        i = 2131296630;
-                                                                                                        if (((TextView) ViewFinder.findChildViewById(inflate, 2131296630)) != null) {
-                                                                                                            i = 2131296698;
-                                                                                                            if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296698)) != null) {
-                                                                                                                i = 2131296733;
-                                                                                                                CardView cardView5 = (CardView) ViewFinder.findChildViewById(inflate, 2131296733);
-                                                                                                                if (cardView5 != null) {
-                                                                                                                    i = 2131296741;
-                                                                                                                    if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296741)) != null) {
-                                                                                                                        i = 2131296748;
-                                                                                                                        if (((TextView) ViewFinder.findChildViewById(inflate, 2131296748)) != null) {
-                                                                                                                            i = 2131296799;
-                                                                                                                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, 2131296799);
-                                                                                                                            if (imageView2 != null) {
-                                                                                                                                i = 2131296807;
-                                                                                                                                CardView cardView6 = (CardView) ViewFinder.findChildViewById(inflate, 2131296807);
-                                                                                                                                if (cardView6 != null) {
-                                                                                                                                    i = 2131296808;
-                                                                                                                                    if (((ImageView) ViewFinder.findChildViewById(inflate, 2131296808)) != null) {
-                                                                                                                                        i = 2131296810;
-                                                                                                                                        if (((TextView) ViewFinder.findChildViewById(inflate, 2131296810)) != null) {
-                                                                                                                                            i = 2131296817;
-                                                                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(inflate, 2131296817);
-                                                                                                                                            if (nestedScrollView != null) {
-                                                                                                                                                i = 2131296853;
-                                                                                                                                                NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(inflate, 2131296853);
+        int missingId = 2131296351;
+        if (((CardView) ViewFinder.findChildViewById(view, 2131296351)) != null) {
+            missingId = 2131296352;
+            if (((TextView) ViewFinder.findChildViewById(view, 2131296352)) != null) {
+                missingId = 2131296364;
+                ConstraintLayout menuButton = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296364);
+                if (menuButton != null) {
+                    missingId = 2131296403;
+                    CardView bookmarkButton = (CardView) ViewFinder.findChildViewById(view, 2131296403);
+                    if (bookmarkButton != null) {
+                        missingId = 2131296405;
+                        if (((ImageView) ViewFinder.findChildViewById(view, 2131296405)) != null) {
+                            missingId = 2131296408;
+                            if (((TextView) ViewFinder.findChildViewById(view, 2131296408)) != null) {
+                                missingId = 2131296431;
+                                if (((Guideline) ViewFinder.findChildViewById(view, 2131296431)) != null) {
+                                    missingId = 2131296462;
+                                    RecyclerView continueRecycler = (RecyclerView) ViewFinder.findChildViewById(view, 2131296462);
+                                    if (continueRecycler != null) {
+                                        missingId = 2131296463;
+                                        ConstraintLayout continueSection = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296463);
+                                        if (continueSection != null) {
+                                            missingId = 2131296465;
+                                            if (((TextView) ViewFinder.findChildViewById(view, 2131296465)) != null) {
+                                                missingId = 2131296481;
+                                                CardView favoritesButton = (CardView) ViewFinder.findChildViewById(view, 2131296481);
+                                                if (favoritesButton != null) {
+                                                    missingId = 2131296483;
+                                                    if (((ImageView) ViewFinder.findChildViewById(view, 2131296483)) != null) {
+                                                        missingId = 2131296485;
+                                                        if (((TextView) ViewFinder.findChildViewById(view, 2131296485)) != null) {
+                                                            missingId = 2131296503;
+                                                            RecyclerView downloadsRecycler = (RecyclerView) ViewFinder.findChildViewById(view, 2131296503);
+                                                            if (downloadsRecycler != null) {
+                                                                missingId = 2131296505;
+                                                                TextView contentView = (TextView) ViewFinder.findChildViewById(view, 2131296505);
+                                                                if (contentView != null) {
+                                                                    DrawerLayout drawerLayout = (DrawerLayout) view;
+                                                                    missingId = 2131296540;
+                                                                    if (((TextView) ViewFinder.findChildViewById(view, 2131296540)) != null) {
+                                                                        missingId = 2131296556;
+                                                                        if (((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296556)) != null) {
+                                                                            missingId = 2131296561;
+                                                                            CardView historyButton = (CardView) ViewFinder.findChildViewById(view, 2131296561);
+                                                                            if (historyButton != null) {
+                                                                                missingId = 2131296562;
+                                                                                if (((ImageView) ViewFinder.findChildViewById(view, 2131296562)) != null) {
+                                                                                    missingId = 2131296563;
+                                                                                    if (((TextView) ViewFinder.findChildViewById(view, 2131296563)) != null) {
+                                                                                        missingId = 2131296581;
+                                                                                        ImageView avatar = (ImageView) ViewFinder.findChildViewById(view, 2131296581);
+                                                                                        if (avatar != null) {
+                                                                                            missingId = 2131296606;
+                                                                                            if (((CardView) ViewFinder.findChildViewById(view, 2131296606)) != null) {
+                                                                                                missingId = 2131296628;
+                                                                                                CardView libraryButton = (CardView) ViewFinder.findChildViewById(view, 2131296628);
+                                                                                                if (libraryButton != null) {
+                                                                                                    missingId = 2131296629;
+                                                                                                    if (((ImageView) ViewFinder.findChildViewById(view, 2131296629)) != null) {
+                                                                                                        missingId = 2131296630;
+                                                                                                        if (((TextView) ViewFinder.findChildViewById(view, 2131296630)) != null) {
+                                                                                                            missingId = 2131296698;
+                                                                                                            if (((ImageView) ViewFinder.findChildViewById(view, 2131296698)) != null) {
+                                                                                                                missingId = 2131296733;
+                                                                                                                CardView profileButton = (CardView) ViewFinder.findChildViewById(view, 2131296733);
+                                                                                                                if (profileButton != null) {
+                                                                                                                    missingId = 2131296741;
+                                                                                                                    if (((ImageView) ViewFinder.findChildViewById(view, 2131296741)) != null) {
+                                                                                                                        missingId = 2131296748;
+                                                                                                                        if (((TextView) ViewFinder.findChildViewById(view, 2131296748)) != null) {
+                                                                                                                            missingId = 2131296799;
+                                                                                                                            ImageView promoView = (ImageView) ViewFinder.findChildViewById(view, 2131296799);
+                                                                                                                            if (promoView != null) {
+                                                                                                                                missingId = 2131296807;
+                                                                                                                                CardView settingsButton = (CardView) ViewFinder.findChildViewById(view, 2131296807);
+                                                                                                                                if (settingsButton != null) {
+                                                                                                                                    missingId = 2131296808;
+                                                                                                                                    if (((ImageView) ViewFinder.findChildViewById(view, 2131296808)) != null) {
+                                                                                                                                        missingId = 2131296810;
+                                                                                                                                        if (((TextView) ViewFinder.findChildViewById(view, 2131296810)) != null) {
+                                                                                                                                            missingId = 2131296817;
+                                                                                                                                            NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(view, 2131296817);
+                                                                                                                                            if (scrollView != null) {
+                                                                                                                                                missingId = 2131296853;
+                                                                                                                                                NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(view, 2131296853);
                                                                                                                                                 if (navigationView != null) {
-                                                                                                                                                    i = 2131296962;
-                                                                                                                                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, 2131296962);
-                                                                                                                                                    if (textView2 != null) {
-                                                                                                                                                        i = 2131296963;
-                                                                                                                                                        if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296963)) != null) {
+                                                                                                                                                    missingId = 2131296962;
+                                                                                                                                                    TextView welcomeText = (TextView) ViewFinder.findChildViewById(view, 2131296962);
+                                                                                                                                                    if (welcomeText != null) {
+                                                                                                                                                        missingId = 2131296963;
+                                                                                                                                                        if (((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296963)) != null) {
                                                                                                                                                             // drawerLayout is passed twice: once as the binding
                                                                                                                                                             // root and once as the drawer field.
-                                                                                                                                                            this.binding = new HomeBinding(drawerLayout, constraintLayout, cardView, recyclerView, constraintLayout2, cardView2, recyclerView2, textView, drawerLayout, cardView3, imageView, cardView4, cardView5, imageView2, cardView6, nestedScrollView, navigationView, textView2);
+                                                                                                                                                            this.binding = new HomeBinding(drawerLayout, menuButton, bookmarkButton, continueRecycler, continueSection, favoritesButton, downloadsRecycler, contentView, drawerLayout, historyButton, avatar, libraryButton, profileButton, promoView, settingsButton, scrollView, navigationView, welcomeText);
                                                                                                                                                             Checks.checkExpressionNotNull(drawerLayout, "getRoot(...)");
                                                                                                                                                             return drawerLayout;
                                                                                                                                                         }
@@ -338,17 +338,17 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
                 }
             }
         }
-        // Reached only when some required view was not found; i still holds that view's id.
-        String resourceName = inflate.getResources().getResourceName(i);
+        // Reached only when some required view was not found; missingId still holds that view's id.
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapped context so that views inflated here see the
         // component context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -366,23 +366,23 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         promoRequest.into(homeBinding2.promoView);
         // The greeting depends on how often the home screen has been opened
         SharedPreferences sharedPreferences = requireContext().getSharedPreferences("UsedData", Context.MODE_PRIVATE);
-        int i = sharedPreferences.getInt("times", 0);
+        int times = sharedPreferences.getInt("times", 0);
         HomeBinding homeBinding3 = this.binding;
         Checks.checkNotNull(homeBinding3);
         // The thresholds are 0, 5, 10, 15, 20, 25 and 30; a count of 30 or more always shows the
         // last greeting.
-        homeBinding3.welcomeText.setText(i == 0 ? "Welcome to Bookvale" : i < 5 ? "Welcome back Newbie" : i < 10 ? "Welcome back Reader" : i < 15 ? "Welcome back Pro Reader" : i < 20 ? "Welcome back Master Reader" : i < 25 ? "Welcome back Super Reader" : i < 30 ? "Welcome back Legend Reader" : "Welcome back Ultra Reader");
-        SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putInt("times", i + 1);
-        edit.apply();
+        homeBinding3.welcomeText.setText(times == 0 ? "Welcome to Bookvale" : times < 5 ? "Welcome back Newbie" : times < 10 ? "Welcome back Reader" : times < 15 ? "Welcome back Pro Reader" : times < 20 ? "Welcome back Master Reader" : times < 25 ? "Welcome back Super Reader" : times < 30 ? "Welcome back Legend Reader" : "Welcome back Ultra Reader");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("times", times + 1);
+        editor.apply();
         // Shared update manager, created once from the application context
-        Context requireContext = requireContext();
+        Context context = requireContext();
         UpdateManagerProvider updateManagerProvider;
         synchronized (UpdateSingletons.class) {
             if (UpdateSingletons.instance == null) {
-                Context applicationContext = requireContext.getApplicationContext();
+                Context applicationContext = context.getApplicationContext();
                 if (applicationContext == null) {
-                    applicationContext = requireContext;
+                    applicationContext = context;
                 }
                 UpdateSingletons.instance = new UpdateManagerProvider(new UpdateManagerOptions(applicationContext, 0));
             }
@@ -402,11 +402,11 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         // With no dispatcher, the task fails at once with error -9, and only the success listener
         // is attached, so nothing else happens.
         if (updateDispatcher == null) {
-            Object[] objArr = {-9};
+            Object[] errorArgs = {-9};
             PlayCoreLogger playCoreLogger = UpdateService.logger;
             playCoreLogger.getClass();
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", PlayCoreLogger.format(playCoreLogger.tag, "onError(%d)", objArr));
+                Log.e("PlayCore", PlayCoreLogger.format(playCoreLogger.tag, "onError(%d)", errorArgs));
             }
             task = Tasks.forException(new AppUpdateException(-9));
         } else {
@@ -429,8 +429,8 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         HomeBinding homeBinding4 = this.binding;
         Checks.checkNotNull(homeBinding4);
         homeBinding4.continueRecycler.setLayoutManager(linearLayoutManager);
-        ArrayList arrayList = this.continueList;
-        this.continueListAdapter = new HomeAdapter(this, arrayList, 1);
+        ArrayList continueItems = this.continueList;
+        this.continueListAdapter = new HomeAdapter(this, continueItems, 1);
         HomeBinding homeBinding5 = this.binding;
         Checks.checkNotNull(homeBinding5);
         HomeAdapter homeAdapter = this.continueListAdapter;
@@ -447,8 +447,8 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         HomeBinding homeBinding6 = this.binding;
         Checks.checkNotNull(homeBinding6);
         homeBinding6.downloadsRecycler.setLayoutManager(linearLayoutManager2);
-        ArrayList arrayList2 = this.downloadsList;
-        this.downloadsListAdapter = new HomeAdapter(this, arrayList2, 0);
+        ArrayList downloadItems = this.downloadsList;
+        this.downloadsListAdapter = new HomeAdapter(this, downloadItems, 0);
         HomeBinding homeBinding7 = this.binding;
         Checks.checkNotNull(homeBinding7);
         HomeAdapter homeAdapter2 = this.downloadsListAdapter;
