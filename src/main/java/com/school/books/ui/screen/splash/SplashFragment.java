@@ -29,7 +29,6 @@ import com.school.books.R;
 import coroutinecontext.ExecutionContext;
 
 import coroutines.Coroutines;
-import coroutines.DispatcherHolder;
 import coroutines.ParentJob;
 
 import fragments.BookFragmentBase;
@@ -52,8 +51,6 @@ import navigation.FallbackTarget;
 import app.navigation.LaunchTarget;
 
 import owners.MeasurementOwner;
-
-import schedulers.SchedulerDispatcher;
 
 import viewtools.CommonFunctions;
 
@@ -91,8 +88,7 @@ public final class SplashFragment extends BookFragmentBase {
         BaseBundle extras = requireActivity().getIntent().getExtras();
         // Without a "type" extra the splash always falls back to the books list.
         if ((extras != null ? extras.getString("type") : null) != null) {
-            String message = "Extras: " + extras;
-            System.out.println(message);
+            System.out.println("Extras: " + extras);
             try {
                 String type = extras.getString("type");
                 LaunchTarget target = null;
@@ -141,20 +137,18 @@ public final class SplashFragment extends BookFragmentBase {
         while (true) {
             // Two callers can race here; compareAndSet lets only one scope be published, and the
             // loser rereads the stored one.
-            AtomicReference atomicReference = (AtomicReference) measurementOwner.scopeRef;
+            AtomicReference atomicReference = measurementOwner.scopeRef;
             scope = (t_2) atomicReference.get();
             if (scope != null) {
                 break;
             }
             ParentJob parentJob = Coroutines.supervisorJob();
-            SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             ExecutionContext context = CommonFunctions.plusContext(parentJob, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediateDispatcher);
             scope = new t_2(measurementOwner, context);
             do {
                 // Only the thread that publishes the scope starts its observer job, so the job is
                 // never started twice.
                 if (atomicReference.compareAndSet(null, scope)) {
-                    SchedulerDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
                     Coroutines.launch(scope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediateDispatcher, 0, new s_2(scope, null), 2);
                     break outer;
                 }
@@ -169,17 +163,17 @@ public final class SplashFragment extends BookFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterNotNull(inflater, "inflater");
-        View inflate = inflater.inflate(R.layout.activity_splash, container, false);
-        int viewId = R.id.ivLogoSplash;
+        View view = inflater.inflate(R.layout.activity_splash, container, false);
+        int missingId = R.id.ivLogoSplash;
         // The binding needs the logo view to exist; without it inflation fails with the resource
         // name in the message.
-        if (((ImageView) CommonFunctions.findChildViewById(inflate, R.id.ivLogoSplash)) != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            this.binding = new SplashBinding(constraintLayout, 11);
-            NullChecks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
-            return constraintLayout;
+        if (((ImageView) CommonFunctions.findChildViewById(view, R.id.ivLogoSplash)) != null) {
+            ConstraintLayout root = (ConstraintLayout) view;
+            this.binding = new SplashBinding(root, 11);
+            NullChecks.checkExpressionNotNull(root, "getRoot(...)");
+            return root;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
