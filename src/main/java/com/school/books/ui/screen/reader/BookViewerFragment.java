@@ -190,98 +190,98 @@ public final class BookViewerFragment extends BookFragmentBase {
     }
 
     /**
-     * Each required child is looked up in turn, and i holds the id currently being checked. The
+     * Each required child is looked up in turn, and missingId holds the id currently being checked. The
      * binding is built only after every lookup has succeeded.
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View view =  inflater.inflate(R.layout.fragment_book_viewer,container,false);
-        int i = R.id.addBookmarkButton;
+        int missingId = R.id.addBookmarkButton;
         ImageView addBookmarkButton = ViewBindings.findChildViewById(view, R.id.addBookmarkButton);
         if (addBookmarkButton != null) {
-            i = R.id.addNoteButton;
+            missingId = R.id.addNoteButton;
             ImageView addNoteButton = ViewBindings.findChildViewById(view, R.id.addNoteButton);
             if (addNoteButton != null) {
-                i = R.id.bannerLoader;
+                missingId = R.id.bannerLoader;
                 ProgressBar bannerLoader = ViewBindings.findChildViewById(view, R.id.bannerLoader);
                 if (bannerLoader != null) {
-                    i = R.id.bannerContainer;
+                    missingId = R.id.bannerContainer;
                     FrameLayout bannerContainer = ViewBindings.findChildViewById(view, R.id.bannerContainer);
                     if (bannerContainer != null) {
-                        i = R.id.bookmarkButton;
+                        missingId = R.id.bookmarkButton;
                         TextView bookmarkButton = ViewBindings.findChildViewById(view, R.id.bookmarkButton);
                         if (bookmarkButton != null) {
-                            i = R.id.bookmarkCloseButton;
+                            missingId = R.id.bookmarkCloseButton;
                             ImageView bookmarkCloseButton = ViewBindings.findChildViewById(view, R.id.bookmarkCloseButton);
                             if (bookmarkCloseButton != null) {
-                                i = R.id.bookmarkCollapseButton;
+                                missingId = R.id.bookmarkCollapseButton;
                                 CardView bookmarkCollapseButton = ViewBindings.findChildViewById(view, R.id.bookmarkCollapseButton);
                                 if (bookmarkCollapseButton != null) {
-                                    i = R.id.bookmarkRecycler;
+                                    missingId = R.id.bookmarkRecycler;
                                     RecyclerView bookmarkRecycler = ViewBindings.findChildViewById(view, R.id.bookmarkRecycler);
                                     if (bookmarkRecycler != null) {
-                                        i = R.id.bookmarkSaveButton;
+                                        missingId = R.id.bookmarkSaveButton;
                                         ImageView bookmarkSaveButton = ViewBindings.findChildViewById(view, R.id.bookmarkSaveButton);
                                         if (bookmarkSaveButton != null) {
-                                            i = R.id.bookmarkTabs;
+                                            missingId = R.id.bookmarkTabs;
                                             ConstraintLayout bookmarkTabs = ViewBindings.findChildViewById(view, R.id.bookmarkTabs);
                                             if (bookmarkTabs != null) {
-                                                i = R.id.chapterEditText;
+                                                missingId = R.id.chapterEditText;
                                                 EditText chapterEditText = ViewBindings.findChildViewById(view, R.id.chapterEditText);
                                                 if (chapterEditText != null) {
-                                                    i = R.id.chapterTitle;
+                                                    missingId = R.id.chapterTitle;
                                                     TextView chapterTitle = ViewBindings.findChildViewById(view, R.id.chapterTitle);
                                                     if (chapterTitle != null) {
-                                                        i = R.id.closeReader;
+                                                        missingId = R.id.closeReader;
                                                         Button closeReader = ViewBindings.findChildViewById(view, R.id.closeReader);
                                                         if (closeReader != null) {
-                                                            i = R.id.coverImage;
+                                                            missingId = R.id.coverImage;
                                                             ImageView coverImage = ViewBindings.findChildViewById(view, R.id.coverImage);
                                                             if (coverImage != null) {
-                                                                i = R.id.downloadLayout;
+                                                                missingId = R.id.downloadLayout;
                                                                 ConstraintLayout downloadLayout = ViewBindings.findChildViewById(view, R.id.downloadLayout);
                                                                 if (downloadLayout != null) {
-                                                                    i = R.id.downloadMessage;
+                                                                    missingId = R.id.downloadMessage;
                                                                     EditText downloadMessage = ViewBindings.findChildViewById(view, R.id.downloadMessage);
                                                                     if (downloadMessage != null) {
-                                                                        i = R.id.extraPanel;
+                                                                        missingId = R.id.extraPanel;
                                                                         CardView extraPanel = ViewBindings.findChildViewById(view, R.id.extraPanel);
                                                                         if (extraPanel != null) {
-                                                                            i = R.id.noteTitle;
+                                                                            missingId = R.id.noteTitle;
                                                                             TextView noteTitle = ViewBindings.findChildViewById(view, R.id.noteTitle);
                                                                             if (noteTitle != null) {
-                                                                                i = R.id.offlineBar;
+                                                                                missingId = R.id.offlineBar;
                                                                                 ImageView offlineBar = ViewBindings.findChildViewById(view, R.id.offlineBar);
                                                                                 if (offlineBar != null) {
-                                                                                    i = R.id.pagePreview;
+                                                                                    missingId = R.id.pagePreview;
                                                                                     RecyclerView pagePreview = ViewBindings.findChildViewById(view, R.id.pagePreview);
                                                                                     if (pagePreview != null) {
-                                                                                        i = R.id.pdfView;
+                                                                                        missingId = R.id.pdfView;
                                                                                         PDFView pdfView = ViewBindings.findChildViewById(view, R.id.pdfView);
                                                                                         if (pdfView != null) {
-                                                                                            i = R.id.prevPageButton;
+                                                                                            missingId = R.id.prevPageButton;
                                                                                             ImageView prevPageButton = ViewBindings.findChildViewById(view, R.id.prevPageButton);
                                                                                             if (prevPageButton != null) {
-                                                                                                i = R.id.nextPageButton;
+                                                                                                missingId = R.id.nextPageButton;
                                                                                                 ImageView nextPageButton = ViewBindings.findChildViewById(view, R.id.nextPageButton);
                                                                                                 if (nextPageButton != null) {
-                                                                                                    i = R.id.zoomInButton;
+                                                                                                    missingId = R.id.zoomInButton;
                                                                                                     ImageView zoomInButton = ViewBindings.findChildViewById(view, R.id.zoomInButton);
                                                                                                     if (zoomInButton != null) {
-                                                                                                        i = R.id.tabLayout;
+                                                                                                        missingId = R.id.tabLayout;
                                                                                                         CardView tabLayout = ViewBindings.findChildViewById(view, R.id.tabLayout);
                                                                                                         if (tabLayout != null) {
-                                                                                                            i = R.id.tabSectionButtonLayout;
+                                                                                                            missingId = R.id.tabSectionButtonLayout;
                                                                                                             ImageView tabSectionButtonLayout = ViewBindings.findChildViewById(view, R.id.tabSectionButtonLayout);
                                                                                                             if (tabSectionButtonLayout != null) {
-                                                                                                                i = R.id.topBar;
+                                                                                                                missingId = R.id.topBar;
                                                                                                                 ConstraintLayout topBar = ViewBindings.findChildViewById(view, R.id.topBar);
                                                                                                                 if (topBar != null) {
-                                                                                                                    i = R.id.topBarTitle;
+                                                                                                                    missingId = R.id.topBarTitle;
                                                                                                                     TextView topBarTitle = ViewBindings.findChildViewById(view, R.id.topBarTitle);
                                                                                                                     if (topBarTitle != null) {
-                                                                                                                        i = R.id.topBookmarkBar;
+                                                                                                                        missingId = R.id.topBookmarkBar;
                                                                                                                         TextView topBookmarkBar = ViewBindings.findChildViewById(view, R.id.topBookmarkBar);
                                                                                                                         if (topBookmarkBar != null) {
                                                                                                                             this.binding = new ReaderBinding((ConstraintLayout) view, addBookmarkButton, addNoteButton, bannerLoader, bannerContainer, bookmarkCloseButton, bookmarkCollapseButton, bookmarkRecycler, bookmarkSaveButton, chapterEditText, chapterTitle, closeReader, coverImage, downloadLayout, downloadMessage, extraPanel, offlineBar, pagePreview, pdfView, prevPageButton, nextPageButton, zoomInButton, tabLayout, tabSectionButtonLayout, topBar, topBarTitle);
@@ -315,9 +315,9 @@ public final class BookViewerFragment extends BookFragmentBase {
                 }
             }
         }
-        // This is reached only when a lookup returned null, and i then names that first missing
+        // This is reached only when a lookup returned null, and missingId then names that first missing
         // view in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
 
@@ -411,7 +411,6 @@ public final class BookViewerFragment extends BookFragmentBase {
      * callback receives the same file holder and directory.
      */
     public final void downloadBookFile() {
-        String Filesdir = Texts.join(requireContext().getFilesDir().toString(), "/SchoolBooks");
         String directoryPath = Texts.join(requireContext().getFilesDir().toString(), "/SchoolBooks");
 
         // Check if the directory exists
@@ -425,11 +424,11 @@ public final class BookViewerFragment extends BookFragmentBase {
 
 
         // The file is kept in an ObjectRef so the completion callback reads the same reference.
-        ObjectRef files = new ObjectRef();
-        files.value = new File(directory + "/" + bookId + ".pdf");
+        ObjectRef file = new ObjectRef();
+        file.value = new File(directory + "/" + bookId + ".pdf");
 
-        if (((File) files.value).exists()){
-            loadPdf((File) files.value);
+        if (((File) file.value).exists()){
+            loadPdf((File) file.value);
         }else{
             String url = pdfUrl;
             // When no local copy exists, pdfUrl must be present; checkNotNull throws if the "url"
@@ -439,11 +438,11 @@ public final class BookViewerFragment extends BookFragmentBase {
 
             RequestConfig config = new RequestConfig(14);
             config.url = url;
-            config.dirPath = Filesdir;
+            config.dirPath = directoryPath;
             config.fileName = fileName;
             DownloadTask downloadTask =  new DownloadTask(config);
             downloadTask.onError =  new  BookListProvider(this, 8);
-            downloadTask.onComplete  = new DownloadCallback(this, files, directory, 3);
+            downloadTask.onComplete  = new DownloadCallback(this, file, directory, 3);
 
             // The download id is the hash of the MD5 hex of url, directory and file name
             String taskUrl = downloadTask.url;
@@ -516,7 +515,7 @@ public final class BookViewerFragment extends BookFragmentBase {
      * This needs binding to exist. It hides the download panel, starts or clears the banner, opens
      * the file in the PDF view at lastPage, then wires the controls and the notes observer.
      */
-    public final void loadPdf(File files) {
+    public final void loadPdf(File file) {
         // This starts as a placeholder record and is filled from the fragment's fields. bookName
         // goes through String.valueOf, so a null key is stored as "null".
         this.readData = new DownloadItem("","", 0, 0, 0, "", "", "", "", "", "");
@@ -554,7 +553,7 @@ public final class BookViewerFragment extends BookFragmentBase {
             Intrinsics.checkNotNull(current);
             PDFView pdfView = current.pdfView;
             ServiceDispatcher serviceDispatcher =  new ServiceDispatcher(7, false) ;
-            serviceDispatcher.delegate =files;
+            serviceDispatcher.delegate =file;
             PdfViewConfigurator configurator =  new PdfViewConfigurator(pdfView, serviceDispatcher);
             configurator.password =null;
             // The reader opens at lastPage, which is 0 when no "last" argument was passed.
@@ -634,10 +633,10 @@ public final class BookViewerFragment extends BookFragmentBase {
             bundle.putString("class_medium", ((Object) (args != null ? args.getString("std") : null)) + (args != null ? args.getString("med") : null));
 
             Analytics.getInstance().logEvent(bundle, "continue_activity");
-       String string = args != null ? args.getString("med") : null;
-        String string2 = args != null ? args.getString("std") : null;
-        String string3 = args != null ? args.getString("sub") : null;
-        Log.e("TAG", Strings.joinToBuilder("Continue Read Data : ", string, " ", string2, " ").append(string3).toString());
+       String medium = args != null ? args.getString("med") : null;
+        String standard = args != null ? args.getString("std") : null;
+        String subject = args != null ? args.getString("sub") : null;
+        Log.e("TAG", Strings.joinToBuilder("Continue Read Data : ", medium, " ", standard, " ").append(subject).toString());
     }
 
 
