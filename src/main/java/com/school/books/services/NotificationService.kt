@@ -22,7 +22,7 @@ class NotificationService : FirebaseMessagingService() {
         // assumed present and read with a non-null assertion.
         if (message.data.isEmpty()) {
             val notification = message.notification!!
-            val mNotificationManager =
+            val notificationManager =
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val notificationChannel = NotificationChannel(
@@ -38,7 +38,7 @@ class NotificationService : FirebaseMessagingService() {
                 notificationChannel.vibrationPattern = longArrayOf(0L, 1000L, 500L, 1000L)
                 // Creating a channel that already exists does not change it, so repeat calls are
                 // harmless.
-                mNotificationManager?.createNotificationChannel(notificationChannel)
+                notificationManager?.createNotificationChannel(notificationChannel)
             }
 
 
@@ -54,15 +54,15 @@ class NotificationService : FirebaseMessagingService() {
             builder.setSubText("Info")
             // A random id keeps each notification from replacing the previous one; a rare
             // collision overwrites it.
-            mNotificationManager?.notify(Random().nextInt(), builder.build())
+            notificationManager?.notify(Random().nextInt(), builder.build())
 
 
         } else {
 
-            val dataObject: Map<String, String> = message.data
-            val title = dataObject["title"]
-            val body = dataObject["body"]
-            val type = dataObject["type"]
+            val data: Map<String, String> = message.data
+            val title = data["title"]
+            val body = data["body"]
+            val type = data["type"]
             // Launch intent for this package; the assertion fails if the app has no launcher
             // activity.
             val resultIntent = packageManager.getLaunchIntentForPackage(packageName)!!
@@ -72,26 +72,26 @@ class NotificationService : FirebaseMessagingService() {
             resultIntent.putExtra("type", type)
             when (type) {
                 "book" -> {
-                    resultIntent.putExtra("bookId", dataObject["bookId"])
-                    resultIntent.putExtra("url", dataObject["url"])
-                    resultIntent.putExtra("size", dataObject["size"])
-                    resultIntent.putExtra("std", dataObject["std"])
-                    resultIntent.putExtra("med", dataObject["med"])
-                    resultIntent.putExtra("sub", dataObject["sub"])
+                    resultIntent.putExtra("bookId", data["bookId"])
+                    resultIntent.putExtra("url", data["url"])
+                    resultIntent.putExtra("size", data["size"])
+                    resultIntent.putExtra("std", data["std"])
+                    resultIntent.putExtra("med", data["med"])
+                    resultIntent.putExtra("sub", data["sub"])
                 }
                 "bookList" -> {
-                    resultIntent.putExtra("std", dataObject["std"])
-                    resultIntent.putExtra("medium", dataObject["medium"])
+                    resultIntent.putExtra("std", data["std"])
+                    resultIntent.putExtra("medium", data["medium"])
                 }
                 "medium" -> {
-                    resultIntent.putExtra("std", dataObject["std"])
+                    resultIntent.putExtra("std", data["std"])
                 }
                 "webPage" -> {
-                    resultIntent.putExtra("pageUrl", dataObject["pageUrl"])
+                    resultIntent.putExtra("pageUrl", data["pageUrl"])
                 }
             }
 
-            val mNotificationManager =
+            val notificationManager =
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel id comes from the payload type, so each distinct type gets its own
@@ -105,7 +105,7 @@ class NotificationService : FirebaseMessagingService() {
                 notificationChannel.lightColor = Color.GREEN
                 notificationChannel.enableVibration(false)
                 notificationChannel.vibrationPattern = longArrayOf(0L, 1000L, 500L, 1000L)
-                mNotificationManager?.createNotificationChannel(notificationChannel)
+                notificationManager?.createNotificationChannel(notificationChannel)
             }
             // Clearing the task makes the tap restart the launcher activity with these extras
             // instead of resuming an existing screen.
@@ -131,7 +131,7 @@ class NotificationService : FirebaseMessagingService() {
             builder.setContentText(body)
             builder.setContentIntent(resultPendingIntent)
             builder.setSubText("Info")
-            mNotificationManager?.notify(Random().nextInt(), builder.build())
+            notificationManager?.notify(Random().nextInt(), builder.build())
         }
     }
 

@@ -55,77 +55,77 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        int i;
+        int missingId;
         Checks.checkParameterNotNull(inflater, "inflater");
         // Views are inflated detached, with attachToRoot false, because the fragment host attaches
         // the returned root itself.
-        View inflate = inflater.inflate(2131492927, container, false);
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296504);
+        View view = inflater.inflate(2131492927, container, false);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296504);
         if (recyclerView != null) {
-            ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(inflate, 2131296530);
+            ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(view, 2131296530);
             if (composeView != null) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                this.binding = new MultiHandler(constraintLayout, recyclerView, composeView, 26);
-                Checks.checkExpressionNotNull(constraintLayout, "getRoot(...)");
-                return constraintLayout;
+                ConstraintLayout root = (ConstraintLayout) view;
+                this.binding = new MultiHandler(root, recyclerView, composeView, 26);
+                Checks.checkExpressionNotNull(root, "getRoot(...)");
+                return root;
             }
             // The id of whichever required child is absent is kept so the exception below can name
             // it by resource name.
-            i = 2131296530;
+            missingId = 2131296530;
         } else {
-            i = 2131296504;
+            missingId = 2131296504;
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
     public final void onViewCreated(View view) {
         Checks.checkParameterNotNull(view, "view");
-        ArrayList arrayList = this.downloads;
+        ArrayList downloads = this.downloads;
         // The view is created again on this instance when the screen comes back from the back
         // stack, so the list is filled afresh.
-        arrayList.clear();
+        downloads.clear();
         String path = PathUtils.join(requireContext().getFilesDir().toString(), "/SchoolBooks");
         Log.e("Files", "Path: " + path);
         // listFiles returns null when the folder is missing or cannot be read; the null check
         // below then throws and the toast is shown.
-        File[] listFiles = new File(path).listFiles();
+        File[] files = new File(path).listFiles();
         try {
-            Checks.checkNotNull(listFiles);
-            for (File file : listFiles) {
+            Checks.checkNotNull(files);
+            for (File file : files) {
                 BookFile bookFile = new BookFile();
                 bookFile.name = file.getName();
                 // Bytes are divided by 1048576 (1024 squared), so 5,242,880 bytes shows as "5.00
                 // Mb". Locale.ENGLISH keeps the decimal point a dot on every device.
                 bookFile.size = String.format(Locale.ENGLISH, "%.2f Mb", Arrays.copyOf(new Object[]{Float.valueOf((float) (file.length() / 1048576.0d))}, 1));
-                arrayList.add(bookFile);
+                downloads.add(bookFile);
             }
-        } catch (Exception e1) {
+        } catch (Exception e) {
             Toast.makeText(requireContext(), "Can't find downloads", Toast.LENGTH_SHORT).show();
         }
-        Context requireContext = requireContext();
-        this.adapter = new FileListAdapter(requireContext, arrayList);
-        MultiHandler multiHandler = this.binding;
-        Checks.checkNotNull(multiHandler);
+        Context context = requireContext();
+        this.adapter = new FileListAdapter(context, downloads);
+        MultiHandler listBinding = this.binding;
+        Checks.checkNotNull(listBinding);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
-        ((RecyclerView) multiHandler.primary).setLayoutManager(linearLayoutManager);
-        MultiHandler multiHandler2 = this.binding;
-        Checks.checkNotNull(multiHandler2);
-        ((RecyclerView) multiHandler2.primary).setAdapter(this.adapter);
+        ((RecyclerView) listBinding.primary).setLayoutManager(linearLayoutManager);
+        MultiHandler adapterBinding = this.binding;
+        Checks.checkNotNull(adapterBinding);
+        ((RecyclerView) adapterBinding.primary).setAdapter(this.adapter);
         // No downloaded files: show the empty-state composable instead
-        if (arrayList.size() == 0) {
-            MultiHandler multiHandler3 = this.binding;
-            Checks.checkNotNull(multiHandler3);
+        if (downloads.size() == 0) {
+            MultiHandler contentBinding = this.binding;
+            Checks.checkNotNull(contentBinding);
             ComposableContent emptyContent = DownloadComposables.errorLambda;
-            ((ComposeView) multiHandler3.secondary).setContent(emptyContent);
-            MultiHandler multiHandler4 = this.binding;
-            Checks.checkNotNull(multiHandler4);
-            ((ComposeView) multiHandler4.secondary).setVisibility(View.VISIBLE);
+            ((ComposeView) contentBinding.secondary).setContent(emptyContent);
+            MultiHandler emptyBinding = this.binding;
+            Checks.checkNotNull(emptyBinding);
+            ((ComposeView) emptyBinding.secondary).setVisibility(View.VISIBLE);
         }
-        FileListAdapter fileListAdapter2 = this.adapter;
-        Checks.checkNotNull(fileListAdapter2);
+        FileListAdapter adapter = this.adapter;
+        Checks.checkNotNull(adapter);
         // The adapter gets its fragment reference only after it is attached to the RecyclerView.
-        fileListAdapter2.host = this;
+        adapter.host = this;
     }
 }

@@ -60,9 +60,9 @@ public final class ResultsFragment extends BookFragmentBase {
             BaseBundle bundle = this.arguments;
             // A missing bundle and a missing "pageUrl" key both give null, and then no page is
             // opened.
-            String string = bundle != null ? bundle.getString("pageUrl") : null;
-            if (string != null) {
-                AppUtils.openPage(requireContext(), string, ContextResources.getColor(requireContext(), R.color.theme));
+            String pageUrl = bundle != null ? bundle.getString("pageUrl") : null;
+            if (pageUrl != null) {
+                AppUtils.openPage(requireContext(), pageUrl, ContextResources.getColor(requireContext(), R.color.theme));
             }
         } catch (Exception e) {
             Log.e("TAG", e.toString());
