@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import analytics.Analytics;
 import school.books.list.BookListAdapter;
-import school.books.list.BookmarkRequest;
+import school.books.list.ReadBookDirections;
 import notes.Bookmark;
 import com.school.books.data.model.book.FetchedBook;
 import com.school.books.data.model.medium.Medium;
@@ -170,7 +170,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 String size = book4 != null ? book4.getSize() : null;
                 FetchedBook book5 = (FetchedBook) bookListAdapter.books.get(position4);
                 String name = book5 != null ? book5.getName() : null;
-                BookmarkRequest readerArgs = new BookmarkRequest(url, size, bookListAdapter.standard, bookListAdapter.medium, name, bookId);
+                ReadBookDirections readerArgs = new ReadBookDirections(url, size, bookListAdapter.standard, bookListAdapter.medium, name, bookId);
                 Ga.d_2.D(bookListAdapter.fragment).navigate(readerArgs);
                 return;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation arguments for the readSchoolBooks action. Two requests are equal only when all six
  * strings match, and equals compares each pair null-safely.
  */
-public final class BookmarkRequest implements NavDirections {
+public final class ReadBookDirections implements NavDirections {
     public final String bookId;
     public final String medium;
     public final String size;
@@ -20,7 +20,7 @@ public final class BookmarkRequest implements NavDirections {
     public final String subject;
     public final String url;
 
-    public BookmarkRequest(String url, String size, String standard, String medium, String subject, String bookId) {
+    public ReadBookDirections(String url, String size, String standard, String medium, String subject, String bookId) {
         this.url = url;
         this.size = size;
         this.standard = standard;
@@ -50,8 +50,8 @@ public final class BookmarkRequest implements NavDirections {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof BookmarkRequest)) return false;
-        BookmarkRequest other = (BookmarkRequest) obj;
+        if (!(obj instanceof ReadBookDirections)) return false;
+        ReadBookDirections other = (ReadBookDirections) obj;
         if (!Intrinsics.areEqual(this.url, other.url)) return false;
         if (!Intrinsics.areEqual(this.size, other.size)) return false;
         if (!Intrinsics.areEqual(this.standard, other.standard)) return false;
