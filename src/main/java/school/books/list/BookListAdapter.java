@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,20 +41,17 @@ public final class BookListAdapter extends RecyclerView.Adapter {
         titleView.setText(book != null ? book.getName() : null);
 
         TextView sizeView = holder.sizeView;
-        FetchedBook bookSize = (FetchedBook) books.get(position);
-        sizeView.setText(bookSize != null ? bookSize.getSize() : null);
+        sizeView.setText(book != null ? book.getSize() : null);
 
         // Downloads are looked up as SchoolBooks/<bookId>.pdf under the app's files directory. For
         // example, id 42 maps to .../SchoolBooks/42.pdf, and a null entry maps to null.pdf.
-        File file = new File(this.fragment.S().getFilesDir().toString() + "/SchoolBooks");
-        FetchedBook bookId = (FetchedBook) books.get(position);
-        String fileName = (bookId != null ? bookId.getBookId() : null) + ".pdf";
+        File folder = new File(this.fragment.S().getFilesDir().toString() + "/SchoolBooks");
+        String fileName = (book != null ? book.getBookId() : null) + ".pdf";
 
         // Books already saved on the device are shown highlighted, without their size.
-        File downloadedBook = new File(file + "/" + fileName);
+        File downloadedBook = new File(folder + "/" + fileName);
         if (downloadedBook.exists()) {
-            CardView cardView = holder.cardView;
-            cardView.setCardBackgroundColor(ContextCompat.getColor(this.fragment.S(), R.color.completed_book_color));
+            holder.cardView.setCardBackgroundColor(ContextCompat.getColor(this.fragment.S(), R.color.completed_book_color));
             titleView.setTextColor(ContextCompat.getColor(this.fragment.S(), R.color.white));
             // INVISIBLE keeps the size's space, so the card layout does not shift.
             sizeView.setVisibility(View.INVISIBLE);

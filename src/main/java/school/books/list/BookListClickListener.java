@@ -2,8 +2,6 @@ package school.books.list;
 
 import Ga.d_2;
 
-import N1.s_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -19,8 +17,8 @@ public final class BookListClickListener implements View.OnClickListener {
     public final SchoolBookListFragment fragment;
     public final int index;
 
-    public BookListClickListener(SchoolBookListFragment fragment, int i) {
-        this.index = i;
+    public BookListClickListener(SchoolBookListFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 
@@ -31,18 +29,17 @@ public final class BookListClickListener implements View.OnClickListener {
                 d_2.D(fragment).navigateUp();
                 break;
             default:
-                s_2 host = fragment;
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/example/"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/example/"));
                     // When no app can handle the link, nothing starts and the toast says so.
-                    if (intent.resolveActivity(host.R().getPackageManager()) != null) {
-                        host.W(intent);
+                    if (intent.resolveActivity(fragment.R().getPackageManager()) != null) {
+                        fragment.W(intent);
                         break;
                     }
-                    Toast.makeText(host.S(), "Install relevant app to contact us.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.S(), "Install relevant app to contact us.", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     Log.e("TAG", e.toString());
-                    Toast.makeText(host.S(), "Install relevant app to contact us.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.S(), "Install relevant app to contact us.", Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

@@ -30,14 +30,11 @@ public final class BookViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.adapter = adapter;
 
-        View bookName = itemView.findViewById(R.id.bookName);
-        this.titleView = (TextView) bookName;
+        this.titleView = itemView.findViewById(R.id.bookName);
 
-        View fileSize = itemView.findViewById(R.id.file_size);
-        this.sizeView = (TextView) fileSize;
+        this.sizeView = itemView.findViewById(R.id.file_size);
 
-        View schoolCard = itemView.findViewById(R.id.schoolCardView);
-        this.cardView = (CardView) schoolCard;
+        this.cardView = itemView.findViewById(R.id.schoolCardView);
         this.plainCardColor = this.cardView.getCardBackgroundColor();
         this.plainTextColors = this.titleView.getTextColors();
     }
