@@ -46,6 +46,6 @@ public final class PrivacyPolicyFragment extends s_2 {
         FragmentPrivacyPolicyBinding binding = this.binding;
         // Binding is set in E, so this assertion fails if O runs without E having built the view.
         k.b(binding);
-        ((WebView) binding.webView).loadUrl(s(R.string.PrivacyPolicyURL));
+        binding.webView.loadUrl(s(R.string.PrivacyPolicyURL));
     }
 }

@@ -242,16 +242,16 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         // Title is built as the title text, then " | ", then the medium, then " medium". A null
         // medium goes straight into StringUtils.concat.
         String title = StringUtils.concat(r().getString(R.string.school_book_top_view_title), " | ", this.medium, " medium");
-        ((TextView) titleBinding.topViewText).setText(title);
+        titleBinding.topViewText.setText(title);
         com.bumptech.glide.k logoRequest = com.bumptech.glide.b_2.d(this).j(R.drawable.zlogo);
         FragmentSchoolBookListBinding logoBinding = this.binding;
         k.b(logoBinding);
-        logoRequest.w((ImageView) logoBinding.logo);
+        logoRequest.w(logoBinding.logo);
         FragmentSchoolBookListBinding listBinding = this.binding;
         k.b(listBinding);
         S();
         LinearLayoutManager layoutManager = new LinearLayoutManager(S());
-        ((RecyclerView) listBinding.booksRecyclerView).setLayoutManager(layoutManager);
+        listBinding.booksRecyclerView.setLayoutManager(layoutManager);
         String standard = this.standard;
         String medium = this.medium;
         ArrayList books = this.books;
@@ -270,7 +270,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
             k.i("bookListAdapter");
             throw null;
         }
-        ((RecyclerView) adapterBinding.booksRecyclerView).setAdapter(bookListAdapter);
+        adapterBinding.booksRecyclerView.setAdapter(bookListAdapter);
         E0.h_2 viewModelLazy = this.viewModelLazy;
         FirebaseBasicViewModel viewModel = (FirebaseBasicViewModel) viewModelLazy.getValue();
         String loadStandard = this.standard;
@@ -289,10 +289,10 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         firebaseStatus.e(viewLifecycleOwner, new FunctionObserver(13, observerFunction));
         FragmentSchoolBookListBinding backBinding = this.binding;
         k.b(backBinding);
-        ((ImageView) backBinding.topViewLeftBtn).setOnClickListener(new BookListClickListener(this, 0));
+        backBinding.topViewLeftBtn.setOnClickListener(new BookListClickListener(this, 0));
         FragmentSchoolBookListBinding purchaseBinding = this.binding;
         k.b(purchaseBinding);
-        ((Button) purchaseBinding.purchaseButton).setOnClickListener(new BookListClickListener(this, 1));
+        purchaseBinding.purchaseButton.setOnClickListener(new BookListClickListener(this, 1));
         // Tamil, Kannada and Malayalam mediums are reported under their English names; any other medium is used as is.
         String mediumValue = this.medium;
         if (mediumValue != null) {

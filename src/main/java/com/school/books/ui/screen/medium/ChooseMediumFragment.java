@@ -226,21 +226,21 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
         RequestBuilder artRequest = Glide.with(this).load(resId);
         ConsentSettings artBinding = this.binding;
         Intrinsics.checkNotNull(artBinding);
-        artRequest.into((ImageView)artBinding.artImage);
+        artRequest.into(artBinding.artImage);
         ConsentSettings listBinding = this.binding;
         Intrinsics.checkNotNull(listBinding);
         this.getAppContext();
         // Two columns. The adapter is created with the current items list and the standard name,
         // which may still be null at this point.
         GridLayoutManager layoutManager = new GridLayoutManager(this.getAppContext(), 2);
-        ((RecyclerView)listBinding.recyclerView).setLayoutManager(layoutManager);
+        listBinding.recyclerView.setLayoutManager(layoutManager);
         ArrayList items = this.items;
         String standard = this.standardName;
         MediumAdapter adapter = new MediumAdapter(this, items, standard);
         this.mediumAdapter = adapter;
         ConsentSettings adapterBinding = this.binding;
         Intrinsics.checkNotNull(adapterBinding);
-        ((RecyclerView)adapterBinding.recyclerView).setAdapter(adapter);
+        adapterBinding.recyclerView.setAdapter(adapter);
         // Here the banner is only sized and its request stored in adRequest. Unlike the other
         // screen, this method never loads it or adds it to a container.
         this.bannerView = new AdView(this.getAppContext());
@@ -280,7 +280,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
         ConsentSettings backBinding = this.binding;
         Intrinsics.checkNotNull(backBinding);
         FragmentClickListener clickListener = new FragmentClickListener(this, 1);
-        ((ImageView)backBinding.backButton).setOnClickListener(clickListener);
+        backBinding.backButton.setOnClickListener(clickListener);
     }
 
     /**

@@ -87,13 +87,13 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
    public static final void updateVisibility$lambda$0(NotesFragment this$0) {
       NotesFragmentBinding current = this$0.binding;
       Intrinsics.checkNotNull(current);
-      ((ConstraintLayout)current.contentLayout).setVisibility(View.VISIBLE);
+      current.contentLayout.setVisibility(View.VISIBLE);
       current = this$0.binding;
       Intrinsics.checkNotNull(current);
-      ((ConstraintLayout)current.emptyLayout).setVisibility(View.INVISIBLE);
+      current.emptyLayout.setVisibility(View.INVISIBLE);
       current = this$0.binding;
       Intrinsics.checkNotNull(current);
-      ((RecyclerView)current.recyclerView).setVisibility(View.INVISIBLE);
+      current.recyclerView.setVisibility(View.INVISIBLE);
    }
 
    @Override
@@ -197,18 +197,18 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
       RequestBuilder headerRequest = Glide.with(this).load(2131165399);
       NotesFragmentBinding current = this.binding;
       Intrinsics.checkNotNull(current);
-      headerRequest.into((ImageView)current.headerImage);
+      headerRequest.into(current.headerImage);
       RequestBuilder emptyRequest = Glide.with(this).load(2131165395);
       current = this.binding;
       Intrinsics.checkNotNull(current);
-      emptyRequest.into((ImageView)current.emptyImage);
+      emptyRequest.into(current.emptyImage);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       Context gridContext = this.requireContext();
       // The grid has 3 columns. For example, 7 notes fill two full rows plus a single item on a
       // third row.
       GridLayoutManager manager = new GridLayoutManager(gridContext, 3);
-      ((RecyclerView)current.recyclerView).setLayoutManager(manager);
+      current.recyclerView.setLayoutManager(manager);
       Context adapterContext = this.requireContext();
       ArrayList list = this.notes;
       // The adapter is created fresh on every view creation, so it never outlives the view it
@@ -222,7 +222,7 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
          throw null;
       }
 
-      ((RecyclerView)current.recyclerView).setAdapter(adapter);
+      current.recyclerView.setAdapter(adapter);
       G_2 notesData = ((NotesListViewModel)this.viewModel$delegate.getValue()).notes;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNotes = new SwitchingLambda(this, 5);
@@ -241,7 +241,7 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
       current = this.binding;
       Intrinsics.checkNotNull(current);
       ClickListener addListener = new ClickListener(this, 2);
-      ((ImageView)current.addButton).setOnClickListener(addListener);
+      current.addButton.setOnClickListener(addListener);
    }
 
    /**

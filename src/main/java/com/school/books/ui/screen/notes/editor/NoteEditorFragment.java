@@ -179,11 +179,11 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       NoteEditorBinding current = this.binding;
       Intrinsics.checkNotNull(current);
       EditorClickListener backListener = new EditorClickListener(this, 0);
-      ((ImageView)current.backButton).setOnClickListener(backListener);
+      current.backButton.setOnClickListener(backListener);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       EditorClickListener saveListener = new EditorClickListener(this, 1);
-      ((ImageView)current.saveButton).setOnClickListener(saveListener);
+      current.saveButton.setOnClickListener(saveListener);
    }
 
    public final void inject() {
