@@ -20,11 +20,11 @@ public final class BookListLambda extends Lambda implements Function2 {
     public final int index;
 
     @Override
-    public final Object invoke(Object obj, Object objInt) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) objInt).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 // Skip the group when nothing changed and the composer allows skipping.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
@@ -36,8 +36,8 @@ public final class BookListLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             // Every index other than 0 lands here, so bookListContent shows noBooksComposable.
             default:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) objInt).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
 
                 // Same skip test as case 0: the mask 11 is binary 1011.
                 if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
