@@ -8,8 +8,6 @@ import N1.T_2;
 import N1.s_2;
 import N1.x_2;
 
-import Q9.d_2;
-
 import V7.u_2;
 
 import com.google.android.gms.ads.AdRequest;
@@ -109,7 +107,6 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
 
     public SchoolBookListFragment() {
         FragmentSelfProducer ownerProducer = new FragmentSelfProducer(2, this);
-        d_2[] modes = d_2.$VALUES;
         Q9.c_2 lazy = com.bumptech.glide.d_2.r(new FragmentOwnerFunction(ownerProducer, 11));
         // The view model is created lazily on first getValue, scoped through the owner and factory
         // producers built here.

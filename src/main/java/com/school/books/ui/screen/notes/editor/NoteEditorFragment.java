@@ -10,7 +10,6 @@ import editorlayouts.NoteEditorBinding;
 
 import fragments.BookFragmentBase;
 
-import lazyinit.LazyMode;
 import lazyinit.LazyValue;
 
 import factories.FragmentExtensions;
@@ -65,7 +64,6 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
 
    public NoteEditorFragment() {
       ViewModelFactoryProvider ownerProducer = new ViewModelFactoryProvider(18, this);
-      LazyMode[] modes = LazyMode.$VALUES;
       // The ViewModel store owner is resolved lazily, so the owner producer only runs on first
       // access.
       LazyValue viewModelStore$delegate = com.bumptech.glide.d_2.r(new SupplierWrapper(ownerProducer, 3));

@@ -9,7 +9,6 @@ import suppliers.SupplierWrapper;
 
 import fragments.BookFragmentBase;
 
-import lazyinit.LazyMode;
 import lazyinit.LazyValue;
 
 import factories.FragmentExtensions;
@@ -74,7 +73,6 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
 
    public NotesListFragment() {
       ViewModelFactoryProvider ownerProducer = new ViewModelFactoryProvider(19, this);
-      LazyMode[] modes = LazyMode.$VALUES;
       LazyValue viewModelStore$delegate = com.bumptech.glide.d_2.r(new SupplierWrapper(ownerProducer, 4));
       // Indices 2 and 3 over the one lazy store keep the store and the factory from the same
       // owner.
