@@ -240,10 +240,10 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         // medium goes straight into StringUtils.concat.
         String title = StringUtils.concat(r().getString(R.string.school_book_top_view_title), " | ", this.medium, " medium");
         titleBinding.topViewText.setText(title);
-        com.bumptech.glide.k logoRequest = com.bumptech.glide.b_2.d(this).j(R.drawable.zlogo);
+        com.bumptech.glide.RequestBuilder logoRequest = com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.zlogo));
         FragmentSchoolBookListBinding logoBinding = this.binding;
         k.b(logoBinding);
-        logoRequest.w(logoBinding.logo);
+        logoRequest.into(logoBinding.logo);
         FragmentSchoolBookListBinding listBinding = this.binding;
         k.b(listBinding);
         S();

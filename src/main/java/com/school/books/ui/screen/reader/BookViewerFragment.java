@@ -56,6 +56,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.school.books.R;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -575,10 +576,10 @@ public final class BookViewerFragment extends BookFragmentBase {
         }
         catch (Exception e){
             if (e instanceof IllegalStateException) {
-               com.bumptech.glide.d_2.k().logEvent("Caught IllegalStateException in BookViewerFragment");
+               FirebaseCrashlytics.getInstance().logEvent("Caught IllegalStateException in BookViewerFragment");
             } else {
-                com.bumptech.glide.d_2.k().logException(e);
-                com.bumptech.glide.d_2.k().logEvent("Caught on BookViewerFragment");
+                FirebaseCrashlytics.getInstance().logException(e);
+                FirebaseCrashlytics.getInstance().logEvent("Caught on BookViewerFragment");
             }
         }
 

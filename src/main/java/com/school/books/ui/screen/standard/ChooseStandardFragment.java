@@ -183,11 +183,11 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
         NullChecks.checkParameterNotNull(view, "view");
         // The banner placeholder image is loaded through the fragment's request manager, so the
         // load follows the fragment lifecycle.
-        com.bumptech.glide.k request = com.bumptech.glide.b_2.d(this).j(Integer.valueOf(R.drawable.banner));
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.banner));
         ChooseStandardBinding chooseStandardBinding = this.binding;
         NullChecks.checkNotNull(chooseStandardBinding);
         ImageView banner = chooseStandardBinding.banner;
-        request.w(banner);
+        request.into(banner);
         this.bannerView = new AdView(requireContext());
         AdView adView = this.bannerView;
         // The ad unit is set before the size and the load request, in that order.
