@@ -104,9 +104,9 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final ViewModelDelegate mainViewModel = ArrayStore.lazyViewModel(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(3, this), new ViewModelFactoryProvider(4, this), new ViewModelFactoryProvider(5, this));
+    public final ViewModelDelegate booksViewModel = ArrayStore.lazyViewModel(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(3, this), new ViewModelFactoryProvider(4, this), new ViewModelFactoryProvider(5, this));
 
-    public final ViewModelDelegate updateViewModel = ArrayStore.lazyViewModel(this, Classes.of(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(6, this), new ViewModelFactoryProvider(7, this), new ViewModelFactoryProvider(8, this));
+    public final ViewModelDelegate firebaseBooksViewModel = ArrayStore.lazyViewModel(this, Classes.of(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(6, this), new ViewModelFactoryProvider(7, this), new ViewModelFactoryProvider(8, this));
     public final ArrayList downloadsList = new ArrayList<>();
     public final ArrayList continueList = new ArrayList<>();
     public final InstallStateHandler updateListener = new InstallStateHandler(this);
@@ -125,8 +125,8 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
             int color = ContextHelper.getColor(homeFragment.requireContext(), 2131034173);
             ((SnackbarContentLayout) snackbar.snackbarView.getChildAt(0)).getActionView().setTextColor(color);
             snackbar.show();
-        } catch (Exception e1) {
-            Log.e("TAG", e1.toString());
+        } catch (Exception e) {
+            Log.e("TAG", e.toString());
         }
     }
 
@@ -486,16 +486,16 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         homeBinding16.navigationView.setNavigationItemSelectedListener(new BookListProvider(this, 2));
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed, not
         // when the fragment is.
-        androidx.lifecycle.G_2 readedBooks = ((BooksViewModel) this.mainViewModel.getValue()).readedBooks;
+        androidx.lifecycle.G_2 readedBooks = ((BooksViewModel) this.booksViewModel.getValue()).readedBooks;
         ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         readedBooks.e(viewLifecycleOwner, new FunctionObserver(0, new HomeDataHandler(this, 2)));
-        androidx.lifecycle.G_2 downloadedBooks = ((BooksViewModel) this.mainViewModel.getValue()).downloadedBooks;
+        androidx.lifecycle.G_2 downloadedBooks = ((BooksViewModel) this.booksViewModel.getValue()).downloadedBooks;
         ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         downloadedBooks.e(viewLifecycleOwner2, new FunctionObserver(0, new HomeDataHandler(this, 1)));
-        androidx.lifecycle.G_2 firebaseBooks = ((FirebaseBooksViewModel) this.updateViewModel.getValue()).bookStandards;
+        androidx.lifecycle.G_2 bookStandards = ((FirebaseBooksViewModel) this.firebaseBooksViewModel.getValue()).bookStandards;
         ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        IgnoreResultCallback firebaseBooksCallback = IgnoreResultCallback.INSTANCE;
-        firebaseBooks.e(viewLifecycleOwner3, new FunctionObserver(0, firebaseBooksCallback));
+        IgnoreResultCallback ignoreStandards = IgnoreResultCallback.INSTANCE;
+        bookStandards.e(viewLifecycleOwner3, new FunctionObserver(0, ignoreStandards));
         // Notification permission is requested only on API 33 and later, and only when
         // checkSelfPermission returns PERMISSION_DENIED. The request code is 1.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelper.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
