@@ -109,25 +109,25 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 }
                 List notes = bookViewerFragment.noteInfo.notesList;
                 if (notes != null && !notes.isEmpty()) {
-                    BookmarkStore bookmarkStore = bookViewerFragment.noteInfo;
-                    bookmarkStore.medium = bookViewerFragment.medium;
-                    bookmarkStore.standard = bookViewerFragment.standard;
-                    bookmarkStore.subjectName = bookViewerFragment.subject;
+                    BookmarkStore noteStore = bookViewerFragment.noteInfo;
+                    noteStore.medium = bookViewerFragment.medium;
+                    noteStore.standard = bookViewerFragment.standard;
+                    noteStore.subjectName = bookViewerFragment.subject;
                     Object noteBookName = bookViewerFragment.bookName;
-                    bookmarkStore.noteCardName = String.valueOf(noteBookName);
-                    BookmarkStore bookmarkStore3 = bookViewerFragment.noteInfo;
+                    noteStore.noteCardName = String.valueOf(noteBookName);
+                    BookmarkStore noteStore3 = bookViewerFragment.noteInfo;
                     String noteBookId = bookViewerFragment.bookId;
                     if (noteBookId == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bookId");
                         throw null;
                     }
-                    bookmarkStore3.getClass();
-                    bookmarkStore3.bookId = noteBookId;
+                    noteStore3.getClass();
+                    noteStore3.bookId = noteBookId;
                     bookViewerFragment.noteInfo.notesList = bookViewerFragment.noteList;
                     NotesBookmarksViewModel notesViewModel = bookViewerFragment.getViewModel();
-                    BookmarkStore bookmarkStore4 = bookViewerFragment.noteInfo;
-                    Intrinsics.checkNotNullParameter(bookmarkStore4, "notesList");
-                    CoroutineBuilders.launch(W_2.i(notesViewModel), null, 0, new NotesWriter(notesViewModel, bookmarkStore4, null), 3);
+                    BookmarkStore noteStore4 = bookViewerFragment.noteInfo;
+                    Intrinsics.checkNotNullParameter(noteStore4, "notesList");
+                    CoroutineBuilders.launch(W_2.i(notesViewModel), null, 0, new NotesWriter(notesViewModel, noteStore4, null), 3);
                 }
                 Navigator.findController(bookViewerFragment).navigateUp();
                 return;

@@ -54,9 +54,9 @@ public final class ReaderClickListener implements View.OnClickListener {
                 // Length greater than 2 means at least 3 characters, matching the message shown on
                 // rejection.
                 if (noteTitle.length() > 2) {
-                    Bookmark bookmark = new Bookmark(null, null);
-                    bookmark.title = noteTitle;
-                    bookmark.text = noteText;
+                    Bookmark note = new Bookmark(null, null);
+                    note.title = noteTitle;
+                    note.text = noteText;
                     List storedNotes = bookViewerFragment.noteInfo.notesList;
                     ArrayList notes = bookViewerFragment.noteList;
                     // When the store has no items yet, the book's identity fields are filled in
@@ -64,14 +64,14 @@ public final class ReaderClickListener implements View.OnClickListener {
                     // and the existing adapter is told to refresh.
                     if (storedNotes == null || storedNotes.isEmpty()) {
                         Intrinsics.checkNotNull(notes);
-                        notes.add(bookmark);
-                        BookmarkStore bookmarkStore = bookViewerFragment.noteInfo;
+                        notes.add(note);
+                        BookmarkStore noteStore = bookViewerFragment.noteInfo;
                         // The store's items become the fragment's own noteList, so later additions
                         // to noteList are seen by the store without reassigning it.
-                        bookmarkStore.notesList = notes;
+                        noteStore.notesList = notes;
                         Object noteBookName = bookViewerFragment.bookName;
-                        bookmarkStore.noteCardName = String.valueOf(noteBookName);
-                        BookmarkStore bookmarkStore2 = bookViewerFragment.noteInfo;
+                        noteStore.noteCardName = String.valueOf(noteBookName);
+                        BookmarkStore noteStore2 = bookViewerFragment.noteInfo;
                         String noteBookId = bookViewerFragment.bookId;
                         // bookId must be set before the first note is saved; a null here throws
                         // the uninitialized-property error instead of storing a null id.
@@ -79,16 +79,16 @@ public final class ReaderClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("bookId");
                             throw null;
                         }
-                        bookmarkStore2.getClass();
-                        bookmarkStore2.bookId = noteBookId;
-                        BookmarkStore bookmarkStore3 = bookViewerFragment.noteInfo;
-                        bookmarkStore3.medium = bookViewerFragment.medium;
-                        bookmarkStore3.standard = bookViewerFragment.standard;
-                        bookmarkStore3.subjectName = bookViewerFragment.subject;
+                        noteStore2.getClass();
+                        noteStore2.bookId = noteBookId;
+                        BookmarkStore noteStore3 = bookViewerFragment.noteInfo;
+                        noteStore3.medium = bookViewerFragment.medium;
+                        noteStore3.standard = bookViewerFragment.standard;
+                        noteStore3.subjectName = bookViewerFragment.subject;
                         bookViewerFragment.setupNotes();
                     } else {
                         Intrinsics.checkNotNull(notes);
-                        notes.add(bookmark);
+                        notes.add(note);
                         bookViewerFragment.noteInfo.notesList = notes;
                         RecyclerAdapter recyclerAdapter = bookViewerFragment.noteAdapter;
                         Intrinsics.checkNotNull(recyclerAdapter);

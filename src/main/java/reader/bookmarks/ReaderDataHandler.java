@@ -136,7 +136,7 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                BookmarkStore bookmarkStore = (BookmarkStore) obj;
+                BookmarkStore noteStore = (BookmarkStore) obj;
                 String currentBook4 = bookViewerFragment.getViewModel().currentBook;
                 if (currentBook4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentBook");
@@ -149,9 +149,9 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                 }
                 if (currentBook4.equals(openBookId4)) {
                     try {
-                        if (bookmarkStore != null && openBookId4.equals(bookmarkStore.bookId)) {
-                            bookViewerFragment.noteInfo = bookmarkStore;
-                            List loadedNotes = bookmarkStore.notesList;
+                        if (noteStore != null && openBookId4.equals(noteStore.bookId)) {
+                            bookViewerFragment.noteInfo = noteStore;
+                            List loadedNotes = noteStore.notesList;
                             if (loadedNotes != null) {
                                 ArrayList notes = bookViewerFragment.noteList;
                                 Intrinsics.checkNotNull(notes);
