@@ -72,8 +72,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import books.DownloadItem;
@@ -87,7 +85,6 @@ import notes.BookmarkStore;
 import com.google.android.gms.ads.AdRequest;
 
 import executors.ExecutorHolder;
-import executors.ThreadPool;
 
 import downloader.DownloadRequestQueue;
 import downloader.DownloadWorker;
@@ -481,11 +478,11 @@ public final class BookViewerFragment extends BookFragmentBase {
             downloadTask.downloadId = hex.toString().hashCode();
             DownloadRequestQueue queue = DownloaderRegistry.getRequestQueue();
             Intrinsics.checkNotNull(queue);
-            ((ConcurrentHashMap) queue.currentRequests).put(downloadTask.downloadId, downloadTask);
+            queue.currentRequests.put(downloadTask.downloadId, downloadTask);
             downloadTask.status = 1;
             // The shared atomic counter gives each queued task a strictly increasing order number,
             // even across threads.
-            downloadTask.sequenceNumber = ((AtomicInteger) queue.sequenceGenerator).incrementAndGet();
+            downloadTask.sequenceNumber = queue.sequenceGenerator.incrementAndGet();
             // The holder is created lazily with a second check under the class lock, so callers
             // that race here still end up sharing one instance.
             if (ExecutorHolder.instance == null) {
@@ -497,7 +494,7 @@ public final class BookViewerFragment extends BookFragmentBase {
             }
             ExecutorHolder holder = ExecutorHolder.instance;
             Intrinsics.checkNotNull(holder);
-            downloadTask.future = ((ThreadPool) holder.executorSupplier).executor.submit(new DownloadWorker(downloadTask));
+            downloadTask.future = holder.executorSupplier.executor.submit(new DownloadWorker(downloadTask));
         }
 
 
