@@ -628,7 +628,7 @@ public final class BookViewerFragment extends BookFragmentBase {
         Bundle args = getArguments() ;
             Bundle bundle = new Bundle();
             bundle.putString("medium", args != null ? args.getString("med") : null);
-            bundle.putString("class_medium", ((Object) (args != null ? args.getString("std") : null)) + (args != null ? args.getString("med") : null));
+            bundle.putString("class_medium", (args != null ? args.getString("std") : null) + (args != null ? args.getString("med") : null));
 
             Analytics.getInstance().logEvent(bundle, "continue_activity");
        String medium = args != null ? args.getString("med") : null;
