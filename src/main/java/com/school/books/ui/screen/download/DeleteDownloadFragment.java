@@ -31,7 +31,6 @@ import compose.ComposableContent;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Locale;
 
 import app.handlers.MultiHandler;
@@ -98,7 +97,7 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
                 bookFile.name = file.getName();
                 // Bytes are divided by 1048576 (1024 squared), so 5,242,880 bytes shows as "5.00
                 // Mb". Locale.ENGLISH keeps the decimal point a dot on every device.
-                bookFile.size = String.format(Locale.ENGLISH, "%.2f Mb", Arrays.copyOf(new Object[]{Float.valueOf((float) (file.length() / 1048576.0d))}, 1));
+                bookFile.size = String.format(Locale.ENGLISH, "%.2f Mb", (float) (file.length() / 1048576.0d));
                 downloads.add(bookFile);
             }
         } catch (Exception e) {
