@@ -3,6 +3,7 @@ package callbacks;
 import app.viewmodels.NotesBookmarksViewModel;
 import app.viewmodels.NotesDetailViewModel;
 import app.viewmodels.NotesListViewModel;
+import kotlin.Unit;
 
 /**
  * Posts a value to a view model: kind 1 NotesBookmarksViewModel.bookNotes, 2
@@ -31,6 +32,6 @@ public final class PostValueCallback extends ea.l_2 implements da.c_2 {
                 ((NotesListViewModel) this.viewModel).notes.k(value);
                 break;
         }
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.viewmodels.FirebaseLiveViewModel;
 import app.viewmodels.ResultViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Posts a collected list to a view model: kind 2 FirebaseBasicViewModel.books (an empty
@@ -33,6 +34,6 @@ public final class ReadJsonCollectionListener implements ra.g_2 {
                 ((ResultViewModel) this.viewModel).results.k(list);
                 break;
         }
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package handlers;
 
 import app.viewmodels.NotesDetailViewModel;
+import kotlin.Unit;
 
 import notes.BookmarkStore;
 
@@ -22,6 +23,6 @@ public final class PositionedNotesCallback extends ea.l_2 implements da.c_2 {
         BookmarkStore store = (BookmarkStore) value;
         this.viewModel.notes.k(store);
         this.viewModel.currentNote.k(store == null ? null : store.notesList.get(this.position));
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
-import Q9.k;
+import kotlin.Unit;
 import coil.compose.SingletonAsyncImageKt;
 
 /**
@@ -64,7 +64,7 @@ public final class ContentLambda extends l_2 implements e_2 {
         // The type field is declared as Object but is only ever assigned from a String constructor
         // argument, so this cast cannot fail.
         SingletonAsyncImageKt.AsyncImage((String) this.type, this.title, this.subtitle, this.modifier, this.elevation, this.shape, this.captionStyle, this.brush, this.onStart, this.titleStyle, this.alignment, f, this.graphicsStyle, this.option, composer, i);
-        // The call's result is discarded and the shared constant k.a is always returned.
-        return k.a;
+        // The call's result is discarded and the shared constant Unit.INSTANCE is always returned.
+        return Unit.INSTANCE;
     }
 }

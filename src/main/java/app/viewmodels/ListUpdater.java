@@ -2,6 +2,7 @@ package app.viewmodels;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards a collected list to one of two fields of FirebaseBooksViewModel; selector 0 targets
@@ -19,7 +20,7 @@ public final class ListUpdater implements ra.g_2 {
 
     /**
      * A null or empty list is posted as null rather than as an empty list, so observers must treat
-     * null as "nothing to show". This always returns Q9.k.a.
+     * null as "nothing to show". This always returns Unit.INSTANCE.
      */
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
@@ -37,7 +38,7 @@ public final class ListUpdater implements ra.g_2 {
                 else {
                     model.materialStandards.k(null);
                 }
-                result = Q9.k.a;
+                result = Unit.INSTANCE;
                 break;
             }
             // Every selector other than 0 lands here, so values such as 1 or -5 all update
@@ -52,7 +53,7 @@ public final class ListUpdater implements ra.g_2 {
                 else {
                     model.bookStandards.k(null);
                 }
-                result = Q9.k.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

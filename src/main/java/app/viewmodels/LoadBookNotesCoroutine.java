@@ -1,6 +1,7 @@
 package app.viewmodels;
 
 import callbacks.PostValueCallback;
+import kotlin.Unit;
 import observers.LambdaObserver;
 
 /**
@@ -29,7 +30,7 @@ public final class LoadBookNotesCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((LoadBookNotesCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((LoadBookNotesCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()
@@ -49,6 +50,6 @@ public final class LoadBookNotesCoroutine extends W9.i_2 implements da.e_2 {
         // A new observer is attached on every run and the earlier one is removed, so only the
         // latest load posts. Results go through PostValueCallback with selector 1.
         model.notesObservation.observe(results, new LambdaObserver(9, callback));
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

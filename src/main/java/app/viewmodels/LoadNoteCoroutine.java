@@ -1,6 +1,7 @@
 package app.viewmodels;
 
 import handlers.PositionedNotesCallback;
+import kotlin.Unit;
 import observers.LambdaObserver;
 
 /**
@@ -31,7 +32,7 @@ public final class LoadNoteCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((LoadNoteCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((LoadNoteCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()
@@ -50,6 +51,6 @@ public final class LoadNoteCoroutine extends W9.i_2 implements da.e_2 {
         PositionedNotesCallback callback = new PositionedNotesCallback(model, position);
         // A new observer is added on each launch, and the earlier one is removed.
         model.notesObservation.observe(results, new LambdaObserver(11, callback));
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

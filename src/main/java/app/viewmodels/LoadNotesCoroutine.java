@@ -1,6 +1,7 @@
 package app.viewmodels;
 
 import callbacks.PostValueCallback;
+import kotlin.Unit;
 import observers.LambdaObserver;
 
 /**
@@ -29,7 +30,7 @@ public final class LoadNotesCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((LoadNotesCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((LoadNotesCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()
@@ -45,6 +46,6 @@ public final class LoadNotesCoroutine extends W9.i_2 implements da.e_2 {
         final androidx.lifecycle.LiveData results = model.notesRepository.getNotesByQuery(bookId);
         PostValueCallback callback = new PostValueCallback(model, 2);
         model.notesObservation.observe(results, new LambdaObserver(11, callback));
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.books.storage.DownloadedBooksDao;
 import app.books.storage.DownloadedBooksQuery;
 import app.books.storage.ReadBooksQuery;
 import app.books.storage.ReadedBooksDao;
+import kotlin.Unit;
 
 /**
  * Observes the readed_books and downloaded_books tables and forwards each emission to
@@ -31,7 +32,7 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((ObserveBooksCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((ObserveBooksCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()
@@ -58,6 +59,6 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements da.e_2 {
         // Selector 1 sends rows to downloadedBooks, mirroring selector 0 for readedBooks.
         app.viewmodels.ResultListCallback downloadedCallback = new app.viewmodels.ResultListCallback(model, 1);
         model.downloadedObservation.observe(downloadedBooks, new LambdaObserver(observerType, downloadedCallback));
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import callbacks.PostValueCallback;
 import observers.LambdaObserver;
 import app.books.storage.NotesListDao;
 import app.books.storage.NotesListQuery;
+import kotlin.Unit;
 
 /**
  * Observes every row of notes_list and posts each emission through PostValueCallback with selector
@@ -30,7 +31,7 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((ObserveNotesListCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((ObserveNotesListCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()
@@ -49,6 +50,6 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements da.e_2 {
         final androidx.lifecycle.LiveData notes = notesListDao.database.e.b(new java.lang.String[] { "notes_list" }, new NotesListQuery(notesListDao, query, 0));
         PostValueCallback callback = new PostValueCallback(model, 3);
         model.notesObservation.observe(notes, new LambdaObserver(12, callback));
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

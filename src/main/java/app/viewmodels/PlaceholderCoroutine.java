@@ -1,7 +1,9 @@
 package app.viewmodels;
 
+import kotlin.Unit;
+
 /**
- * Its body does nothing and completes immediately with Q9.k.a.
+ * Its body does nothing and completes immediately with Unit.INSTANCE.
  */
 public final class PlaceholderCoroutine extends W9.i_2 implements da.e_2 {
 
@@ -23,7 +25,7 @@ public final class PlaceholderCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((PlaceholderCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((PlaceholderCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()
@@ -33,7 +35,7 @@ public final class PlaceholderCoroutine extends W9.i_2 implements da.e_2 {
         // This is unused; the body never suspends.
         java.lang.Object suspended = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.viewmodels;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Routes a list to a BooksViewModel field; selector 0 targets readedBooks, and any other value
@@ -26,13 +27,13 @@ public final class ResultListCallback extends ea.l_2 implements da.c_2 {
             case 0: {
                 final java.util.List list = (List) p;
                 this.viewModel.readedBooks.k(list);
-                result = Q9.k.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 final java.util.List list = (List) p;
                 this.viewModel.downloadedBooks.k(list);
-                result = Q9.k.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 import model.BookFile;
 
@@ -32,7 +33,7 @@ public final class ScanBooksCoroutine extends W9.i_2 implements da.e_2 {
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((ScanBooksCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Q9.k.a);
+        return ((ScanBooksCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()
@@ -72,6 +73,6 @@ public final class ScanBooksCoroutine extends W9.i_2 implements da.e_2 {
         }
         catch (java.lang.Exception ignored) {
         }
-        return Q9.k.a;
+        return Unit.INSTANCE;
     }
 }

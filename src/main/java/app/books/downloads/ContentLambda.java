@@ -2,7 +2,7 @@ package app.books.downloads;
 
 import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Invokable2;
 
@@ -67,7 +67,7 @@ public final class ContentLambda extends BaseLambda implements Invokable2 {
                             12582912,
                             131071);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
@@ -80,7 +80,7 @@ public final class ContentLambda extends BaseLambda implements Invokable2 {
                     LoadingKt.LoadingScreen(DownloadComposables.loadingLambda,
                             composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

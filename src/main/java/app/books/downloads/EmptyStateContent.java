@@ -4,7 +4,7 @@ import components.EmptyTextKt;
 
 import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Invokable3;
 
@@ -51,6 +51,6 @@ public final class EmptyStateContent extends BaseLambda implements Invokable3 {
             EmptyTextKt.EmptyText("You have not downloaded any books.",
                     columnScope, composer, (value << 3 & 112) | 6, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
