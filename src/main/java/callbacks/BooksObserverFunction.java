@@ -6,13 +6,13 @@ import com.school.books.ui.screen.book.SchoolBookListFragment;
 
 import java.util.List;
 
-import da.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.BaseLambda;
 import school.books.list.BookListComposables;
 
 /** Observers by kind; 14 is the school book list's books: fills the list, or "No Books Found". */
-public final class BooksObserverFunction extends BaseLambda implements c_2 {
+public final class BooksObserverFunction extends BaseLambda implements Function1<Object, Object> {
     public final SchoolBookListFragment fragment;
     public final int kind;
 

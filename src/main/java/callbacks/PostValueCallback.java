@@ -4,12 +4,13 @@ import app.viewmodels.NotesBookmarksViewModel;
 import app.viewmodels.NotesDetailViewModel;
 import app.viewmodels.NotesListViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Posts a value to a view model: kind 1 NotesBookmarksViewModel.bookNotes, 2
  * NotesDetailViewModel.notes, otherwise NotesListViewModel.notes.
  */
-public final class PostValueCallback extends ea.l_2 implements da.c_2 {
+public final class PostValueCallback extends ea.l_2 implements Function1<Object, Object> {
     public final Object viewModel;
     public final int kind;
 

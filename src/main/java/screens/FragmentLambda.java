@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import catalogue.CatalogueContentKt;
-import da.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.BaseLambda;
 
 /** StudyMaterial's observer of class/material (1): the list of its names. */
-public final class FragmentLambda extends BaseLambda implements c_2 {
+public final class FragmentLambda extends BaseLambda implements Function1<Object, Object> {
     public final StudyMaterialFragment fragment;
     public final int kind;
 

@@ -11,12 +11,12 @@ import java.util.List;
 
 import app.ui.Navigator;
 import catalogue.CatalogueContentKt;
-import da.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.BaseLambda;
 
 /** ChooseStandard's observer of the standards (1): the grid, a tap opening choose-medium with std. */
-public final class ObserverCallback extends BaseLambda implements c_2 {
+public final class ObserverCallback extends BaseLambda implements Function1<Object, Object> {
     public final ChooseStandardFragment fragment;
     public final int kind;
 

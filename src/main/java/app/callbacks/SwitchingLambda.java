@@ -10,7 +10,7 @@ import com.school.books.ui.screen.notes.list.NotesListFragment;
 import java.util.List;
 
 import app.medium.MediumComposables;
-import da.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import notes.Bookmark;
 import notes.BookmarkStore;
@@ -21,7 +21,7 @@ import runtime.BaseLambda;
  * "No Medium Found"; 5: the notes grid's cards, or its empty state; 7: the note editor shows the
  * loaded note; 10: the notes of a book's notes list.
  */
-public final class SwitchingLambda extends BaseLambda implements c_2 {
+public final class SwitchingLambda extends BaseLambda implements Function1<Object, Object> {
     public final Object owner;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import ea.l_2;
-import da.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -9,13 +9,14 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import coil.compose.SingletonAsyncImageKt;
 
 /**
  * Holds every argument of one content call so the same call can be replayed later with identical
  * inputs; the arity passed to the superclass is 2, matching the two-argument invoke.
  */
-public final class ContentLambda extends l_2 implements e_2 {
+public final class ContentLambda extends l_2 implements Function2<Object, Object, Object> {
 
     public final Object type;
     public final String title;
@@ -23,9 +24,9 @@ public final class ContentLambda extends l_2 implements e_2 {
     public final Painter modifier;
     public final Painter elevation;
     public final Painter shape;
-    public final da.c_2 captionStyle;
-    public final da.c_2 brush;
-    public final da.c_2 onStart;
+    public final Function1 captionStyle;
+    public final Function1 brush;
+    public final Function1 onStart;
     public final Alignment titleStyle;
     public final ContentScale alignment;
     public final float contentColor;
@@ -33,7 +34,7 @@ public final class ContentLambda extends l_2 implements e_2 {
     public final int option;
     public final int changed;
 
-    public ContentLambda(String type, String title, Modifier subtitle, Painter modifier, Painter elevation, Painter shape, da.c_2 captionStyle, da.c_2 brush, da.c_2 onStart, Alignment titleStyle, ContentScale alignment, float contentColor, ColorFilter graphicsStyle, int option, int changed) {
+    public ContentLambda(String type, String title, Modifier subtitle, Painter modifier, Painter elevation, Painter shape, Function1 captionStyle, Function1 brush, Function1 onStart, Alignment titleStyle, ContentScale alignment, float contentColor, ColorFilter graphicsStyle, int option, int changed) {
         super(2);
         this.type = type;
         this.title = title;

@@ -2,12 +2,13 @@ package app.viewmodels;
 
 import callbacks.PostValueCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import observers.LambdaObserver;
 
 /**
  * Records the book id on the view model, then observes that book's notes.
  */
-public final class LoadBookNotesCoroutine extends W9.i_2 implements da.e_2 {
+public final class LoadBookNotesCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
     public final app.viewmodels.NotesBookmarksViewModel viewModel;
     public final java.lang.String bookId;
 

@@ -2,12 +2,13 @@ package app.viewmodels;
 
 import handlers.PositionedNotesCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import observers.LambdaObserver;
 
 /**
  * Records the note's position, then observes the notes of the book.
  */
-public final class LoadNoteCoroutine extends W9.i_2 implements da.e_2 {
+public final class LoadNoteCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
     public final app.viewmodels.NotesDetailViewModel viewModel;
     public final int position;
     public final java.lang.String bookId;

@@ -2,12 +2,13 @@ package app.viewmodels;
 
 import callbacks.PostValueCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import observers.LambdaObserver;
 
 /**
  * Looks up the notes of a book and posts them through PostValueCallback with selector 2.
  */
-public final class LoadNotesCoroutine extends W9.i_2 implements da.e_2 {
+public final class LoadNotesCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
     public final app.viewmodels.NotesDetailViewModel viewModel;
     public final java.lang.String bookId;
 

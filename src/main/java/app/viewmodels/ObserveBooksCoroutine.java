@@ -6,12 +6,13 @@ import app.books.storage.DownloadedBooksQuery;
 import app.books.storage.ReadBooksQuery;
 import app.books.storage.ReadedBooksDao;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Observes the readed_books and downloaded_books tables and forwards each emission to
  * BooksViewModel.
  */
-public final class ObserveBooksCoroutine extends W9.i_2 implements da.e_2 {
+public final class ObserveBooksCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
     public final app.viewmodels.BooksViewModel viewModel;
 
     public ObserveBooksCoroutine(app.viewmodels.BooksViewModel viewModel, U9.d_2 completion) {

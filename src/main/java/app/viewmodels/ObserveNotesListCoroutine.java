@@ -5,12 +5,13 @@ import observers.LambdaObserver;
 import app.books.storage.NotesListDao;
 import app.books.storage.NotesListQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Observes every row of notes_list and posts each emission through PostValueCallback with selector
  * 3.
  */
-public final class ObserveNotesListCoroutine extends W9.i_2 implements da.e_2 {
+public final class ObserveNotesListCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
     public final app.viewmodels.NotesListViewModel viewModel;
 
     public ObserveNotesListCoroutine(app.viewmodels.NotesListViewModel viewModel, U9.d_2 completion) {

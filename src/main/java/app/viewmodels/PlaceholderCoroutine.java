@@ -1,11 +1,12 @@
 package app.viewmodels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Its body does nothing and completes immediately with Unit.INSTANCE.
  */
-public final class PlaceholderCoroutine extends W9.i_2 implements da.e_2 {
+public final class PlaceholderCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
 
     public PlaceholderCoroutine(int arity, U9.d_2 completion) {
         super(arity, completion);

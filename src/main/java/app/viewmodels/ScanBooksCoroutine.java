@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import model.BookFile;
 
@@ -12,7 +13,7 @@ import model.BookFile;
  * Builds a BookFile with a name and size for each entry of the SchoolBooks folder under the app's
  * files directory.
  */
-public final class ScanBooksCoroutine extends W9.i_2 implements da.e_2 {
+public final class ScanBooksCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
     public final app.viewmodels.DownloadedBooksViewModel viewModel;
 
     public ScanBooksCoroutine(app.viewmodels.DownloadedBooksViewModel viewModel, U9.d_2 completion) {
