@@ -10,7 +10,7 @@ import app.viewmodels.NotesDetailViewModel;
 
 import com.school.books.ui.screen.notes.editor.NoteEditorFragment;
 
-import coroutines.CoroutineBuilders;
+import coroutines.Coroutines;
 
 import notes.Bookmark;
 
@@ -29,7 +29,7 @@ public final class EditorClickListener implements View.OnClickListener {
         if (this.kind == 1) {
             NotesDetailViewModel viewModel = (NotesDetailViewModel) this.fragment.viewModel$delegate.getValue();
             Bookmark bookmark = new Bookmark(this.fragment.binding.titleInput.getText().toString(), this.fragment.binding.contentInput.getText().toString());
-            CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new NoteInserter(viewModel, bookmark, null), 3);
+            Coroutines.launch(W_2.i(viewModel), null, 0, new NoteInserter(viewModel, bookmark, null), 3);
         }
         NavHostFragment.findNavController(this.fragment).navigateUp();
     }

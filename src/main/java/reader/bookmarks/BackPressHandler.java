@@ -7,7 +7,7 @@ import bookmarks.BookmarkEntity;
 
 import com.school.books.ui.screen.reader.BookViewerFragment;
 
-import coroutines.CoroutineBuilders;
+import coroutines.Coroutines;
 
 import fragments.FragmentStackManager;
 
@@ -81,7 +81,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("read");
                         throw null;
                     }
-                    CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new ReadBookWriter(viewModel, downloadItem3, null), 3);
+                    Coroutines.launch(W_2.i(viewModel), null, 0, new ReadBookWriter(viewModel, downloadItem3, null), 3);
                 }
                 // Empty or null bookmark and note lists are not written, so clearing every entry
                 // in the session leaves the earlier stored list unchanged.
@@ -105,7 +105,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                     BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) bookViewerFragment.bookmarkViewModel.getValue();
                     BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkInfo;
                     Intrinsics.checkNotNullParameter(bookmarkEntity3, "bookmark");
-                    CoroutineBuilders.launch(W_2.i(bookmarkViewModel), null, 0, new BookmarkWriter(bookmarkViewModel, bookmarkEntity3, null), 3);
+                    Coroutines.launch(W_2.i(bookmarkViewModel), null, 0, new BookmarkWriter(bookmarkViewModel, bookmarkEntity3, null), 3);
                 }
                 List notes = bookViewerFragment.noteInfo.notesList;
                 if (notes != null && !notes.isEmpty()) {
@@ -127,7 +127,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                     NotesBookmarksViewModel notesViewModel = bookViewerFragment.getViewModel();
                     BookmarkStore noteStore4 = bookViewerFragment.noteInfo;
                     Intrinsics.checkNotNullParameter(noteStore4, "notesList");
-                    CoroutineBuilders.launch(W_2.i(notesViewModel), null, 0, new NotesWriter(notesViewModel, noteStore4, null), 3);
+                    Coroutines.launch(W_2.i(notesViewModel), null, 0, new NotesWriter(notesViewModel, noteStore4, null), 3);
                 }
                 Navigator.findController(bookViewerFragment).navigateUp();
                 return;

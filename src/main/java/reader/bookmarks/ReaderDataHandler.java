@@ -8,7 +8,7 @@ import bookmarks.BookmarkEntity;
 
 import com.school.books.ui.screen.reader.BookViewerFragment;
 
-import coroutines.CoroutineBuilders;
+import coroutines.Coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                             throw null;
                         }
                         BookItem book = new BookItem(bookId, String.valueOf(bookViewerFragment.bookName), bookViewerFragment.pdfUrl, bookViewerFragment.standard, bookViewerFragment.medium, bookViewerFragment.subject, bookViewerFragment.fileSize);
-                        CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new DownloadedBookWriter(viewModel, book, null), 3);
+                        Coroutines.launch(W_2.i(viewModel), null, 0, new DownloadedBookWriter(viewModel, book, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

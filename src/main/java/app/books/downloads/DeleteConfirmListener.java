@@ -12,7 +12,7 @@ import app.viewmodels.DownloadedBookRemover;
 
 import com.school.books.ui.screen.download.DeleteDownloadFragment;
 
-import coroutines.CoroutineBuilders;
+import coroutines.Coroutines;
 
 import recycler.RecyclerAdapter;
 
@@ -74,7 +74,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             var booksViewModel = (BooksViewModel) (fragment.viewModel.getValue());
 
             // The last argument, 3, leaves the context and start mode at their defaults.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(booksViewModel), null, 0, new DownloadedBookRemover(booksViewModel, this.fileName, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(booksViewModel), null, 0, new DownloadedBookRemover(booksViewModel, this.fileName, null), 3);
         }
         Toast.makeText(fragment.requireContext(), delete ? "File Deleted" : "Can't delete file",
                 0).show();

@@ -63,7 +63,7 @@ import java.util.ArrayList;
 
 import observers.FunctionObserver;
 
-import oa.F_2;
+import coroutines.Coroutines;
 
 import owners.FragmentSelfProducer;
 
@@ -278,7 +278,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         k.b(loadMedium);
         // Runs in the view model's scope, so the load outlives this view but ends with the view
         // model.
-        F_2.v(W_2.i(viewModel), null, 0, new FetchedBookLoader(viewModel, loadStandard, loadMedium, null), 3);
+        Coroutines.launch(W_2.i(viewModel), null, 0, new FetchedBookLoader(viewModel, loadStandard, loadMedium, null), 3);
         G_2 firebaseStatus = ((FirebaseBasicViewModel) viewModelLazy.getValue()).books;
         T_2 viewLifecycleOwner = t();
         BooksObserverFunction observerFunction = new BooksObserverFunction(this, 14);

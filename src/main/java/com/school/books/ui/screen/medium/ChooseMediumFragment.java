@@ -32,7 +32,7 @@ import checks.Preconditions;
 
 import app.viewmodels.MediumStandardFetcher;
 
-import coroutines.BuildersKt;
+import coroutines.Coroutines;
 
 import android.app.Activity;
 import android.content.Context;
@@ -269,7 +269,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
         Intrinsics.checkNotNull(fetchStandard);
         // The fetch is launched in the view model's scope, so it is not cancelled when this view
         // is destroyed. Its results arrive through mediums.
-        BuildersKt.v(W_2.i(viewModel), null, 0, new MediumStandardFetcher(viewModel, fetchStandard, null), 3);
+        Coroutines.launch(W_2.i(viewModel), null, 0, new MediumStandardFetcher(viewModel, fetchStandard, null), 3);
         // Observing with the view lifecycle owner detaches the observer on onDestroyView. A later
         // view creation subscribes again and starts a fresh fetch.
         G_2 mediumData = ((FirebaseLiveViewModel)lazy.getValue()).mediums;

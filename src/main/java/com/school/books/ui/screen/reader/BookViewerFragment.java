@@ -78,7 +78,7 @@ import books.DownloadItem;
 
 import bookmarks.BookmarkEntity;
 
-import coroutines.CoroutineBuilders;
+import coroutines.Coroutines;
 
 import notes.BookmarkStore;
 
@@ -368,7 +368,7 @@ public final class BookViewerFragment extends BookFragmentBase {
         bookName = bookName.toLowerCase(Locale.ROOT);
         // The three queries run independently on the view model's scope. Their results arrive
         // through the LiveData observed below, not in launch order.
-        CoroutineBuilders.launch(
+        Coroutines.launch(
                 W_2.i(getViewModel()),
                 null,
                 0,
@@ -376,14 +376,14 @@ public final class BookViewerFragment extends BookFragmentBase {
                 3
         );
 
-        CoroutineBuilders.launch(
+        Coroutines.launch(
                 W_2.i(getViewModel()),
                 null,
                 0,
                 new  BookmarkListQuery(getViewModel(), bookId, null),
                 3
         );
-        CoroutineBuilders.launch(
+        Coroutines.launch(
                 W_2.i(getViewModel()),
                 null,
                 0,
@@ -610,7 +610,7 @@ public final class BookViewerFragment extends BookFragmentBase {
 
         // The downloaded-book query starts only once a file is being opened, either straight away
         // or after a completed download.
-        CoroutineBuilders.launch(
+        Coroutines.launch(
                 W_2.i(this.getViewModel()),
                 null,
                 0,

@@ -42,7 +42,7 @@ import runtime.Reflection;
 
 import generated.GeneratedComponentManager;
 
-import coroutines.CoroutineBuilders;
+import coroutines.Coroutines;
 
 import app.viewmodels.LoadNoteCoroutine;
 import app.viewmodels.NotesDetailViewModel;
@@ -168,7 +168,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       NotesDetailViewModel viewModel = (NotesDetailViewModel)lazyViewModel.getValue();
       // The load runs in the ViewModel's scope, so it continues through view recreation. It is
       // launched again on every onViewCreated.
-      CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new LoadNoteCoroutine(viewModel, position, bookId, null), 3);
+      Coroutines.launch(W_2.i(viewModel), null, 0, new LoadNoteCoroutine(viewModel, position, bookId, null), 3);
       G_2 noteResults = ((NotesDetailViewModel)lazyViewModel.getValue()).currentNote;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNote = new SwitchingLambda(this, 7);

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 
 import app.handlers.MultiHandler;
 
-import coroutines.CoroutineBuilders;
+import coroutines.Coroutines;
 
 import app.viewmodels.LoadNotesCoroutine;
 import app.viewmodels.NotesDetailViewModel;
@@ -196,7 +196,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
 
       // The load by bookId runs in the ViewModel's scope and is launched again on every view
       // creation.
-      CoroutineBuilders.launch(W_2.i(viewModel), null, 0, new LoadNotesCoroutine(viewModel, currentBookId, null), 3);
+      Coroutines.launch(W_2.i(viewModel), null, 0, new LoadNotesCoroutine(viewModel, currentBookId, null), 3);
       G_2 notesData = ((NotesDetailViewModel)lazyViewModel.getValue()).notes;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNotes = new SwitchingLambda(this, 10);
