@@ -2,7 +2,7 @@ package editorkit;
 
 import android.view.View;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.viewmodels.NoteInserter;
@@ -29,7 +29,7 @@ public final class EditorClickListener implements View.OnClickListener {
         if (this.kind == 1) {
             NotesDetailViewModel viewModel = (NotesDetailViewModel) this.fragment.viewModel$delegate.getValue();
             Bookmark bookmark = new Bookmark(this.fragment.binding.titleInput.getText().toString(), this.fragment.binding.contentInput.getText().toString());
-            Coroutines.launch(W_2.i(viewModel), null, 0, new NoteInserter(viewModel, bookmark, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NoteInserter(viewModel, bookmark, null), 3);
         }
         NavHostFragment.findNavController(this.fragment).navigateUp();
     }

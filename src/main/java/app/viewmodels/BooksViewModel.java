@@ -3,7 +3,7 @@ package app.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
 
 import observers.ForeverObservation;
@@ -31,6 +31,6 @@ public final class BooksViewModel extends androidx.lifecycle.a_2 {
         addCloseable(this.readedObservation);
         addCloseable(this.downloadedObservation);
         // This runs once per instance; both fields stay empty until the first query emission.
-        Coroutines.launch(W_2.i(this), null, 0, new ObserveBooksCoroutine(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveBooksCoroutine(this, null), 3);
     }
 }

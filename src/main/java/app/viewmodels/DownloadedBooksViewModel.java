@@ -3,7 +3,7 @@ package app.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
 
 /**
@@ -22,7 +22,7 @@ public final class DownloadedBooksViewModel extends androidx.lifecycle.a_2 {
         this.downloadedFiles = new H_2();
         new H_2();
         // Both jobs start in the view model's scope and run independently of each other.
-        Coroutines.launch(W_2.i(this), null, 0, new PlaceholderCoroutine(2, null), 3);
-        Coroutines.launch(W_2.i(this), null, 0, new ScanBooksCoroutine(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new PlaceholderCoroutine(2, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ScanBooksCoroutine(this, null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 import coroutines.Coroutines;
 
@@ -22,7 +22,7 @@ public final class FirebaseBooksViewModel extends d0_2 {
         this.bookStandards = new H_2();
         this.materialStandards = new H_2();
         // The two collectors are launched independently, so either field may be filled first.
-        Coroutines.launch(W_2.i(this), null, 0, new CollectFirebaseBooksCoroutine(this, null), 3);
-        Coroutines.launch(W_2.i(this), null, 0, new CollectFirebaseFilesCoroutine(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectFirebaseBooksCoroutine(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectFirebaseFilesCoroutine(this, null), 3);
     }
 }

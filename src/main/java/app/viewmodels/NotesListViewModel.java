@@ -3,7 +3,7 @@ package app.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
 
 import observers.ForeverObservation;
@@ -29,6 +29,6 @@ public final class NotesListViewModel extends androidx.lifecycle.a_2 {
         addCloseable(this.notesObservation);
         // This is launched once per instance, in the view model's scope, and hands each notes list
         // to a PostValueCallback.
-        Coroutines.launch(W_2.i(this), null, 0, new ObserveNotesListCoroutine(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveNotesListCoroutine(this, null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 import coroutines.Coroutines;
 
@@ -20,6 +20,6 @@ public final class ResultViewModel extends d0_2 {
         this.resultRepository = resultRepository;
         this.results = new H_2();
         // This runs once per instance, in the view model's own scope.
-        Coroutines.launch(W_2.i(this), null, 0, new LoadResultsCoroutine(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadResultsCoroutine(this, null), 3);
     }
 }

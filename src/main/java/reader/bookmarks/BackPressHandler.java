@@ -1,7 +1,7 @@
 package reader.bookmarks;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 
 import bookmarks.BookmarkEntity;
 
@@ -81,7 +81,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("read");
                         throw null;
                     }
-                    Coroutines.launch(W_2.i(viewModel), null, 0, new ReadBookWriter(viewModel, downloadItem3, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReadBookWriter(viewModel, downloadItem3, null), 3);
                 }
                 // Empty or null bookmark and note lists are not written, so clearing every entry
                 // in the session leaves the earlier stored list unchanged.
@@ -105,7 +105,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                     BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) bookViewerFragment.bookmarkViewModel.getValue();
                     BookmarkEntity bookmarkEntity3 = bookViewerFragment.bookmarkInfo;
                     Intrinsics.checkNotNullParameter(bookmarkEntity3, "bookmark");
-                    Coroutines.launch(W_2.i(bookmarkViewModel), null, 0, new BookmarkWriter(bookmarkViewModel, bookmarkEntity3, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(bookmarkViewModel), null, 0, new BookmarkWriter(bookmarkViewModel, bookmarkEntity3, null), 3);
                 }
                 List notes = bookViewerFragment.noteInfo.notesList;
                 if (notes != null && !notes.isEmpty()) {
@@ -127,7 +127,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                     NotesBookmarksViewModel notesViewModel = bookViewerFragment.getViewModel();
                     BookmarkStore noteStore4 = bookViewerFragment.noteInfo;
                     Intrinsics.checkNotNullParameter(noteStore4, "notesList");
-                    Coroutines.launch(W_2.i(notesViewModel), null, 0, new NotesWriter(notesViewModel, noteStore4, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(notesViewModel), null, 0, new NotesWriter(notesViewModel, noteStore4, null), 3);
                 }
                 Navigator.findController(bookViewerFragment).navigateUp();
                 return;

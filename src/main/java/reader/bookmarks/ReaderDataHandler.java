@@ -2,7 +2,7 @@ package reader.bookmarks;
 
 import android.util.Log;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 
 import bookmarks.BookmarkEntity;
 
@@ -70,7 +70,7 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                             throw null;
                         }
                         BookItem book = new BookItem(bookId, String.valueOf(bookViewerFragment.bookName), bookViewerFragment.pdfUrl, bookViewerFragment.standard, bookViewerFragment.medium, bookViewerFragment.subject, bookViewerFragment.fileSize);
-                        Coroutines.launch(W_2.i(viewModel), null, 0, new DownloadedBookWriter(viewModel, book, null), 3);
+                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DownloadedBookWriter(viewModel, book, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ final class Await {
 
     /** Launches block as the screens do and waits until it has run. */
     static void launch(ViewModel vm, Function2 block) throws InterruptedException {
-        Job job = Coroutines.launch(W_2.i(vm), null, 0, block, 3);
+        Job job = Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, 0, block, 3);
         for (int i = 0; i < 200 && !job.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

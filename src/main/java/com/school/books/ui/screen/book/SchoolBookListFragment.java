@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.G_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.f0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -278,7 +278,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         k.b(loadMedium);
         // Runs in the view model's scope, so the load outlives this view but ends with the view
         // model.
-        Coroutines.launch(W_2.i(viewModel), null, 0, new FetchedBookLoader(viewModel, loadStandard, loadMedium, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchedBookLoader(viewModel, loadStandard, loadMedium, null), 3);
         G_2 firebaseStatus = ((FirebaseBasicViewModel) viewModelLazy.getValue()).books;
         T_2 viewLifecycleOwner = t();
         BooksObserverFunction observerFunction = new BooksObserverFunction(this, 14);

@@ -53,7 +53,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -269,7 +269,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
         Intrinsics.checkNotNull(fetchStandard);
         // The fetch is launched in the view model's scope, so it is not cancelled when this view
         // is destroyed. Its results arrive through mediums.
-        Coroutines.launch(W_2.i(viewModel), null, 0, new MediumStandardFetcher(viewModel, fetchStandard, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MediumStandardFetcher(viewModel, fetchStandard, null), 3);
         // Observing with the view lifecycle owner detaches the observer on onDestroyView. A later
         // view creation subscribes again and starts a fresh fetch.
         G_2 mediumData = ((FirebaseLiveViewModel)lazy.getValue()).mediums;

@@ -49,7 +49,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -369,7 +369,7 @@ public final class BookViewerFragment extends BookFragmentBase {
         // The three queries run independently on the view model's scope. Their results arrive
         // through the LiveData observed below, not in launch order.
         Coroutines.launch(
-                W_2.i(getViewModel()),
+                ViewModelKt.getViewModelScope(getViewModel()),
                 null,
                 0,
                 new  ReadBookQuery(getViewModel(), bookId, null),
@@ -377,14 +377,14 @@ public final class BookViewerFragment extends BookFragmentBase {
         );
 
         Coroutines.launch(
-                W_2.i(getViewModel()),
+                ViewModelKt.getViewModelScope(getViewModel()),
                 null,
                 0,
                 new  BookmarkListQuery(getViewModel(), bookId, null),
                 3
         );
         Coroutines.launch(
-                W_2.i(getViewModel()),
+                ViewModelKt.getViewModelScope(getViewModel()),
                 null,
                 0,
                 new  LoadBookNotesCoroutine(getViewModel(),bookId , null),
@@ -611,7 +611,7 @@ public final class BookViewerFragment extends BookFragmentBase {
         // The downloaded-book query starts only once a file is being opened, either straight away
         // or after a completed download.
         Coroutines.launch(
-                W_2.i(this.getViewModel()),
+                ViewModelKt.getViewModelScope(this.getViewModel()),
                 null,
                 0,
                 new DownloadedBookQuery(this.getViewModel(), bookId, null),

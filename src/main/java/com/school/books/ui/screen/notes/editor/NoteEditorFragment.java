@@ -29,7 +29,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.G_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.f0_2;
 
 import com.bumptech.glide.e_2;
@@ -168,7 +168,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       NotesDetailViewModel viewModel = (NotesDetailViewModel)lazyViewModel.getValue();
       // The load runs in the ViewModel's scope, so it continues through view recreation. It is
       // launched again on every onViewCreated.
-      Coroutines.launch(W_2.i(viewModel), null, 0, new LoadNoteCoroutine(viewModel, position, bookId, null), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNoteCoroutine(viewModel, position, bookId, null), 3);
       G_2 noteResults = ((NotesDetailViewModel)lazyViewModel.getValue()).currentNote;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNote = new SwitchingLambda(this, 7);

@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.G_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.f0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -196,7 +196,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
 
       // The load by bookId runs in the ViewModel's scope and is launched again on every view
       // creation.
-      Coroutines.launch(W_2.i(viewModel), null, 0, new LoadNotesCoroutine(viewModel, currentBookId, null), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNotesCoroutine(viewModel, currentBookId, null), 3);
       G_2 notesData = ((NotesDetailViewModel)lazyViewModel.getValue()).notes;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNotes = new SwitchingLambda(this, 10);
