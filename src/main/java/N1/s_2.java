@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.f0_2;
 
 /** The screens' fragment base under its short member names. */
 public abstract class s_2 extends fragments.BookFragmentBase {
@@ -80,9 +79,9 @@ public abstract class s_2 extends fragments.BookFragmentBase {
         return o();
     }
 
-    public f0_2 c() {
+    public ViewModelProvider.Factory c() {
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
-        return new f0_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 return base.create(modelClass, extras);

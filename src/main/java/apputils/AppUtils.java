@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 
 import components.GeneratedComponentManager;
 import di.components.SettingsComponent;
@@ -17,7 +16,7 @@ public final class AppUtils {
     }
 
     /** The injected view models by the activity's component, any other by the fragment's default factory. */
-    public static f0_2 wrapViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory wrapViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         Object component = ((GeneratedComponentManager) fragment.requireActivity()).generatedComponent();
         return ((SettingsComponent) component).getHiltInternalFactoryFactory().wrap(delegate);
     }

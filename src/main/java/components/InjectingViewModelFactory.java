@@ -2,7 +2,6 @@ package components;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import di.components.ViewModelFactories;
@@ -13,7 +12,7 @@ import tuples.TaggedPair;
  * Creates the injected view models (those in the key map) through a new view-model component,
  * and hands every other class on to the owner's default factory.
  */
-public final class InjectingViewModelFactory implements f0_2 {
+public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
     public final ClassKeyMap keys;
     public final TaggedPair componentBuilder;
     public final ViewModelProvider.Factory delegate;

@@ -2,7 +2,6 @@ package factories;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 
 import apputils.AppUtils;
 
@@ -11,7 +10,7 @@ public final class FragmentExtensions {
     private FragmentExtensions() {
     }
 
-    public static f0_2 createFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory createFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return AppUtils.wrapViewModelFactory(fragment, delegate);
     }
 }

@@ -1,7 +1,6 @@
 package tuples;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 
 import components.InjectingViewModelFactory;
 import di.components.ApplicationComponent;
@@ -26,7 +25,7 @@ public final class TaggedPair {
     }
 
     /** Tag 26: the factory for an owner's view models, over the owner's default factory. */
-    public f0_2 wrap(ViewModelProvider.Factory delegate) {
+    public ViewModelProvider.Factory wrap(ViewModelProvider.Factory delegate) {
         return new InjectingViewModelFactory((ClassKeyMap) first, (TaggedPair) second, delegate);
     }
 

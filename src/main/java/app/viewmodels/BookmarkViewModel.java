@@ -1,13 +1,13 @@
 package app.viewmodels;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import repository.BookmarkRepository;
 
 /**
  * Only holds the bookmark repository and starts no work.
  */
-public final class BookmarkViewModel extends d0_2 {
+public final class BookmarkViewModel extends ViewModel {
     public final BookmarkRepository bookmarkRepository;
 
     public BookmarkViewModel(@org.jetbrains.annotations.NotNull()

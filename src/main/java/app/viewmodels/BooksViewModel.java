@@ -3,6 +3,7 @@ package app.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.H_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
 
@@ -13,7 +14,7 @@ import repository.BooksRepository;
 /**
  * Exposes readed and downloaded books, with observation starting at construction.
  */
-public final class BooksViewModel extends androidx.lifecycle.a_2 {
+public final class BooksViewModel extends AndroidViewModel {
     public final BooksRepository booksRepository;
     public final H_2 readedBooks;
     public final H_2 downloadedBooks;

@@ -3,13 +3,14 @@ package app.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.H_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
 
 /**
  * Keeps the Application so that the scan can resolve the app's files directory.
  */
-public final class DownloadedBooksViewModel extends androidx.lifecycle.a_2 {
+public final class DownloadedBooksViewModel extends AndroidViewModel {
     public final Application app;
     /** The files of the SchoolBooks folder with their sizes, posted by the scan. */
     public final H_2 downloadedFiles;

@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import coroutines.Coroutines;
 
 import repository.FirebaseRepository;
@@ -10,7 +10,7 @@ import repository.FirebaseRepository;
 /**
  * Exposes two separately collected lists, book and study material standards, each in its own field.
  */
-public final class FirebaseBooksViewModel extends d0_2 {
+public final class FirebaseBooksViewModel extends ViewModel {
     public final FirebaseRepository firebaseRepository;
     public final H_2 bookStandards;
     public final H_2 materialStandards;

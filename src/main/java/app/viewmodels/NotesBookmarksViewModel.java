@@ -3,6 +3,7 @@ package app.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.H_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import observers.ForeverObservation;
 
@@ -17,7 +18,7 @@ import app.books.storage.ReadedBooksDao;
  * This view model serves a book's downloaded and read rows, notes and bookmarks; its books
  * repository is built here from the app database rather than injected.
  */
-public final class NotesBookmarksViewModel extends androidx.lifecycle.a_2 {
+public final class NotesBookmarksViewModel extends AndroidViewModel {
     public final NotesRepository notesRepository;
     public final BookmarkRepository bookmarkRepository;
     public final BooksRepository booksRepository;

@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import observers.ForeverObservation;
 
@@ -11,7 +11,7 @@ import repository.NotesRepository;
  * Holds notes and currentNote, plus the position that LoadNoteCoroutine sets; nothing is loaded
  * at construction.
  */
-public final class NotesDetailViewModel extends d0_2 {
+public final class NotesDetailViewModel extends ViewModel {
     public final NotesRepository notesRepository;
     public int position;
     public final H_2 notes;

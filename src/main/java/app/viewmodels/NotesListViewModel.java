@@ -3,6 +3,7 @@ package app.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.H_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
 
@@ -14,7 +15,7 @@ import repository.NotesRepository;
  * Holds the notes list and starts observing it as soon as the view model is built, so no separate
  * load call is needed.
  */
-public final class NotesListViewModel extends androidx.lifecycle.a_2 {
+public final class NotesListViewModel extends AndroidViewModel {
     public final NotesRepository notesRepository;
     public final H_2 notes;
     /** The observer on notes_list, removed when the view model is cleared. */

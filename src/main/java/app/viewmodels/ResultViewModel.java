@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import coroutines.Coroutines;
 
 import repository.ResultRepository;
@@ -10,7 +10,7 @@ import repository.ResultRepository;
 /**
  * Holds results and starts loading them when the view model is constructed.
  */
-public final class ResultViewModel extends d0_2 {
+public final class ResultViewModel extends ViewModel {
     public final ResultRepository resultRepository;
     public final H_2 results;
 

@@ -37,7 +37,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -356,7 +356,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
     }
 
     @Override
-    public final f0_2 c() {
+    public final ViewModelProvider.Factory c() {
         return u_2.u(this, super.c());
     }
 

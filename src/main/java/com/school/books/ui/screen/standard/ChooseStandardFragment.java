@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import apputils.AppUtils;
 
@@ -166,7 +166,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
     }
 
     @Override
-    public final f0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return AppUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

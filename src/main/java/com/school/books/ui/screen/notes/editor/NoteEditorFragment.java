@@ -30,7 +30,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.e_2;
 
@@ -210,7 +210,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
    }
 
    @Override
-   public final f0_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return FragmentExtensions.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
