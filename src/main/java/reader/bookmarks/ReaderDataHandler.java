@@ -41,12 +41,12 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object loaded) {
         int kind = this.kind;
         BookViewerFragment bookViewerFragment = this.fragment;
         switch (kind) {
             case 0:
-                BookItem bookItem = (BookItem) obj;
+                BookItem bookItem = (BookItem) loaded;
                 String currentBook = bookViewerFragment.getViewModel().currentBook;
                 if (currentBook == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentBook");
@@ -75,7 +75,7 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DownloadItem downloadItem = (DownloadItem) obj;
+                DownloadItem downloadItem = (DownloadItem) loaded;
                 String currentBook2 = bookViewerFragment.getViewModel().currentBook;
                 if (currentBook2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentBook");
@@ -96,12 +96,12 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                         } else {
                             bookViewerFragment.lastPage = 0;
                         }
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                BookmarkEntity bookmarkEntity = (BookmarkEntity) obj;
+                BookmarkEntity bookmarkEntity = (BookmarkEntity) loaded;
                 String currentBook3 = bookViewerFragment.getViewModel().currentBook;
                 if (currentBook3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentBook");
@@ -130,13 +130,13 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                             }
                             bookViewerFragment.setupBookmarks();
                         }
-                    } catch (Exception e3) {
-                        Log.e("TAG", e3.toString());
+                    } catch (Exception e) {
+                        Log.e("TAG", e.toString());
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                BookmarkStore noteStore = (BookmarkStore) obj;
+                BookmarkStore noteStore = (BookmarkStore) loaded;
                 String currentBook4 = bookViewerFragment.getViewModel().currentBook;
                 if (currentBook4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentBook");
@@ -162,8 +162,8 @@ public final class ReaderDataHandler extends Lambda implements Function1 {
                             }
                             bookViewerFragment.setupNotes();
                         }
-                    } catch (Exception e4) {
-                        Log.e("TAG", e4.toString());
+                    } catch (Exception e) {
+                        Log.e("TAG", e.toString());
                     }
                 }
                 return Unit.INSTANCE;

@@ -210,10 +210,10 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
       GridLayoutManager manager = new GridLayoutManager(gridContext, 3);
       current.recyclerView.setLayoutManager(manager);
       Context adapterContext = this.requireContext();
-      ArrayList list = this.notes;
+      ArrayList notes = this.notes;
       // The adapter is created fresh on every view creation, so it never outlives the view it
       // belongs to.
-      this.notesCateAdapter = new FileListAdapter(adapterContext, list, 3);
+      this.notesCateAdapter = new FileListAdapter(adapterContext, notes, 3);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       FileListAdapter adapter = this.notesCateAdapter;

@@ -175,8 +175,8 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
       GridLayoutManager manager = new GridLayoutManager(gridContext, 3);
       ((RecyclerView)current.secondary).setLayoutManager(manager);
       Context adapterContext = this.requireContext();
-      ArrayList list = this.notes;
-      this.notesListAdapter = new FileListAdapter(adapterContext, list, 2);
+      ArrayList notes = this.notes;
+      this.notesListAdapter = new FileListAdapter(adapterContext, notes, 2);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       FileListAdapter adapter = this.notesListAdapter;
