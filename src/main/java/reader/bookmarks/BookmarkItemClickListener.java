@@ -37,7 +37,7 @@ public final class BookmarkItemClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(bookmarkViewHolder, "this$0");
                 ListHost host = this.host;
-                // A null holder or a row no longer bound to an adapter position (-1) is ignored,
+                // A null host or a row no longer bound to an adapter position (NO_POSITION) is ignored,
                 // so taps during removal animations cannot index the list wrongly.
                 if (host != null) {
                     int position = bookmarkViewHolder.getAdapterPosition();
