@@ -6,11 +6,14 @@ import J0.l_2;
 
 import K6.A_2;
 
-import La.v_2;
+import okio.Buffer;
+import okio.Path;
+import okio.internal.PathKt;
 
 import N6.h_2;
 
-import T2.i_2;
+import coil.memory.MemoryCache;
+import coil.memory.StrongMemoryCache;
 
 import U2.e_2;
 
@@ -48,7 +51,7 @@ import org.json.JSONObject;
 /**
  * kind only changes x() and zza(); every other method ignores it.
  */
-public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, i_2, e_2, DynamiteModule.VersionPolicy, n_2, t_2, G_2 {
+public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, StrongMemoryCache, e_2, DynamiteModule.VersionPolicy, n_2, t_2, G_2 {
     public final int kind;
 
     public CompositeHelper(int kind) {
@@ -153,14 +156,14 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, i
         return new C6.b_2(System.currentTimeMillis() + 3600000, new x2.n_2(8), new C6.a_2(true, false, false), 10.0, 1.2, 60);
     }
 
-    public static v_2 fromString(String str, boolean flag) {
+    public static Path fromString(String str, boolean flag) {
         k.e(str, "<this>");
-        La.e_2 buffer = new La.e_2();
-        buffer.n0(str);
-        return Ma.i_2.d(buffer, flag);
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(str);
+        return PathKt.toPath(buffer, flag);
     }
 
-    public static v_2 fromFile(File file) {
+    public static Path fromFile(File file) {
         return fromString(file.toString(), false);
     }
 
@@ -170,7 +173,7 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, i
     }
 
     @Override
-    public void a(int i) {
+    public void trimMemory(int i) {
     }
 
     @Override
@@ -179,7 +182,7 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, i
     }
 
     @Override
-    public T2.c_2 c(T2.b_2 key) {
+    public MemoryCache.Value get(MemoryCache.Key key) {
         return null;
     }
 
@@ -245,7 +248,7 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, i
     }
 
     @Override
-    public void k(T2.b_2 key, Bitmap bitmap, Map map, int size) {
+    public void set(MemoryCache.Key key, Bitmap bitmap, Map map, int size) {
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stands in for Okio's Path under an R8 name.
-package La;
+// Stands in for Okio's Path.
+package okio;
 
-public final class v_2 {
+public final class Path {
     public final String path;
 
-    public v_2(String path) {
+    public Path(String path) {
         this.path = path;
     }
 
