@@ -23,7 +23,7 @@ import app.components.ComponentCreator;
 import app.container.ComponentSource;
 import app.crash.AnalyticsLogger;
 import app.errors.UnhandledError;
-import app.factory.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 import app.geometry.Position;
 import app.image.BitmapCallback;
 import app.media.MediaHook;
@@ -62,7 +62,7 @@ import java.util.ArrayList;
 /**
  * One class serves many callback interfaces; kind picks the behaviour in get() and toString().
  */
-public final class AdLauncher implements ValueSupplier, ObjectFactory, OutlineShape, BitmapCallback, TagProvider, MenuCallback, RewardItemInfo, MediaHook, Continuation, ComponentCreator, AnalyticsLogger, TraceListener, RxAction, RxConsumer, StringTask {
+public final class AdLauncher implements ValueSupplier, ObjectConstructor, OutlineShape, BitmapCallback, TagProvider, MenuCallback, RewardItemInfo, MediaHook, Continuation, ComponentCreator, AnalyticsLogger, TraceListener, RxAction, RxConsumer, StringTask {
     public final int kind;
 
     public AdLauncher(int kind) {this.kind = kind;}

@@ -69,8 +69,8 @@ import app.model.DocumentChange;
 
 import app.query.QuerySpec;
 
-import app.reflect.InstanceAllocator;
-import app.reflect.ObjectConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
 
 import app.result.ActivityResult;
 import app.result.ResultCallback;
@@ -600,7 +600,7 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
             case 20:
                 Class<?> cls = (Class) this.delegate;
                 try {
-                    return InstanceAllocator.INSTANCE.newInstance(cls);
+                    return UnsafeAllocator.INSTANCE.newInstance(cls);
                 } catch (Exception e10) {
                     throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e10);
                 }

@@ -15,7 +15,7 @@ import N6.h_2;
 import coil.memory.MemoryCache;
 import coil.memory.StrongMemoryCache;
 
-import U2.e_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import Y7.n_2;
 
@@ -49,9 +49,9 @@ import o1.g_2;
 import org.json.JSONObject;
 
 /**
- * kind only changes x() and zza(); every other method ignores it.
+ * kind only changes construct() and zza(); every other method ignores it.
  */
-public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, StrongMemoryCache, e_2, DynamiteModule.VersionPolicy, n_2, t_2, G_2 {
+public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, StrongMemoryCache, ObjectConstructor, DynamiteModule.VersionPolicy, n_2, t_2, G_2 {
     public final int kind;
 
     public CompositeHelper(int kind) {
@@ -274,7 +274,7 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, S
     }
 
     @Override
-    public Object x() {
+    public Object construct() {
         // Each call returns a new, empty collection.
         switch (this.kind) {
             case 20:
