@@ -115,7 +115,7 @@ import app.coordinator.CoordinatorLayout;
 
 import com.google.android.gms.common.api.internal.s_2;
 import com.google.android.gms.common.internal.J_2;
-import com.google.android.gms.common.internal.u_2;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -229,7 +229,7 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
         // completes the task with a null result.
         TelemetryServiceProxy service = (TelemetryServiceProxy) ((TelemetryClient) obj).getService();
         Parcel parcel = service.zaa();
-        zac.zad(parcel, (u_2) this.delegate);
+        zac.zad(parcel, (TelemetryData) this.delegate);
         service.zad(1, parcel);
         ((TaskCompletionSource) obj2).setResult(null);
     }

@@ -546,7 +546,7 @@ public final class DispatchTask implements Runnable {
                     ((ComponentHost) this.second).environment();
                     // Work must run off the main thread; from the main thread this same task is
                     // reposted to the worker.
-                    if (D5.Threads.isMainThread()) {
+                    if (com.google.android.gms.common.util.ThreadUtils.isMainThread()) {
                         ((ComponentHost) this.second).worker().post(this);
                     } else {
                         // A scheduled time of 0 means not pending; it is cleared before execute so

@@ -1,5 +1,5 @@
 // Stands in for GMS TelemetryData.
 package com.google.android.gms.common.internal;
 
-public class u_2 {
+public class TelemetryData {
 }

@@ -1,10 +1,10 @@
 // Stands in for GMS ThreadUtils.
-package D5;
+package com.google.android.gms.common.util;
 
 import android.os.Looper;
 
-public final class Threads {
-    private Threads() {
+public final class ThreadUtils {
+    private ThreadUtils() {
     }
 
     public static boolean isMainThread() {

@@ -1,5 +1,0 @@
-// Stands in for GMS Api.ClientKey.
-package com.google.android.gms.common.api;
-
-public final class h_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for GMS GoogleApi.Settings.
-package com.google.android.gms.common.api;
-
-public final class k {
-}
