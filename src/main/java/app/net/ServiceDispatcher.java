@@ -113,7 +113,7 @@ import android.view.View;
 
 import app.coordinator.CoordinatorLayout;
 
-import com.google.android.gms.common.api.internal.s_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.J_2;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.base.zac;
@@ -135,7 +135,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONObject;
 
 // The meaning of delegate depends on variant.
-public final class ServiceDispatcher implements ConsentSettings, InsetsListener, ValueProvider, TreeVisitor, ListenProvider, s_2, ResultCallback, ObjectSource, DownloadStore, ObjectConstructor, EventListener, EventInterceptor {
+public final class ServiceDispatcher implements ConsentSettings, InsetsListener, ValueProvider, TreeVisitor, ListenProvider, RemoteCall, ResultCallback, ObjectSource, DownloadStore, ObjectConstructor, EventListener, EventInterceptor {
 
     public static ServiceDispatcher instance;
     public final int variant;

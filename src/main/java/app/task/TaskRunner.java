@@ -27,8 +27,8 @@ import androidx.work.impl.background.systemalarm.ConstraintProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.common.api.internal.Y;
-import com.google.android.gms.common.api.internal.Z_2;
+import com.google.android.gms.common.api.internal.LifecycleFragmentImpl;
+import com.google.android.gms.common.api.internal.SupportLifecycleFragmentImpl;
 import com.google.android.gms.common.internal.J_2;
 import com.google.android.gms.internal.ads.zzbok;
 import com.google.android.gms.internal.ads.zzchd;
@@ -558,24 +558,24 @@ public final class TaskRunner implements Runnable {
                 // Replays lifecycle events a late-registered callback missed. State 1 or more
                 // means created, 2 started, 3 resumed, 4 stopped, 5 destroyed. onCreate gets this
                 // callback's saved bundle, keyed by context, or null.
-                Y fragmentManager = (Y) this.target;
-                int clientFragmentState = fragmentManager.b;
+                LifecycleFragmentImpl fragmentManager = (LifecycleFragmentImpl) this.target;
+                int clientFragmentState = fragmentManager.lifecycleState;
                 LifecycleCallback lifecycleCallback = (LifecycleCallback) this.payload;
                 if (clientFragmentState > 0) {
-                    Bundle savedInstanceState = fragmentManager.c;
+                    Bundle savedInstanceState = fragmentManager.savedState;
                     Bundle callbackBundle = savedInstanceState != null ? savedInstanceState.getBundle((String) this.context) : null;
                     lifecycleCallback.onCreate(callbackBundle);
                 }
-                if (fragmentManager.b >= 2) {
+                if (fragmentManager.lifecycleState >= 2) {
                     lifecycleCallback.onStart();
                 }
-                if (fragmentManager.b >= 3) {
+                if (fragmentManager.lifecycleState >= 3) {
                     lifecycleCallback.onResume();
                 }
-                if (fragmentManager.b >= 4) {
+                if (fragmentManager.lifecycleState >= 4) {
                     lifecycleCallback.onStop();
                 }
-                if (fragmentManager.b >= 5) {
+                if (fragmentManager.lifecycleState >= 5) {
                     lifecycleCallback.onDestroy();
                     return;
                 }
@@ -583,24 +583,24 @@ public final class TaskRunner implements Runnable {
             }
             case 6: {
                 // The same replay as kind 5, applied to the other fragment host type.
-                Z_2 fragment = (Z_2) this.target;
-                int clientFragmentState2 = fragment.u0;
+                SupportLifecycleFragmentImpl fragment = (SupportLifecycleFragmentImpl) this.target;
+                int clientFragmentState2 = fragment.lifecycleState;
                 LifecycleCallback lifecycleCallback2 = (LifecycleCallback) this.payload;
                 if (clientFragmentState2 > 0) {
-                    Bundle savedInstanceState2 = fragment.v0;
+                    Bundle savedInstanceState2 = fragment.savedState;
                     Bundle bundle3 = savedInstanceState2 != null ? savedInstanceState2.getBundle((String) this.context) : null;
                     lifecycleCallback2.onCreate(bundle3);
                 }
-                if (fragment.u0 >= 2) {
+                if (fragment.lifecycleState >= 2) {
                     lifecycleCallback2.onStart();
                 }
-                if (fragment.u0 >= 3) {
+                if (fragment.lifecycleState >= 3) {
                     lifecycleCallback2.onResume();
                 }
-                if (fragment.u0 >= 4) {
+                if (fragment.lifecycleState >= 4) {
                     lifecycleCallback2.onStop();
                 }
-                if (fragment.u0 >= 5) {
+                if (fragment.lifecycleState >= 5) {
                     lifecycleCallback2.onDestroy();
                     return;
                 }

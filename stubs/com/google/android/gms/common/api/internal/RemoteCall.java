@@ -1,6 +1,6 @@
 // Stands in for GMS RemoteCall.
 package com.google.android.gms.common.api.internal;
 
-public interface s_2 {
+public interface RemoteCall {
     void accept(Object client, Object completionSource);
 }
