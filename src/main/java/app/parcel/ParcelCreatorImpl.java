@@ -18,7 +18,9 @@ import w1.j_2;
 
 import y4.c_2;
 
-import z4.b_2;
+import com.google.android.gms.auth.AccountChangeEvent;
+import com.google.android.gms.auth.AccountChangeEventsRequest;
+import com.google.android.gms.auth.AccountChangeEventsResponse;
 
 /**
  * One creator per kind. createFromParcel and newArray must map each kind to the same type, and
@@ -124,7 +126,7 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
                     }
                 }
                 d_2.B(end, parcel);
-                return new z4.a_2(firstInt, longValue, firstText, secondInt, thirdInt, secondText);
+                return new AccountChangeEvent(firstInt, longValue, firstText, secondInt, thirdInt, secondText);
             }
             case 6: {
                 int end = d_2.g0(parcel);
@@ -150,7 +152,7 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
                     }
                 }
                 d_2.B(end, parcel);
-                return new b_2(firstInt, secondInt, text, account);
+                return new AccountChangeEventsRequest(firstInt, secondInt, text, account);
             }
             // Also handles every kind above 6 and any negative kind.
             default: {
@@ -165,12 +167,12 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
                     } else if (fieldId != 2) {
                         d_2.c0(header, parcel);
                     } else {
-                        // Each element is built by z4.a_2's creator.
-                        items = d_2.x(parcel, header, z4.a_2.CREATOR);
+                        // Each element is built by AccountChangeEvent's creator.
+                        items = d_2.x(parcel, header, AccountChangeEvent.CREATOR);
                     }
                 }
                 d_2.B(end, parcel);
-                return new z4.c_2(items, number);
+                return new AccountChangeEventsResponse(items, number);
             }
         }
     }
@@ -190,11 +192,11 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
             case 4:
                 return new y4.d_2[i];
             case 5:
-                return new z4.a_2[i];
+                return new AccountChangeEvent[i];
             case 6:
-                return new b_2[i];
+                return new AccountChangeEventsRequest[i];
             default:
-                return new z4.c_2[i];
+                return new AccountChangeEventsResponse[i];
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for play-services-auth's AccountChangeEvent.
-package z4;
+package com.google.android.gms.auth;
 
-public class a_2 {
+public class AccountChangeEvent {
     public static final app.parcel.ParcelCreatorImpl CREATOR = new app.parcel.ParcelCreatorImpl(5);
     public final int version;
     public final long id;
@@ -10,7 +10,7 @@ public class a_2 {
     public final int eventIndex;
     public final String changeData;
 
-    public a_2(int version, long id, String accountName, int changeType, int eventIndex, String changeData) {
+    public AccountChangeEvent(int version, long id, String accountName, int changeType, int eventIndex, String changeData) {
         this.version = version;
         this.id = id;
         this.accountName = accountName;

@@ -1,13 +1,13 @@
 // Stands in for play-services-auth's AccountChangeEventsResponse.
-package z4;
+package com.google.android.gms.auth;
 
 import java.util.ArrayList;
 
-public class c_2 {
+public class AccountChangeEventsResponse {
     public final ArrayList events;
     public final int version;
 
-    public c_2(ArrayList events, int version) {
+    public AccountChangeEventsResponse(ArrayList events, int version) {
         this.events = events;
         this.version = version;
     }
