@@ -1,7 +1,7 @@
 // Stands in for Firestore's RemoteSerializer: names, versions, keys and queries.
 package core;
 
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Timestamp;
 import java.util.Arrays;
 import java.util.List;
 import model.ConsentSettings;
@@ -31,12 +31,12 @@ public class Serializer {
         return "projects/" + databaseId + "/databases/(default)/documents" + (path.segments.isEmpty() ? "" : "/" + String.join("/", path.segments));
     }
 
-    public static ConsentSettings decodeVersion(y0_2 time) {
-        return new ConsentSettings(new base.Timestamp(time.B(), time.A()));
+    public static ConsentSettings decodeVersion(Timestamp time) {
+        return new ConsentSettings(new base.Timestamp(time.getSeconds(), time.getNanos()));
     }
 
-    public static y0_2 encodeTimestamp(base.Timestamp time) {
-        return new y0_2(time.seconds, time.nanoseconds);
+    public static Timestamp encodeTimestamp(base.Timestamp time) {
+        return new Timestamp(time.seconds, time.nanoseconds);
     }
 
     public DocumentKey decodeKey(String name) {

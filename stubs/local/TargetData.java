@@ -10,11 +10,11 @@ public final class TargetData {
     public final QueryPurpose purpose;
     public final ConsentSettings snapshotVersion;
     public final ConsentSettings lastLimboFreeSnapshotVersion;
-    public final com.google.protobuf.k resumeToken;
+    public final com.google.protobuf.ByteString resumeToken;
     public final Integer expectedCount;
 
     public TargetData(core.Target target, int targetId, long sequenceNumber, QueryPurpose purpose, ConsentSettings snapshotVersion,
-            ConsentSettings lastLimboFreeSnapshotVersion, com.google.protobuf.k resumeToken, Integer expectedCount) {
+            ConsentSettings lastLimboFreeSnapshotVersion, com.google.protobuf.ByteString resumeToken, Integer expectedCount) {
         this.target = target;
         this.targetId = targetId;
         this.sequenceNumber = sequenceNumber;

@@ -2,11 +2,11 @@
 package localproto;
 
 import com.google.protobuf.A_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Timestamp;
 
 public final class NoDocument {
     public String name;
-    public y0_2 readTime;
+    public Timestamp readTime;
 
     public static A_2 newBuilder() {
         return new A_2(new NoDocument());
@@ -16,7 +16,7 @@ public final class NoDocument {
         proto.name = name;
     }
 
-    public static void setReadTime(NoDocument proto, y0_2 time) {
+    public static void setReadTime(NoDocument proto, Timestamp time) {
         proto.readTime = time;
     }
 
@@ -24,7 +24,7 @@ public final class NoDocument {
         return name;
     }
 
-    public y0_2 getReadTime() {
+    public Timestamp getReadTime() {
         return readTime;
     }
 }

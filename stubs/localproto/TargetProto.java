@@ -2,17 +2,17 @@
 package localproto;
 
 import com.google.protobuf.A_2;
-import com.google.protobuf.k;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 import remoteproto.DocumentsTarget;
 import remoteproto.QueryTarget;
 
 public final class TargetProto {
     public int targetId;
     public long lastListenSequenceNumber;
-    public y0_2 snapshotVersion;
-    public y0_2 lastLimboFreeSnapshotVersion;
-    public k resumeToken;
+    public Timestamp snapshotVersion;
+    public Timestamp lastLimboFreeSnapshotVersion;
+    public ByteString resumeToken;
     public QueryTarget query;
     public DocumentsTarget documents;
 
@@ -30,15 +30,15 @@ public final class TargetProto {
         proto.lastListenSequenceNumber = value;
     }
 
-    public static void setSnapshotVersion(TargetProto proto, y0_2 value) {
+    public static void setSnapshotVersion(TargetProto proto, Timestamp value) {
         proto.snapshotVersion = value;
     }
 
-    public static void setLastLimboFreeSnapshotVersion(TargetProto proto, y0_2 value) {
+    public static void setLastLimboFreeSnapshotVersion(TargetProto proto, Timestamp value) {
         proto.lastLimboFreeSnapshotVersion = value;
     }
 
-    public static void setResumeToken(TargetProto proto, k value) {
+    public static void setResumeToken(TargetProto proto, ByteString value) {
         proto.resumeToken = value;
     }
 
@@ -60,15 +60,15 @@ public final class TargetProto {
         return lastListenSequenceNumber;
     }
 
-    public y0_2 getSnapshotVersion() {
+    public Timestamp getSnapshotVersion() {
         return snapshotVersion;
     }
 
-    public y0_2 getLastLimboFreeSnapshotVersion() {
+    public Timestamp getLastLimboFreeSnapshotVersion() {
         return lastLimboFreeSnapshotVersion;
     }
 
-    public k getResumeToken() {
+    public ByteString getResumeToken() {
         return resumeToken;
     }
 

@@ -2,11 +2,11 @@
 package localproto;
 
 import com.google.protobuf.A_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Timestamp;
 
 public final class UnknownDocument {
     public String name;
-    public y0_2 version;
+    public Timestamp version;
 
     public static A_2 newBuilder() {
         return new A_2(new UnknownDocument());
@@ -16,7 +16,7 @@ public final class UnknownDocument {
         proto.name = name;
     }
 
-    public static void setVersion(UnknownDocument proto, y0_2 version) {
+    public static void setVersion(UnknownDocument proto, Timestamp version) {
         proto.version = version;
     }
 
@@ -24,7 +24,7 @@ public final class UnknownDocument {
         return name;
     }
 
-    public y0_2 getVersion() {
+    public Timestamp getVersion() {
         return version;
     }
 }

@@ -1,14 +1,14 @@
 // Stands in for Firestore's WriteBatch proto.
 package localproto;
 
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 import remoteproto.Write;
 
 public final class WriteBatch {
     public int batchId;
-    public y0_2 localWriteTime;
+    public Timestamp localWriteTime;
     public final List<Write> baseWrites = new ArrayList<>();
     public final List<Write> writes = new ArrayList<>();
 
@@ -16,7 +16,7 @@ public final class WriteBatch {
         return batchId;
     }
 
-    public y0_2 getLocalWriteTime() {
+    public Timestamp getLocalWriteTime() {
         return localWriteTime;
     }
 

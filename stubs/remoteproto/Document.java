@@ -2,13 +2,13 @@
 package remoteproto;
 
 import com.google.protobuf.A_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class Document {
     public String name;
-    public y0_2 updateTime;
+    public Timestamp updateTime;
     public final Map<String, Object> fields = new HashMap<>();
 
     public static A_2 newBuilder() {
@@ -19,7 +19,7 @@ public final class Document {
         proto.name = name;
     }
 
-    public static void setUpdateTime(Document proto, y0_2 time) {
+    public static void setUpdateTime(Document proto, Timestamp time) {
         proto.updateTime = time;
     }
 
@@ -31,7 +31,7 @@ public final class Document {
         return name;
     }
 
-    public y0_2 getUpdateTime() {
+    public Timestamp getUpdateTime() {
         return updateTime;
     }
 

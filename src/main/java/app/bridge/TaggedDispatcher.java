@@ -52,7 +52,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.firebase.auth.internal.GenericIdpActivity;
 import com.google.protobuf.A_2;
-import com.google.protobuf.y0_2;
 
 import compat.FallbackContentInfo;
 
@@ -490,10 +489,10 @@ public final class TaggedDispatcher implements
      */
     public MutationBatch toMutationBatch(WriteBatch proto) {
         int batchId = proto.getBatchId();
-        y0_2 protoWriteTime = proto.getLocalWriteTime();
+        com.google.protobuf.Timestamp protoWriteTime = proto.getLocalWriteTime();
         Serializer serializer = (Serializer) target;
         serializer.getClass();
-        Timestamp writeTime = new Timestamp(protoWriteTime.B(), protoWriteTime.A());
+        Timestamp writeTime = new Timestamp(protoWriteTime.getSeconds(), protoWriteTime.getNanos());
         int n = proto.getBaseWritesCount();
         ArrayList baseMutationList = new ArrayList(n);
         for (int i = 0; i < n; i++) {
@@ -535,7 +534,7 @@ public final class TaggedDispatcher implements
             String name = serializer.encodeKey(doc.key);
             builder.d();
             NoDocument.setName((NoDocument) builder.b, name);
-            y0_2 bounds = Serializer.encodeTimestamp(doc.version.timestamp);
+            com.google.protobuf.Timestamp bounds = Serializer.encodeTimestamp(doc.version.timestamp);
             builder.d();
             NoDocument.setReadTime((NoDocument) builder.b, bounds);
             NoDocument value = (NoDocument) builder.b();
@@ -549,7 +548,7 @@ public final class TaggedDispatcher implements
             Map value2 = doc.data.buildProto().getMapValue().getFieldsMap();
             builder.d();
             Document.mutableFields((Document) builder.b).putAll(value2);
-            y0_2 bounds2 = Serializer.encodeTimestamp(doc.version.timestamp);
+            com.google.protobuf.Timestamp bounds2 = Serializer.encodeTimestamp(doc.version.timestamp);
             builder.d();
             Document.setUpdateTime((Document) builder.b, bounds2);
             Document value3 = (Document) builder.b();
@@ -564,7 +563,7 @@ public final class TaggedDispatcher implements
             String name3 = serializer.encodeKey(doc.key);
             builder2.d();
             UnknownDocument.setName((UnknownDocument) builder2.b, name3);
-            y0_2 bounds3 = Serializer.encodeTimestamp(doc.version.timestamp);
+            com.google.protobuf.Timestamp bounds3 = Serializer.encodeTimestamp(doc.version.timestamp);
             builder2.d();
             UnknownDocument.setVersion((UnknownDocument) builder2.b, bounds3);
             UnknownDocument value4 = (UnknownDocument) builder2.b();
@@ -580,12 +579,12 @@ public final class TaggedDispatcher implements
 
     public TargetData toTargetData(TargetProto proto) {
         int targetId = proto.getTargetId();
-        y0_2 versionProto = proto.getSnapshotVersion();
+        com.google.protobuf.Timestamp versionProto = proto.getSnapshotVersion();
         Serializer serializer = (Serializer) target;
         serializer.getClass();
         ConsentSettings version = Serializer.decodeVersion(versionProto);
         ConsentSettings lastLimboFreeVersion = Serializer.decodeVersion(proto.getLastLimboFreeSnapshotVersion());
-        com.google.protobuf.k resumeToken = proto.getResumeToken();
+        com.google.protobuf.ByteString resumeToken = proto.getResumeToken();
         long sequenceNumber = proto.getLastListenSequenceNumber();
         int ordinal = proto.getTargetTypeCase().ordinal();
         Target queryTarget;
@@ -695,10 +694,10 @@ public final class TaggedDispatcher implements
         builder.d();
         TargetProto.setLastListenSequenceNumber((TargetProto) builder.b, targetData.sequenceNumber);
         Serializer serializer = (Serializer) target;
-        y0_2 lastLimboFreeSnapshotVersion = Serializer.encodeTimestamp(targetData.lastLimboFreeSnapshotVersion.timestamp);
+        com.google.protobuf.Timestamp lastLimboFreeSnapshotVersion = Serializer.encodeTimestamp(targetData.lastLimboFreeSnapshotVersion.timestamp);
         builder.d();
         TargetProto.setLastLimboFreeSnapshotVersion((TargetProto) builder.b, lastLimboFreeSnapshotVersion);
-        y0_2 snapshotVersion = Serializer.encodeTimestamp(targetData.snapshotVersion.timestamp);
+        com.google.protobuf.Timestamp snapshotVersion = Serializer.encodeTimestamp(targetData.snapshotVersion.timestamp);
         builder.d();
         TargetProto.setSnapshotVersion((TargetProto) builder.b, snapshotVersion);
         builder.d();

@@ -1,10 +1,10 @@
 // Stands in for protobuf's ByteString.
 package com.google.protobuf;
 
-public final class k {
+public final class ByteString {
     public final byte[] bytes;
 
-    public k(byte[] bytes) {
+    public ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 }

@@ -1,20 +1,20 @@
 // Stands in for protobuf's Timestamp message.
 package com.google.protobuf;
 
-public final class y0_2 {
+public final class Timestamp {
     public final long seconds;
     public final int nanos;
 
-    public y0_2(long seconds, int nanos) {
+    public Timestamp(long seconds, int nanos) {
         this.seconds = seconds;
         this.nanos = nanos;
     }
 
-    public int A() {
+    public int getNanos() {
         return nanos;
     }
 
-    public long B() {
+    public long getSeconds() {
         return seconds;
     }
 }
