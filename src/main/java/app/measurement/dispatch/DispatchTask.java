@@ -1,5 +1,15 @@
 package app.measurement.dispatch;
 
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.SerialExecutor;
+import com.google.firebase.database.connection.WebsocketConnection;
+import com.google.firebase.database.connection.util.RetryHelper;
+import com.google.firebase.database.connection.util.StringListReader;
+import com.google.firebase.database.core.view.Event;
+import com.google.firebase.database.core.view.EventRaiser;
+import com.google.firebase.database.logging.LogWrapper;
+import com.google.firebase.database.tubesock.WebSocketException;
 import com.github.barteksc.pdfviewer.CacheManager;
 import com.github.barteksc.pdfviewer.RenderingHandler;
 import com.github.barteksc.pdfviewer.exception.PageRenderingException;
@@ -371,10 +381,10 @@ public final class DispatchTask implements Runnable {
                 ((s9.Receiver) first).receive((s9.Message) this.second);
                 return;
             case 3:
-                for (D2.ConstraintWatcher watcher : (List<D2.ConstraintWatcher>) this.second) {
+                for (ConstraintController watcher : (List<ConstraintController>) this.second) {
                     // Every watcher receives the same snapshot of the tracker's state, taken on
                     // each iteration.
-                    Object value = watcher.currentValue = ((E2.StateTracker) first).currentState;
+                    Object value = watcher.currentValue = ((ConstraintTracker) first).currentState;
                     watcher.notifyCallback(watcher.callback, value);
                 }
                 return;
@@ -388,7 +398,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 5:
                 {
-                    H2.SerialQueue queue = (H2.SerialQueue) this.second;
+                    SerialExecutor queue = (SerialExecutor) this.second;
                     try {
                         ((Runnable) first).run();
                     } finally {
@@ -398,11 +408,11 @@ public final class DispatchTask implements Runnable {
                 }
             case 6:
                 {
-                    I6.SocketSession session = (I6.SocketSession) ((U8.ListenerAdapter) first).owner;
+                    WebsocketConnection session = (WebsocketConnection) ((U8.ListenerAdapter) first).owner;
                     // Frames arriving after close are ignored; any frame resets keep-alive.
                     if (!session.closed) {
                         session.resetKeepAlive();
-                        J6.FrameBuffer buffer = (J6.FrameBuffer) session.frameBuffer;
+                        StringListReader buffer = (StringListReader) session.frameBuffer;
                         String frame = (String) this.second;
                         if (buffer == null) {
                             // A short numeric message announces how many frames follow.
@@ -434,17 +444,17 @@ public final class DispatchTask implements Runnable {
                 }
             case 7:
                 {
-                    Throwable error = (T6.SocketError) this.second;
+                    Throwable error = (WebSocketException) this.second;
                     Throwable cause = error.getCause();
                     U8.ListenerAdapter adapter = (U8.ListenerAdapter) first;
                     // EOF is logged as a normal end without the exception; other errors include
                     // it. Both paths report the connection as lost.
                     if (cause != null && error.getCause() instanceof EOFException) {
-                        ((v7.DebugLogger) ((I6.SocketSession) adapter.owner).logger).debug(null, "WebSocket reached EOF.");
+                        ((LogWrapper) ((WebsocketConnection) adapter.owner).logger).debug(null, "WebSocket reached EOF.");
                     } else {
-                        ((v7.DebugLogger) ((I6.SocketSession) adapter.owner).logger).debug(error, "WebSocket error.");
+                        ((LogWrapper) ((WebsocketConnection) adapter.owner).logger).debug(error, "WebSocket error.");
                     }
-                    I6.SocketSession.onConnectionLost((I6.SocketSession) adapter.owner);
+                    WebsocketConnection.onConnectionLost((WebsocketConnection) adapter.owner);
                     return;
                 }
             case 8:
@@ -454,17 +464,17 @@ public final class DispatchTask implements Runnable {
                 handleRequestTimeout();
                 return;
             case 10:
-                ((J6.Backoff) first).pendingRetry = null;
+                ((RetryHelper) first).pendingRetry = null;
                 ((Runnable) this.second).run();
                 return;
             case 11:
                 stopTracking();
                 return;
             case 12:
-                for (P6.Event event : (ArrayList<P6.Event>) this.second) {
-                    K5.EventRaiser raiser = (K5.EventRaiser) first;
-                    if (((v7.DebugLogger) raiser.logger).isDebugEnabled()) {
-                        ((v7.DebugLogger) raiser.logger).debug(null, "Raising " + event.toString());
+                for (Event event : (ArrayList<Event>) this.second) {
+                    EventRaiser raiser = (EventRaiser) first;
+                    if (((LogWrapper) raiser.logger).isDebugEnabled()) {
+                        ((LogWrapper) raiser.logger).debug(null, "Raising " + event.toString());
                     }
                     event.fire();
                 }

@@ -1,5 +1,5 @@
 // Stands in for Firebase RTDB's Event: fires its listener.
-package P6;
+package com.google.firebase.database.core.view;
 
 public interface Event {
     void fire();

@@ -1,7 +1,7 @@
 // Stands in for Firebase RTDB's WebsocketConnection: frame assembly, keep-alive and loss.
-package I6;
+package com.google.firebase.database.connection;
 
-public class SocketSession {
+public class WebsocketConnection {
     public boolean closed;
     public Object frameBuffer;
     public Object logger;
@@ -10,13 +10,13 @@ public class SocketSession {
     }
 
     public void expectFrames(int count) {
-        frameBuffer = new J6.FrameBuffer();
+        frameBuffer = new com.google.firebase.database.connection.util.StringListReader();
     }
 
     public void appendFrame(String frame) {
     }
 
-    public static void onConnectionLost(SocketSession session) {
+    public static void onConnectionLost(WebsocketConnection session) {
         session.closed = true;
     }
 }

@@ -1,9 +1,9 @@
 // Stands in for Firebase RTDB's LogWrapper: debug lines to the log.
-package v7;
+package com.google.firebase.database.logging;
 
 import android.util.Log;
 
-public class DebugLogger {
+public class LogWrapper {
     public boolean isDebugEnabled() {
         return Log.isLoggable("RepoOperation", Log.DEBUG);
     }

@@ -1,5 +1,5 @@
 // Stands in for Firebase RTDB's EventRaiser: its logger.
-package K5;
+package com.google.firebase.database.core.view;
 
 public class EventRaiser {
     public Object logger;

@@ -1,7 +1,7 @@
 // Stands in for WorkManager's ConstraintController: keeps the tracker's value and tells its callback.
-package D2;
+package androidx.work.impl.constraints.controllers;
 
-public class ConstraintWatcher {
+public class ConstraintController {
     public Object currentValue;
     public Object callback;
 

@@ -1,6 +1,6 @@
 // Stands in for WorkManager's ConstraintTracker: its current state.
-package E2;
+package androidx.work.impl.constraints.trackers;
 
-public class StateTracker {
+public class ConstraintTracker {
     public Object currentState;
 }

@@ -1,6 +1,6 @@
 // Stands in for Firebase RTDB's RetryHelper: its pending retry.
-package J6;
+package com.google.firebase.database.connection.util;
 
-public class Backoff {
+public class RetryHelper {
     public Object pendingRetry;
 }

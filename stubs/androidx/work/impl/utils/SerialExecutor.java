@@ -1,7 +1,7 @@
 // Stands in for WorkManager's SerialExecutor: runs the next queued task.
-package H2;
+package androidx.work.impl.utils;
 
-public class SerialQueue {
+public class SerialExecutor {
     public void scheduleNext() {
     }
 }
