@@ -16,10 +16,10 @@ public final class DeferredTask implements Runnable {
     public final long value;
     public final Object target;
 
-    public DeferredTask(Object obj, long j, int kind) {
+    public DeferredTask(Object target, long value, int kind) {
         this.kind = kind;
-        this.value = j;
-        this.target = obj;
+        this.value = value;
+        this.target = target;
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class MeasurementConfig {
     public zzdo settings;
     public boolean enabled = true;
 
-    public MeasurementConfig(Context context, zzdo zzdoVar, Long l) {
+    public MeasurementConfig(Context context, zzdo zzdoVar, Long installTimestamp) {
         // The context and its application context are both checked, and only the application
         // context is kept.
         com.google.android.gms.common.internal.J_2.i(context);
         Context applicationContext = context.getApplicationContext();
         com.google.android.gms.common.internal.J_2.i(applicationContext);
         this.appContext = applicationContext;
-        this.installTimestamp = l;
+        this.installTimestamp = installTimestamp;
         if (zzdoVar != null) {
             this.settings = zzdoVar;
             this.appName = zzdoVar.zzf;

@@ -20,31 +20,31 @@ public final class UserAttribute extends ParcelableBase {
     public final String stringValue;
     public final String origin;
 
-    public UserAttribute(int i, String str, long j, Long l, Float f, String str2, String str3, Double d) {
-        this.typeCode = i;
-        this.name = str;
-        this.timestamp = j;
-        this.longValue = l;
-        // For typeCode 1 the double comes from the float argument and d is ignored; every other
-        // type code uses d directly.
-        if (i == 1) {
-            this.doubleValue = f != null ? Double.valueOf(f.doubleValue()) : null;
+    public UserAttribute(int typeCode, String name, long timestamp, Long longValue, Float floatValue, String stringValue, String origin, Double doubleValue) {
+        this.typeCode = typeCode;
+        this.name = name;
+        this.timestamp = timestamp;
+        this.longValue = longValue;
+        // For typeCode 1 the double comes from the float argument and doubleValue is ignored; every other
+        // type code uses doubleValue directly.
+        if (typeCode == 1) {
+            this.doubleValue = floatValue != null ? Double.valueOf(floatValue.doubleValue()) : null;
         } else {
-            this.doubleValue = d;
+            this.doubleValue = doubleValue;
         }
-        this.stringValue = str2;
-        this.origin = str3;
+        this.stringValue = stringValue;
+        this.origin = origin;
     }
 
     /**
      * Always writes typeCode 2, and a null obj leaves all three value fields null.
      */
-    public UserAttribute(long j, Object obj, String str, String str2) {
-        com.google.android.gms.common.internal.J_2.e(str);
+    public UserAttribute(long timestamp, Object obj, String name, String origin) {
+        com.google.android.gms.common.internal.J_2.e(name);
         this.typeCode = 2;
-        this.name = str;
-        this.timestamp = j;
-        this.origin = str2;
+        this.name = name;
+        this.timestamp = timestamp;
+        this.origin = origin;
         if (obj == null) {
             this.longValue = null;
             this.doubleValue = null;

@@ -11,13 +11,13 @@ public final class UserPropertyData {
     public final long timestamp;
     public final Object value;
 
-    public UserPropertyData(String str, String str2, String str3, long j, Object obj) {
-        com.google.android.gms.common.internal.J_2.e(str);
-        com.google.android.gms.common.internal.J_2.e(str3);
-        this.appId = str;
-        this.origin = str2;
-        this.name = str3;
-        this.timestamp = j;
-        this.value = obj;
+    public UserPropertyData(String appId, String origin, String name, long timestamp, Object value) {
+        com.google.android.gms.common.internal.J_2.e(appId);
+        com.google.android.gms.common.internal.J_2.e(name);
+        this.appId = appId;
+        this.origin = origin;
+        this.name = name;
+        this.timestamp = timestamp;
+        this.value = value;
     }
 }

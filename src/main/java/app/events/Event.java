@@ -9,11 +9,11 @@ public final class Event {
      * The payload must not be null because equals and hashCode dereference it. Priority is not
      * checked, and productData may be null.
      */
-    public Event(Object obj, Priority priority, ProductData productData) {
-        if (obj == null) {
+    public Event(Object payload, Priority priority, ProductData productData) {
+        if (payload == null) {
             throw new NullPointerException("Null payload");
         }
-        this.payload = obj;
+        this.payload = payload;
         this.priority = priority;
         this.productData = productData;
     }

@@ -29,8 +29,8 @@ public final class BannerAdListener extends AdListener {
     public final int type;
     public final Fragment fragment;
 
-    public BannerAdListener(int i, Fragment fragment) {
-        this.type = i;
+    public BannerAdListener(int type, Fragment fragment) {
+        this.type = type;
         this.fragment = fragment;
     }
 

@@ -16,8 +16,8 @@ public final class ChooseMediumToSchoolBookListAction implements LaunchTarget {
     public final String medium;
     public final String standard;
 
-    public ChooseMediumToSchoolBookListAction(String str, String medium) {
-        this.standard = str;
+    public ChooseMediumToSchoolBookListAction(String standard, String medium) {
+        this.standard = standard;
         this.medium = medium;
     }
 

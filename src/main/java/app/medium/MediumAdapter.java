@@ -44,12 +44,12 @@ public final class MediumAdapter extends w_2 {
     public int selectedIndex = 1000;
     public final String standard;
 
-    public MediumAdapter(ChooseMediumFragment chooseMediumFragment, ArrayList arrayList, String str) {
+    public MediumAdapter(ChooseMediumFragment chooseMediumFragment, ArrayList mediumList, String standard) {
         Intrinsics.checkNotNullParameter(chooseMediumFragment, "context");
-        Intrinsics.checkNotNullParameter(arrayList, "mediumList");
+        Intrinsics.checkNotNullParameter(mediumList, "mediumList");
         this.context = chooseMediumFragment;
-        this.mediumList = arrayList;
-        this.standard = str;
+        this.mediumList = mediumList;
+        this.standard = standard;
         // The ad load begins as soon as the adapter is created.
         loadAd();
     }
@@ -77,17 +77,17 @@ public final class MediumAdapter extends w_2 {
     }
 
     @Override
-    public final void onBindViewHolder(U_2 viewHolder, int i) {
+    public final void onBindViewHolder(U_2 viewHolder, int position) {
         MediumViewHolder mediumViewHolder = (MediumViewHolder) viewHolder;
         TextView titleView = mediumViewHolder.titleView;
         CardView cardView = mediumViewHolder.cardView;
         // Positions 1 and 2 set their own card and text colours; the others get the plain ones
         // back, as the row may be recycled from position 1 or 2.
-        if (i == 1) {
+        if (position == 1) {
             ChooseMediumFragment chooseMediumFragment = this.context;
             cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), 2131034152));
             titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), 2131034899));
-        } else if (i == 2) {
+        } else if (position == 2) {
             ChooseMediumFragment chooseMediumFragment2 = this.context;
             cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), 2131034147));
             titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), 2131034175));
@@ -95,17 +95,17 @@ public final class MediumAdapter extends w_2 {
             cardView.setCardBackgroundColor(mediumViewHolder.plainCardColor);
             titleView.setTextColor(mediumViewHolder.plainTextColors);
         }
-        Medium medium = (Medium) this.mediumList.get(i);
+        Medium medium = (Medium) this.mediumList.get(position);
         titleView.setText(medium != null ? medium.getName() : null);
         // The listener keeps the position bound here.
-        cardView.setOnClickListener(new ItemClickListener(this, i, 2));
+        cardView.setOnClickListener(new ItemClickListener(this, position, 2));
     }
 
     @Override
-    public final U_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public final U_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the item view itself.
-        View inflate = LayoutInflater.from(this.context.requireContext()).inflate(2131492904, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context.requireContext()).inflate(2131492904, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         MediumViewHolder mediumViewHolder = new MediumViewHolder(inflate);
         View findViewById = inflate.findViewById(2131296659);

@@ -48,8 +48,8 @@ public final class MediumEmptyStateContent extends Lambda implements Function2 {
         }
     }
 
-    public MediumEmptyStateContent(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public MediumEmptyStateContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 }

@@ -146,9 +146,9 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
      * variant expects, so a mismatch fails with ClassCastException. On API 28 and later variant 9
      * gets DefaultVariant(9), and AlternateVariant(10) otherwise.
      */
-    public ServiceDispatcher(int i) {
-        this.variant = i;
-        switch (i) {
+    public ServiceDispatcher(int variant) {
+        this.variant = variant;
+        switch (variant) {
             case 9 -> this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new DefaultVariant(9) : new AlternateVariant(10);
             case 14 -> this.delegate = new WeakHashMap();
             case 23 -> this.delegate = new HashMap();
@@ -164,9 +164,9 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
      * Variant 19 opens the downloader database at schema version 1; any other variant loads the
      * shared PreferenceStore.
      */
-    public ServiceDispatcher(Context context, int i) {
-        this.variant = i;
-        switch (i) {
+    public ServiceDispatcher(Context context, int variant) {
+        this.variant = variant;
+        switch (variant) {
             case 19 -> this.delegate = new DownloadDatabaseHelper(context, "downloader.db", (SQLiteDatabase.CursorFactory) null, 1).getWritableDatabase();
             default -> {
                 this.delegate = PreferenceStore.getInstance(context);
@@ -179,8 +179,8 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
     /**
      * Leaves delegate null; postTask treats a null scheduler as nothing to schedule.
      */
-    public ServiceDispatcher(int i, boolean z10) {
-        this.variant = i;
+    public ServiceDispatcher(int variant, boolean z10) {
+        this.variant = variant;
     }
 
     public ServiceDispatcher(ActionQueue webViewLoadingState, String str) {
@@ -188,9 +188,9 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
         this.delegate = webViewLoadingState;
     }
 
-    public ServiceDispatcher(Object obj, int i) {
-        this.variant = i;
-        this.delegate = obj;
+    public ServiceDispatcher(Object delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
     }
 
     public ServiceDispatcher(MeasurementHost host) {

@@ -22,9 +22,9 @@ public final class ContentLambda extends BaseLambda implements Invokable2 {
     public static final ContentLambda screenContent = new ContentLambda(2, 1);
     public final int kind;
 
-    public ContentLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ContentLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -59,12 +59,12 @@ public final class FileListAdapter extends RecyclerAdapter {
     /**
      * This constructor always uses kind 0, so its list must hold BookFile entries.
      */
-    public FileListAdapter(Context context, ArrayList list) {
+    public FileListAdapter(Context context, ArrayList items) {
         super();
         this.viewType = 0;
-        NullChecks.checkParameter(list, "files");
+        NullChecks.checkParameter(items, "files");
         this.context = context;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
@@ -97,16 +97,16 @@ public final class FileListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
         // Each branch casts the holder and item to the types its kind uses, so a mismatched list
         // fails with ClassCastException.
         switch (this.viewType) {
             case 0: {
                 FileViewHolder holder = (FileViewHolder) viewHolder;
-                var v = this.items.get(i);
+                var v = this.items.get(position);
                 var title = ((BookFile) v).name;
                 holder.titleView.setText(title);
-                var subtitle = ((BookFile) this.items.get(i)).size;
+                var subtitle = ((BookFile) this.items.get(position)).size;
                 holder.subtitleView.setText(subtitle);
                 break;
             }
@@ -114,7 +114,7 @@ public final class FileListAdapter extends RecyclerAdapter {
                 var holder = (ReaderViewHolder) viewHolder;
                 var items = this.items;
                 NullChecks.checkNotNull(items);
-                var bookmark = items.get(i);
+                var bookmark = items.get(position);
                 String string = null;
                 // Null entries are allowed for these kinds and show empty text.
                 if ((((Bookmark) bookmark) != null)) {
@@ -127,7 +127,7 @@ public final class FileListAdapter extends RecyclerAdapter {
                 PageViewHolder holder = (PageViewHolder) viewHolder;
                 var items = this.items;
                 NullChecks.checkNotNull(items);
-                var bookmark = items.get(i);
+                var bookmark = items.get(position);
                 String string = null;
                 if ((((Bookmark) bookmark) != null)) {
                     string = ((Bookmark) bookmark).title;
@@ -139,7 +139,7 @@ public final class FileListAdapter extends RecyclerAdapter {
                 var storeViewHolder = (StoreViewHolder) viewHolder;
                 var items = this.items;
                 NullChecks.checkNotNull(items);
-                var bookmarkStore = items.get(i);
+                var bookmarkStore = items.get(position);
                 String string = null;
                 if ((((BookmarkStore) bookmarkStore) != null)) {
                     string = ((BookmarkStore) bookmarkStore).noteCardName;
@@ -151,15 +151,15 @@ public final class FileListAdapter extends RecyclerAdapter {
                 BookmarkViewHolder holder = (BookmarkViewHolder) viewHolder;
                 var items = this.items;
                 NullChecks.checkNotNull(items);
-                var pageInfo = items.get(i);
+                var pageInfo = items.get(position);
                 String string = null;
                 if ((((BookmarkEntry) pageInfo) != null)) {
                     string = ((BookmarkEntry) pageInfo).text;
                 }
                 // Logs the title followed by the position, for example "Intro3" for position 3.
-                Log.e("TAG", string + i);
+                Log.e("TAG", string + position);
                 holder.titleView.setText(string);
-                var pageInfo1 = items.get(i);
+                var pageInfo1 = items.get(position);
                 // Pages are shown counted from one: an index of 0 displays "#1", and a null entry
                 // displays "#null".
                 String str = "#" + ((BookmarkEntry) pageInfo1 != null ? ((BookmarkEntry) pageInfo1).page + 1 : null);
@@ -170,14 +170,14 @@ public final class FileListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout and view IDs in each branch must match its holder type.
         switch (this.viewType) {
             case 0: {
-                NullChecks.checkParameter(viewGroup, "parent");
+                NullChecks.checkParameter(parent, "parent");
                 // attachToRoot is false because RecyclerView attaches the row itself; the parent
                 // is still passed for layout parameters.
-                var inflate = LayoutInflater.from(this.context).inflate(2131492902, viewGroup,
+                var inflate = LayoutInflater.from(this.context).inflate(2131492902, parent,
                         false);
                 NullChecks.checkExpression(inflate, "inflate(...)");
                 DeleteDownloadFragment fragment = (DeleteDownloadFragment) this.host;
@@ -186,8 +186,8 @@ public final class FileListAdapter extends RecyclerAdapter {
             // Kinds 1 to 3 inflate the same row layout and differ only in the holder type and
             // click host.
             case 1: {
-                NullChecks.checkParameter(viewGroup, "parent");
-                var inflate2 = LayoutInflater.from(this.context).inflate(2131492905, viewGroup,
+                NullChecks.checkParameter(parent, "parent");
+                var inflate2 = LayoutInflater.from(this.context).inflate(2131492905, parent,
                         false);
                 NullChecks.checkExpression(inflate2, "inflate(...)");
                 var fragment = (BookViewerFragment) this.host;
@@ -201,8 +201,8 @@ public final class FileListAdapter extends RecyclerAdapter {
                 return readerViewHolder;
             }
             case 2: {
-                NullChecks.checkParameter(viewGroup, "parent");
-                var inflate3 = LayoutInflater.from(this.context).inflate(2131492905, viewGroup,
+                NullChecks.checkParameter(parent, "parent");
+                var inflate3 = LayoutInflater.from(this.context).inflate(2131492905, parent,
                         false);
                 NullChecks.checkExpression(inflate3, "inflate(...)");
                 BookListProvider bookListProvider = (BookListProvider) this.host;
@@ -216,8 +216,8 @@ public final class FileListAdapter extends RecyclerAdapter {
                 return pageViewHolder;
             }
             case 3: {
-                NullChecks.checkParameter(viewGroup, "parent");
-                var inflate4 = LayoutInflater.from(this.context).inflate(2131492905, viewGroup,
+                NullChecks.checkParameter(parent, "parent");
+                var inflate4 = LayoutInflater.from(this.context).inflate(2131492905, parent,
                         false);
                 NullChecks.checkExpression(inflate4, "inflate(...)");
                 BookListProvider bookListProvider = (BookListProvider) this.host;
@@ -234,8 +234,8 @@ public final class FileListAdapter extends RecyclerAdapter {
             // Every kind above 3 builds a bookmark row, where the row and the image each have
             // their own listener (actions 0 and 1).
             default: {
-                NullChecks.checkParameter(viewGroup, "parent");
-                var inflate5 = LayoutInflater.from(this.context).inflate(2131492898, viewGroup,
+                NullChecks.checkParameter(parent, "parent");
+                var inflate5 = LayoutInflater.from(this.context).inflate(2131492898, parent,
                         false);
                 NullChecks.checkExpression(inflate5, "inflate(...)");
                 ListHost listHost = (ListHost) this.host;

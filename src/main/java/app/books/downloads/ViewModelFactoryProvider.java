@@ -15,9 +15,9 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
     public final int kind;
     public final BookFragmentBase fragment;
 
-    public ViewModelFactoryProvider(int i, BookFragmentBase fragment) {
+    public ViewModelFactoryProvider(int kind, BookFragmentBase fragment) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -23,8 +23,8 @@ public final class DownloadedBooksQuery implements Callable {
     private final int kind;
     public final Query statement;
 
-    public DownloadedBooksQuery(DownloadedBooksDao downloadedBooksDao, Query query, int i) {
-        this.kind = i;
+    public DownloadedBooksQuery(DownloadedBooksDao downloadedBooksDao, Query query, int kind) {
+        this.kind = kind;
         this.dao = downloadedBooksDao;
         this.statement = query;
     }

@@ -32,10 +32,10 @@ public final class ListEntityInsertAdapter extends StatementAdapter {
      * The caller passes its own DAO as obj, which is kept in owner. Kind must match the entity
      * type passed to bind, or the cast there fails with ClassCastException.
      */
-    public ListEntityInsertAdapter(Object obj, Database database, int i) {
+    public ListEntityInsertAdapter(Object owner, Database database, int kind) {
         super(database);
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // db.StatementAdapter

@@ -28,8 +28,8 @@ public final class NotesListQuery implements Callable {
     private final int kind;
     public final Query statement;
 
-    public NotesListQuery(NotesListDao notesListDao, Query query, int i) {
-        this.kind = i;
+    public NotesListQuery(NotesListDao notesListDao, Query query, int kind) {
+        this.kind = kind;
         this.owner = notesListDao;
         this.statement = query;
     }

@@ -23,8 +23,8 @@ public final class ReadBooksQuery implements Callable {
     public final ReadedBooksDao owner;
     public final Query statement;
 
-    public ReadBooksQuery(ReadedBooksDao readedBooksDao, Query query, int i) {
-        this.kind = i;
+    public ReadBooksQuery(ReadedBooksDao readedBooksDao, Query query, int kind) {
+        this.kind = kind;
         this.owner = readedBooksDao;
         this.statement = query;
     }
