@@ -10,7 +10,7 @@ import observers.ForeverObservation;
 import repository.BookmarkRepository;
 import repository.BooksRepository;
 import repository.NotesRepository;
-import app.books.storage.AppDatabase;
+import com.school.books.data.source.db.AppRoomDB;
 import app.books.storage.DownloadedBooksDao;
 import app.books.storage.ReadedBooksDao;
 
@@ -42,10 +42,10 @@ public final class NotesBookmarksViewModel extends AndroidViewModel {
         this.readBook = new H_2();
         this.bookBookmarks = new H_2();
         addCloseable(this.notesObservation);
-        // Both DAOs come from AppDatabase.getInstance(app), so the repository is tied to the
+        // Both DAOs come from AppRoomDB.getDatabase(app), so the repository is tied to the
         // Application passed in.
-        DownloadedBooksDao downloadedBooksDao = AppDatabase.getInstance(app).downloadedDao();
-        ReadedBooksDao readedBooksDao = AppDatabase.getInstance(app).readDao();
+        DownloadedBooksDao downloadedBooksDao = AppRoomDB.getDatabase(app).downloadedDao();
+        ReadedBooksDao readedBooksDao = AppRoomDB.getDatabase(app).readDao();
         // This is the only place booksRepository is set; the constructor does not take it as a
         // parameter.
         this.booksRepository = new BooksRepository(downloadedBooksDao, readedBooksDao);

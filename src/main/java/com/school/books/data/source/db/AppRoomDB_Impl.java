@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.books.storage.AppDatabase;
 import storage.AppRoomOpenHelperDelegate;
 import app.books.storage.BookmarkListDao;
 import app.books.storage.DownloadedBooksDao;
@@ -68,7 +67,7 @@ public final class AppRoomDB_Impl extends AppRoomDB {
         // The database class and every DAO map to an empty list, meaning none of them needs type
         // converters.
         HashMap _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(AppDatabase.class, Collections.emptyList());
+        _typeConvertersMap.put(AppRoomDB.class, Collections.emptyList());
         _typeConvertersMap.put(DownloadedBooksDao.class, Collections.emptyList());
         _typeConvertersMap.put(ReadedBooksDao.class, Collections.emptyList());
         _typeConvertersMap.put(BookmarkListDao.class, Collections.emptyList());

@@ -70,8 +70,6 @@ import owners.FragmentSelfProducer;
 import producers.FactoryProducer;
 import producers.OwnerProducer;
 
-import app.books.storage.AppDatabase;
-
 import strings.StringUtils;
 
 import util.MediumResolver;
@@ -325,12 +323,12 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         mediumAnalytics.a.zzb("Medium", mediumLabel);
         // Subscription failures are only logged and never interrupt screen setup.
         try {
-            FirebaseMessaging messaging = AppDatabase.getMessaging();
+            FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             String topic = this.standard;
             k.b(topic);
             SubscribeToTopicContinuation subscribeTopic = new SubscribeToTopicContinuation(topic);
             messaging.h.onSuccessTask(subscribeTopic);
-            FirebaseMessaging mediumMessaging = AppDatabase.getMessaging();
+            FirebaseMessaging mediumMessaging = FirebaseMessaging.getInstance();
             // Per-medium topic, for example standard "10" with medium "Tamil" gives "10_Tamil". A
             // null mediumName gives "10_null".
             String mediumTopic = this.standard + "_" + mediumName;
