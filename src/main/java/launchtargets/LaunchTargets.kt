@@ -2,13 +2,13 @@ package launchtargets
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.navigation.LaunchTarget
+import androidx.navigation.NavDirections
 import com.school.books.R
 
 /** The medium choice of a standard. */
-class MediumTarget(private val std: String?) : LaunchTarget {
-  override fun toBundle(): Bundle = bundleOf("std" to std)
-  override fun getDestinationId() = R.id.chooseMediumFragment
+class MediumTarget(private val std: String?) : NavDirections {
+  override val arguments: Bundle get() = bundleOf("std" to std)
+  override val actionId = R.id.chooseMediumFragment
 }
 
 /** A book in the reader. */
@@ -19,20 +19,20 @@ class BookTarget(
   private val std: String?,
   private val med: String?,
   private val sub: String?,
-) : LaunchTarget {
-  override fun toBundle(): Bundle =
+) : NavDirections {
+  override val arguments: Bundle get() =
     bundleOf("bookId" to bookId, "url" to url, "size" to size, "std" to std, "med" to med, "sub" to sub)
-  override fun getDestinationId() = R.id.bookViewerFragment
+  override val actionId = R.id.bookViewerFragment
 }
 
 /** A web page, opened from the results screen. */
-class WebPageTarget(private val pageUrl: String?) : LaunchTarget {
-  override fun toBundle(): Bundle = bundleOf("pageUrl" to pageUrl)
-  override fun getDestinationId() = R.id.resultsFragment
+class WebPageTarget(private val pageUrl: String?) : NavDirections {
+  override val arguments: Bundle get() = bundleOf("pageUrl" to pageUrl)
+  override val actionId = R.id.resultsFragment
 }
 
 /** The school book list of a standard and medium. */
-class BookListTarget(private val std: String?, private val medium: String?) : LaunchTarget {
-  override fun toBundle(): Bundle = bundleOf("std" to std, "medium" to medium)
-  override fun getDestinationId() = R.id.schoolBookListFragment
+class BookListTarget(private val std: String?, private val medium: String?) : NavDirections {
+  override val arguments: Bundle get() = bundleOf("std" to std, "medium" to medium)
+  override val actionId = R.id.schoolBookListFragment
 }

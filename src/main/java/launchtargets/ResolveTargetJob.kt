@@ -13,7 +13,7 @@ class ResolveTargetJob(private val fragment: SplashFragment, completion: Continu
   override fun invoke(receiver: CoroutineScope, continuation: Continuation<Unit>): Any? {
     val target = fragment.launchTarget
     val options = NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build()
-    NavHostFragment.findNavController(fragment).navigate(target.destinationId, target.toBundle(), options)
+    NavHostFragment.findNavController(fragment).navigate(target.actionId, target.arguments, options)
     return Unit
   }
 }

@@ -2,10 +2,10 @@ package navigation;
 
 import android.os.Bundle;
 
-import app.navigation.LaunchTarget;
+import androidx.navigation.NavDirections;
 
 /** A destination opened without arguments. */
-public final class FallbackTarget implements LaunchTarget {
+public final class FallbackTarget implements NavDirections {
     public final int destinationId;
 
     public FallbackTarget(int destinationId) {
@@ -13,12 +13,12 @@ public final class FallbackTarget implements LaunchTarget {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         return new Bundle();
     }
 
     @Override
-    public int getDestinationId() {
+    public int getActionId() {
         return destinationId;
     }
 }

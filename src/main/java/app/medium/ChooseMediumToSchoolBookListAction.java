@@ -1,6 +1,6 @@
 package app.medium;
 
-import app.navigation.LaunchTarget;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import app.text.Strings;
  * Navigation target carrying standard and medium. The constructor takes standard first, then
  * medium.
  */
-public final class ChooseMediumToSchoolBookListAction implements LaunchTarget {
+public final class ChooseMediumToSchoolBookListAction implements NavDirections {
     public final String medium;
     public final String standard;
 
@@ -22,7 +22,7 @@ public final class ChooseMediumToSchoolBookListAction implements LaunchTarget {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // Both values go in even when null, under the keys std and medium.
         Bundle bundle = new Bundle();
         bundle.putString("std", this.standard);
@@ -31,7 +31,7 @@ public final class ChooseMediumToSchoolBookListAction implements LaunchTarget {
     }
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return 2131296315;
     }
 

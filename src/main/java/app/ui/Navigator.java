@@ -7,8 +7,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.navigation.LaunchTarget;
-
 /** A fragment's NavController (findNavController): navigate to a target or directions, navigate up. */
 public final class Navigator {
     public final NavController controller;
@@ -19,10 +17,6 @@ public final class Navigator {
 
     public static Navigator of(Fragment fragment) {
         return new Navigator(NavHostFragment.findNavController(fragment));
-    }
-
-    public void navigate(LaunchTarget target) {
-        controller.navigate(target.getDestinationId(), target.toBundle());
     }
 
     public void navigate(int actionId, Bundle args) {

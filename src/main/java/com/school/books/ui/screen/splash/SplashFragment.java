@@ -48,7 +48,7 @@ import launchtargets.WebPageTarget;
 import maindispatch.MainDispatcherHolder;
 
 import navigation.FallbackTarget;
-import app.navigation.LaunchTarget;
+import androidx.navigation.NavDirections;
 
 import owners.MeasurementOwner;
 
@@ -56,7 +56,7 @@ import viewtools.CommonFunctions;
 
 public final class SplashFragment extends BookFragmentBase {
     public SplashBinding binding;
-    public LaunchTarget launchTarget;
+    public NavDirections launchTarget;
 
     public final void checkAuthAndStart() {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
@@ -91,7 +91,7 @@ public final class SplashFragment extends BookFragmentBase {
             System.out.println("Extras: " + extras);
             try {
                 String type = extras.getString("type");
-                LaunchTarget target = null;
+                NavDirections target = null;
                 if (type != null) {
                     switch (type) {
                         case "medium": {
