@@ -33,61 +33,55 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
             case 1:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2: {
-                var bookFragmentBase = this.fragment;
-                var v = bookFragmentBase.requireActivity().getDefaultViewModelProviderFactory();
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 // Checks that the platform call did not return null before handing the factory on.
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             case 3:
                 return this.fragment.requireActivity().getViewModelStore();
             case 4:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 5: {
-                var obj = this.fragment;
-                var v = obj.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             case 6:
                 return this.fragment.requireActivity().getViewModelStore();
             case 7:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 8: {
-                var obj = this.fragment;
-                var v = obj.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             case 9:
                 return this.fragment.requireActivity().getViewModelStore();
             case 10:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 11: {
-                var obj = this.fragment;
-                var v = obj.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             case 12:
                 return this.fragment.requireActivity().getViewModelStore();
             case 13:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 14: {
-                var obj = this.fragment;
-                var v = obj.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             case 15:
                 return this.fragment.requireActivity().getViewModelStore();
             case 16:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 17: {
-                var obj = this.fragment;
-                var v = obj.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             // Kinds 18 and 19 return the fragment itself, for callers that need the owner rather
             // than one of its parts.
@@ -100,30 +94,27 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
             case 21:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 22: {
-                var obj = this.fragment;
-                var v = obj.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             case 23:
                 return this.fragment.requireActivity().getViewModelStore();
             case 24:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 25: {
-                var obj = this.fragment;
-                var v = obj.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             case 26:
                 return this.fragment.requireActivity().getViewModelStore();
             case 27:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 28: {
-                var obj = this.fragment;
-                var v = obj.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(v, "requireActivity().defaultViewModelProviderFactory");
-                return v;
+                var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
             }
             // Any kind above 28, or any negative kind, returns the activity's ViewModelStore.
             default:
