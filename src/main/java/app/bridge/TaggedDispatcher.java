@@ -843,17 +843,17 @@ public final class TaggedDispatcher implements
         if (!sdb.v(child)) {
             return false;
         }
-        int i = 0;
+        int rtl = 0;
         WeakHashMap weakHashMap = ViewRegistry.registry;
-        if (child.getLayoutDirection() == 1) {
-            i = 1;
+        if (child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+            rtl = 1;
         }
-        int i2 = sdb.e;
+        int swipeDirection = sdb.e;
         // Swipe setting 0 in a right-to-left layout, or 1 in a left-to-right one, slides the view
         // left instead of right.
-        boolean z = (i2 == 0 && i != 0) || (i2 == 1 && i == 0);
+        boolean slideLeft = (swipeDirection == 0 && rtl != 0) || (swipeDirection == 1 && rtl == 0);
         int w = child.getWidth();
-        if (z) {
+        if (slideLeft) {
             w = -w;
         }
         child.offsetLeftAndRight(w);

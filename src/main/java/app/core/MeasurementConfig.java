@@ -21,7 +21,7 @@ public final class MeasurementConfig {
     public zzdo settings;
     public boolean enabled = true;
 
-    public MeasurementConfig(Context context, zzdo zzdoVar, Long installTimestamp) {
+    public MeasurementConfig(Context context, zzdo settings, Long installTimestamp) {
         // The context and its application context are both checked, and only the application
         // context is kept.
         com.google.android.gms.common.internal.J_2.i(context);
@@ -29,15 +29,15 @@ public final class MeasurementConfig {
         com.google.android.gms.common.internal.J_2.i(applicationContext);
         this.appContext = applicationContext;
         this.installTimestamp = installTimestamp;
-        if (zzdoVar != null) {
-            this.settings = zzdoVar;
-            this.appName = zzdoVar.zzf;
-            this.appId = zzdoVar.zze;
-            this.appToken = zzdoVar.zzd;
-            this.enabled = zzdoVar.zzc;
-            this.lastUpdated = zzdoVar.zzb;
-            this.appVersion = zzdoVar.zzh;
-            BaseBundle baseBundle = zzdoVar.zzg;
+        if (settings != null) {
+            this.settings = settings;
+            this.appName = settings.zzf;
+            this.appId = settings.zze;
+            this.appToken = settings.zzd;
+            this.enabled = settings.zzc;
+            this.lastUpdated = settings.zzb;
+            this.appVersion = settings.zzh;
+            BaseBundle baseBundle = settings.zzg;
             // dataCollectionEnabled stays null without a bundle, and defaults to true when the
             // bundle lacks the key.
             if (baseBundle != null) {

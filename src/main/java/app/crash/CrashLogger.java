@@ -14,11 +14,11 @@ public final class CrashLogger {
         this.reporter = reporter;
     }
 
-    public final void logEvent(String str) {
+    public final void logEvent(String message) {
         // Measured before queuing, so any executor delay is not counted in elapsed.
         long elapsed = System.currentTimeMillis() - this.reporter.startTime;
         CrashlyticsController controller = this.reporter.controller;
-        controller.backgroundWorker.submit(new WriteLogTask(controller, elapsed, str));
+        controller.backgroundWorker.submit(new WriteLogTask(controller, elapsed, message));
     }
 
     public final void logException(Exception exc) {

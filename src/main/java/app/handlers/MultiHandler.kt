@@ -663,10 +663,10 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
       val applicationName = obj.getString("applicationName")
       val anonymous = obj.getBoolean("anonymous")
       // Version defaults to "2" when the record has no version key.
-      var s = "2"
+      var userVersion = "2"
       val version: String? = obj.optString("version", null)
       if (version != null) {
-        s = version
+        userVersion = version
       }
       val jsonArray = obj.getJSONArray("userInfos")
       val length = jsonArray.length()
@@ -689,7 +689,7 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
       if (!anonymous) {
         user.anonymous = java.lang.Boolean.FALSE
       }
-      user.version = s
+      user.version = userVersion
       if (obj.has("userMetadata")) {
         val metadata = UserMetadata.fromJson(obj.getJSONObject("userMetadata"))
         if (metadata != null) {

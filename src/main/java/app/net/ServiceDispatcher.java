@@ -397,12 +397,12 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
     }
 
     @Override
-    public void updateProgress(int i, long j, long j2) {
+    public void updateProgress(int id, long downloadedBytes, long lastModifiedAt) {
         try {
             ContentValues contentValues = new ContentValues();
-            contentValues.put("downloaded_bytes", Long.valueOf(j));
-            contentValues.put("last_modified_at", Long.valueOf(j2));
-            ((SQLiteDatabase) this.delegate).update("downloader", contentValues, "id = ? ", new String[]{String.valueOf(i)});
+            contentValues.put("downloaded_bytes", Long.valueOf(downloadedBytes));
+            contentValues.put("last_modified_at", Long.valueOf(lastModifiedAt));
+            ((SQLiteDatabase) this.delegate).update("downloader", contentValues, "id = ? ", new String[]{String.valueOf(id)});
         } catch (Exception e10) {
             e10.printStackTrace();
         }
@@ -473,16 +473,16 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
     }
 
     @Override
-    public DownloadRecord queryRecordById(int i) {
+    public DownloadRecord queryRecordById(int id) {
         Cursor cursor = null;
         DownloadRecord record = null;
         try {
             // The id is an int concatenated into the SQL, so only digits reach the query. The
             // result is null when no row matches or the query fails.
-            cursor = ((SQLiteDatabase) this.delegate).rawQuery("SELECT * FROM downloader WHERE id = " + i, null);
+            cursor = ((SQLiteDatabase) this.delegate).rawQuery("SELECT * FROM downloader WHERE id = " + id, null);
             if (cursor != null && cursor.moveToFirst()) {
                 record = new DownloadRecord();
-                record.id = i;
+                record.id = id;
                 record.url = cursor.getString(cursor.getColumnIndexOrThrow("url"));
                 record.etag = cursor.getString(cursor.getColumnIndexOrThrow("etag"));
                 record.dirPath = cursor.getString(cursor.getColumnIndexOrThrow("dir_path"));
@@ -556,9 +556,9 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
     }
 
     @Override
-    public void remove(int i) {
+    public void remove(int id) {
         try {
-            ((SQLiteDatabase) this.delegate).execSQL("DELETE FROM downloader WHERE id = " + i);
+            ((SQLiteDatabase) this.delegate).execSQL("DELETE FROM downloader WHERE id = " + id);
         } catch (Exception e10) {
             e10.printStackTrace();
         }
@@ -631,11 +631,11 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
     }
 
     @Override
-    public void onEvent(String str, String str2, Bundle bundle) {
+    public void onEvent(String origin, String name, Bundle bundle) {
         AppMeasurementDelegate appMeasurementDelegate = (AppMeasurementDelegate) this.delegate;
         // Only events with an empty origin are accepted; they are logged as "_err" with origin
         // "auto" at the current time.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(origin)) {
             ((MeasurementContext) appMeasurementDelegate.owner).getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
