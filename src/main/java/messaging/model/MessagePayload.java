@@ -8,7 +8,7 @@ public final class MessagePayload {
     public final long timestamp;
     public final String id;
     public final String topic;
-    public final MessageType2 type;
+    public final MessageType type;
     public final PlatformOs os;
     public final String title;
     public final String body;
@@ -22,7 +22,7 @@ public final class MessagePayload {
             long timestamp,
             String id,
             String topic,
-            MessageType2 type,
+            MessageType type,
             String title,
             String body,
             int badge,
