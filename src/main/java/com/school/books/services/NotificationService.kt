@@ -38,7 +38,7 @@ class NotificationService : FirebaseMessagingService() {
                 notificationChannel.vibrationPattern = longArrayOf(0L, 1000L, 500L, 1000L)
                 // Creating a channel that already exists does not change it, so repeat calls are
                 // harmless.
-                notificationManager?.createNotificationChannel(notificationChannel)
+                notificationManager.createNotificationChannel(notificationChannel)
             }
 
 
@@ -54,7 +54,7 @@ class NotificationService : FirebaseMessagingService() {
             builder.setSubText("Info")
             // A random id keeps each notification from replacing the previous one; a rare
             // collision overwrites it.
-            notificationManager?.notify(Random().nextInt(), builder.build())
+            notificationManager.notify(Random().nextInt(), builder.build())
 
 
         } else {
@@ -105,7 +105,7 @@ class NotificationService : FirebaseMessagingService() {
                 notificationChannel.lightColor = Color.GREEN
                 notificationChannel.enableVibration(false)
                 notificationChannel.vibrationPattern = longArrayOf(0L, 1000L, 500L, 1000L)
-                notificationManager?.createNotificationChannel(notificationChannel)
+                notificationManager.createNotificationChannel(notificationChannel)
             }
             // Clearing the task makes the tap restart the launcher activity with these extras
             // instead of resuming an existing screen.
@@ -131,7 +131,7 @@ class NotificationService : FirebaseMessagingService() {
             builder.setContentText(body)
             builder.setContentIntent(resultPendingIntent)
             builder.setSubText("Info")
-            notificationManager?.notify(Random().nextInt(), builder.build())
+            notificationManager.notify(Random().nextInt(), builder.build())
         }
     }
 
