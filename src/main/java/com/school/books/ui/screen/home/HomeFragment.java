@@ -37,6 +37,7 @@ import store.ArrayStore;
 
 import factories.ViewModelFactories;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -498,8 +499,8 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         bookStandards.e(viewLifecycleOwner3, new FunctionObserver(0, ignoreStandards));
         // Notification permission is requested only on API 33 and later, and only when
         // checkSelfPermission returns PERMISSION_DENIED. The request code is 1.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelper.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
-            PermissionHelper.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelper.checkSelfPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+            PermissionHelper.requestPermissions(requireActivity(), new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
         }
     }
 
