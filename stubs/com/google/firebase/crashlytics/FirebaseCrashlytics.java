@@ -3,7 +3,7 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
-public final class FirebaseCrashlytics implements r6.CrashReporter {
+public final class FirebaseCrashlytics {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
     public static FirebaseCrashlytics getInstance() {
@@ -18,13 +18,11 @@ public final class FirebaseCrashlytics implements r6.CrashReporter {
         Log.w("Crashlytics", e);
     }
 
-    @Override
     public void log(String message) {
         logEvent(message);
     }
 
-    @Override
-    public void record(Throwable e) {
+    public void recordException(Throwable e) {
         logException(e);
     }
 }

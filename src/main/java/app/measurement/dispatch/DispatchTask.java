@@ -349,7 +349,7 @@ public final class DispatchTask implements Runnable {
                     if (onError != null) {
                         BookFragmentBase fragment = (BookViewerFragment) onError.target;
                         runtime.NullChecks.checkParameter(fragment, "this$0");
-                        r6.CrashReporter reporter = com.bumptech.glide.d_2.k();
+                        com.google.firebase.crashlytics.FirebaseCrashlytics reporter = com.bumptech.glide.d_2.k();
                         String message = cause.getMessage();
                         // A render error whose cause has no message fails this null check before
                         // the toast is shown.
@@ -360,13 +360,13 @@ public final class DispatchTask implements Runnable {
                             // only logged, never rethrown.
                             Toast.makeText(fragment.requireContext(), "Error while opening." + cause.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
-                            r6.CrashReporter fallback;
+                            com.google.firebase.crashlytics.FirebaseCrashlytics fallback;
                             String note;
                             if (e instanceof IllegalStateException) {
                                 fallback = com.bumptech.glide.d_2.k();
                                 note = "Caught IllegalStateException in BookViewerFragment : loadPdf";
                             } else {
-                                com.bumptech.glide.d_2.k().record(e);
+                                com.bumptech.glide.d_2.k().recordException(e);
                                 fallback = com.bumptech.glide.d_2.k();
                                 note = "Caught on Book Viewer Fragment : loadPdf";
                             }
