@@ -1,8 +1,10 @@
 // Stands in for WorkManager's ConstraintTrackingWorker (WorkManager is not in the build): lock, flag and future.
 package androidx.work.impl.workers;
 
+import androidx.work.impl.utils.futures.SettableFuture;
+
 public class ConstraintTrackingWorker {
-    public final Object E = new Object();
-    public boolean F;
-    public final W5.PendingFuture G = new W5.PendingFuture();
+    public final Object mLock = new Object();
+    public boolean mAreConstraintsUnmet;
+    public final SettableFuture mFuture = new SettableFuture();
 }

@@ -1,5 +1,9 @@
 package app.measurement.dispatch;
 
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.TrustedFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.work.impl.constraints.controllers.ConstraintController;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.utils.SerialExecutor;
@@ -164,13 +168,13 @@ public final class DispatchTask implements Runnable {
      * result is taken from the given future.
      */
     private final void stopTracking() {
-        synchronized (((ConstraintTrackingWorker) first).E) {
-            if (((ConstraintTrackingWorker) first).F) {
+        synchronized (((ConstraintTrackingWorker) first).mLock) {
+            if (((ConstraintTrackingWorker) first).mAreConstraintsUnmet) {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) first;
                 x2.RetryResult retry = new x2.RetryResult();
-                worker.G.i(retry);
+                worker.mFuture.set(retry);
             } else {
-                ((ConstraintTrackingWorker) first).G.k((W5.PendingFuture) this.second);
+                ((ConstraintTrackingWorker) first).mFuture.setFuture((SettableFuture) this.second);
             }
         }
     }
@@ -349,7 +353,7 @@ public final class DispatchTask implements Runnable {
                     if (onError != null) {
                         BookFragmentBase fragment = (BookViewerFragment) onError.target;
                         runtime.NullChecks.checkParameter(fragment, "this$0");
-                        com.google.firebase.crashlytics.FirebaseCrashlytics reporter = com.bumptech.glide.d_2.k();
+                        FirebaseCrashlytics reporter = com.bumptech.glide.d_2.k();
                         String message = cause.getMessage();
                         // A render error whose cause has no message fails this null check before
                         // the toast is shown.
@@ -360,7 +364,7 @@ public final class DispatchTask implements Runnable {
                             // only logged, never rethrown.
                             Toast.makeText(fragment.requireContext(), "Error while opening." + cause.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
-                            com.google.firebase.crashlytics.FirebaseCrashlytics fallback;
+                            FirebaseCrashlytics fallback;
                             String note;
                             if (e instanceof IllegalStateException) {
                                 fallback = com.bumptech.glide.d_2.k();
@@ -485,13 +489,13 @@ public final class DispatchTask implements Runnable {
                     Future future = (Future) this.second;
                     // Waits on an already finished future; an ExecutionException is unwrapped to
                     // its cause, while runtime exceptions and errors go to onFailure unchanged.
-                    if (future instanceof X5.TrustedFuture) {
-                        ((X5.TrustedFuture) future).getClass();
+                    if (future instanceof TrustedFuture) {
+                        ((TrustedFuture) future).getClass();
                     }
                     completed: {
                         Throwable cause;
                         try {
-                            ga.FutureUtils.awaitDone((W5.PendingFuture) future);
+                            Uninterruptibles.getUninterruptibly((SettableFuture) future);
                             break completed;
                         } catch (ExecutionException e) {
                             cause = e.getCause();

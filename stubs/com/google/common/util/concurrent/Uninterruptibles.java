@@ -1,14 +1,14 @@
 // Stands in for Guava's Uninterruptibles.getUninterruptibly.
-package ga;
+package com.google.common.util.concurrent;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-public final class FutureUtils {
-    private FutureUtils() {
+public final class Uninterruptibles {
+    private Uninterruptibles() {
     }
 
-    public static Object awaitDone(Future future) throws ExecutionException {
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
         while (true) {
             try {
                 return future.get();
