@@ -1,5 +1,9 @@
 package app.measurement.dispatch;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.util.client.AdLogger;
+import com.google.android.gms.common.util.ThreadUtils;
 import androidx.work.impl.utils.futures.SettableFuture;
 import com.google.common.util.concurrent.TrustedFuture;
 import com.google.common.util.concurrent.Uninterruptibles;
@@ -86,8 +90,8 @@ import app.core.TcfPrefListener;
 import app.core.TriggerUri;
 import app.core.WorkerThread;
 
-import i4.AdRequestInfo;
-import i4.RequestConverter;
+import com.google.android.gms.ads.internal.client.AdRequestInfo;
+import com.google.android.gms.ads.internal.client.RequestConverter;
 
 import java.io.EOFException;
 import java.util.ArrayList;
@@ -535,19 +539,19 @@ public final class DispatchTask implements Runnable {
             case 14:
                 {
                     AdRequestInfo request = (AdRequestInfo) first;
-                    a4.AdLoaderCore loader = (a4.AdLoaderCore) this.second;
+                    AdLoader loader = (AdLoader) this.second;
                     loader.getClass();
                     try {
                         loader.service.zzg(RequestConverter.convert(loader.context, request));
                     } catch (RemoteException e) {
-                        m4.AdLogger.error("Failed to load ad.", e);
+                        AdLogger.error("Failed to load ad.", e);
                     }
                     return;
                 }
             case 15:
                 {
-                    a4.AdViewBase adView = (a4.AdViewBase) this.second;
-                    a4.AdRequestSpec request = (a4.AdRequestSpec) first;
+                    com.google.android.gms.ads.BaseAdView adView = (com.google.android.gms.ads.BaseAdView) this.second;
+                    AdRequest request = (AdRequest) first;
                     try {
                         adView.delegate.load(request.data);
                     } catch (IllegalStateException e) {
@@ -560,7 +564,7 @@ public final class DispatchTask implements Runnable {
                     ((ComponentHost) this.second).environment();
                     // Work must run off the main thread; from the main thread this same task is
                     // reposted to the worker.
-                    if (com.google.android.gms.common.util.ThreadUtils.isMainThread()) {
+                    if (ThreadUtils.isMainThread()) {
                         ((ComponentHost) this.second).worker().post(this);
                     } else {
                         // A scheduled time of 0 means not pending; it is cleared before execute so

@@ -1,8 +1,10 @@
-// Stands in for the Mobile Ads request (AdRequest) and its builder (AdRequest.Builder, whose int is
+// Stands in for the Mobile Ads request (AdRequest: its data) and its builder (AdRequest.Builder, whose int is
 // Kotlin's default mask).
 package com.google.android.gms.ads;
 
 public class AdRequest {
+    public Object data;
+
     public AdRequest(Builder builder) {
     }
 

@@ -14,6 +14,7 @@ public class BaseAdView extends FrameLayout {
     public AdSize adSize;
     public AdListener adListener;
     public boolean loaded;
+    public Delegate delegate = new Delegate();
 
     public BaseAdView(Context context) {
         super(context);
@@ -43,5 +44,11 @@ public class BaseAdView extends FrameLayout {
                 adListener.onAdLoaded();
             }
         });
+    }
+
+    /** Stands in for the ad view's zzea delegate, which loads a request. */
+    public static class Delegate {
+        public void load(Object request) {
+        }
     }
 }

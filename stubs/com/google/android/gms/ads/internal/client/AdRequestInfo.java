@@ -1,5 +1,5 @@
 // Stands in for GMA's zzea (the ad request's data).
-package i4;
+package com.google.android.gms.ads.internal.client;
 
 public class AdRequestInfo {
 }

@@ -1,5 +1,5 @@
 // Stands in for GMA's zzp (request parcel builder).
-package i4;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
@@ -7,7 +7,7 @@ public final class RequestConverter {
     private RequestConverter() {
     }
 
-    public static Object convert(Context context, AdRequestInfo request) {
+    public static Object convert(Context context, com.google.android.gms.ads.internal.client.AdRequestInfo request) {
         return request;
     }
 }

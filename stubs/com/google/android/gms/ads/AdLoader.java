@@ -1,10 +1,10 @@
 // Stands in for GMA's AdLoader: its context and loader service.
-package a4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.RemoteException;
 
-public class AdLoaderCore {
+public class AdLoader {
     public Context context;
     public Service service = new Service();
 

@@ -1,5 +1,5 @@
 // Stands in for GMA's zzm (ad logging).
-package m4;
+package com.google.android.gms.ads.internal.util.client;
 
 import android.util.Log;
 
