@@ -1,5 +1,9 @@
 package app.measurement.dispatch;
 
+import com.google.android.gms.cloudmessaging.ConnectionTask;
+import com.google.android.gms.cloudmessaging.IpcConnection;
+import com.google.android.gms.cloudmessaging.PendingRequest;
+import com.google.android.gms.cloudmessaging.RequestException;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.internal.util.client.AdLogger;
@@ -125,7 +129,7 @@ public final class DispatchTask implements Runnable {
      * fails the connection instead of leaving it half-initialized.
      */
     private final void handleServiceConnected() {
-        J4.IpcConnection connection = (J4.IpcConnection) this.second;
+        IpcConnection connection = (IpcConnection) this.second;
         IBinder binder = (IBinder) first;
         synchronized (connection) {
             if (binder != null) {
@@ -140,7 +144,7 @@ public final class DispatchTask implements Runnable {
                 // The state is set before the follow-up task is queued, so that task always sees
                 // the connected state.
                 connection.state = 2;
-                ((ScheduledExecutorService) connection.client.executor).execute(new J4.ConnectionTask(connection, 0));
+                ((ScheduledExecutorService) connection.client.executor).execute(new ConnectionTask(connection, 0));
                 return;
             }
             connection.fail(0, "Null service connection");
@@ -152,14 +156,14 @@ public final class DispatchTask implements Runnable {
      * does nothing, so a request is completed at most once.
      */
     private final void handleRequestTimeout() {
-        J4.IpcConnection connection = (J4.IpcConnection) this.second;
-        int requestId = ((J4.PendingRequest) first).id;
+        IpcConnection connection = (IpcConnection) this.second;
+        int requestId = ((PendingRequest) first).id;
         synchronized (connection) {
-            J4.PendingRequest request = (J4.PendingRequest) connection.requests.get(requestId);
+            PendingRequest request = (PendingRequest) connection.requests.get(requestId);
             if (request != null) {
                 Log.w("MessengerIpcClient", "Timing out request: " + requestId);
                 connection.requests.remove(requestId);
-                request.fail(new J4.RequestException("Timed out waiting for response", null));
+                request.fail(new RequestException("Timed out waiting for response", null));
                 // Only after removal, so an idle check counts this request as gone.
                 connection.unbindIfIdle();
             }

@@ -1,5 +1,5 @@
 // Stands in for GMS MessengerIpcClient's Request: its id and failure.
-package J4;
+package com.google.android.gms.cloudmessaging;
 
 public class PendingRequest {
     public int id;

@@ -1,5 +1,5 @@
 // Stands in for GMS MessengerIpcClient's follow-up task after connecting.
-package J4;
+package com.google.android.gms.cloudmessaging;
 
 public class ConnectionTask implements Runnable {
     public final IpcConnection connection;

@@ -1,5 +1,5 @@
 // Stands in for GMS MessengerIpcClient: its executor.
-package J4;
+package com.google.android.gms.cloudmessaging;
 
 public class IpcClient {
     public Object executor;

@@ -1,5 +1,5 @@
 // Stands in for GMS MessengerIpcClient's RequestFailedException.
-package J4;
+package com.google.android.gms.cloudmessaging;
 
 public class RequestException extends Exception {
     public RequestException(String message, Throwable cause) {
