@@ -1,7 +1,7 @@
 // Stands in for Analytics' zzgh (the app's ids and instance).
 package app.core;
 
-public class AppInfo extends O.MeasurementOwner {
+public class AppInfo extends com.google.android.gms.measurement.internal.MeasurementOwner {
     public boolean initialized;
     public long cachedTimestamp;
     public long creationTime;

@@ -1,7 +1,7 @@
 // Stands in for Analytics' zzgg (its local event store).
 package app.core;
 
-public class LocalStore extends O.MeasurementOwner {
+public class LocalStore extends com.google.android.gms.measurement.internal.MeasurementOwner {
     public LocalStore(Object runtime) {
         super(runtime);
     }

@@ -1,10 +1,11 @@
 // Stands in for Analytics' zzli (the measurement frontend).
 package app.core;
 
+import com.google.android.gms.measurement.internal.MeasurementOwner;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public class MeasurementFrontend extends O.MeasurementOwner {
+public class MeasurementFrontend extends MeasurementOwner {
     public boolean registeringTrigger;
     public int triggerBackoff;
     public EventHook eventHook;
@@ -48,7 +49,7 @@ public class MeasurementFrontend extends O.MeasurementOwner {
     public void startCollection() {
     }
 
-    public O.MeasurementOwner sessionOwner() {
+    public MeasurementOwner sessionOwner() {
         return this;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Analytics' zzgo (its logger): one channel per level, lines to the log.
 package app.core;
 
-import Ca.LogChannel;
+import com.google.android.gms.measurement.internal.LogChannel;
 
 public class MeasurementLog {
     public final LogChannel error = new LogChannel();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.measurement.zzdg;
 
-public class MeasurementUtils extends O.MeasurementOwner {
+public class MeasurementUtils extends com.google.android.gms.measurement.internal.MeasurementOwner {
     public boolean initialized;
 
     public MeasurementUtils(Object runtime) {

@@ -1,9 +1,10 @@
 // Stands in for Analytics' zzls (the client of the measurement service); here no service binds.
 package app.core;
 
+import com.google.android.gms.measurement.internal.MeasurementOwner;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ServiceClient extends O.MeasurementOwner {
+public class ServiceClient extends MeasurementOwner {
     public MeasurementService service;
 
     public ServiceClient(Object runtime) {

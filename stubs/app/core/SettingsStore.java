@@ -1,13 +1,14 @@
 // Stands in for Analytics' zzgz (its SharedPreferences-backed settings).
 package app.core;
 
+import com.google.android.gms.measurement.internal.MeasurementOwner;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.SparseArray;
 
 import F9.Slot;
 
-public class SettingsStore extends O.MeasurementOwner {
+public class SettingsStore extends MeasurementOwner {
     public boolean initialized;
     public SharedPreferences preferences;
     public final LongPref firstOpenTime = new LongPref();

@@ -1,5 +1,8 @@
 package app.measurement.dispatch;
 
+import com.google.android.gms.measurement.internal.LogChannel;
+import com.google.android.gms.measurement.internal.ServiceCall;
+import com.google.android.gms.measurement.internal.TriggerReceiver;
 import com.google.android.gms.cloudmessaging.ConnectionTask;
 import com.google.android.gms.cloudmessaging.IpcConnection;
 import com.google.android.gms.cloudmessaging.PendingRequest;
@@ -30,7 +33,7 @@ import com.github.barteksc.pdfviewer.model.PagePart;
 
 import fragments.BookFragmentBase;
 
-import O.MeasurementOwner;
+import com.google.android.gms.measurement.internal.MeasurementOwner;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -667,7 +670,7 @@ public final class DispatchTask implements Runnable {
                     MeasurementLog log = runtime.log;
                     MeasurementRuntime.ensureActive(log);
                     Long version = 97001L;
-                    Ca.LogChannel info = log.info;
+                    LogChannel info = log.info;
                     info.logValue("App measurement initialized, version", version);
                     MeasurementRuntime.ensureActive(log);
                     info.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
@@ -713,7 +716,7 @@ public final class DispatchTask implements Runnable {
                             IntentFilter filter = new IntentFilter();
                             filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                             MeasurementRuntime utilsRuntime = (MeasurementRuntime) utils.runtime;
-                            E2.TriggerReceiver receiver = new E2.TriggerReceiver(utilsRuntime);
+                            TriggerReceiver receiver = new TriggerReceiver(utilsRuntime);
                             androidx.core.content.ContextCompat.registerReceiver(utilsRuntime.context, receiver, filter, 2);
                             utils.logger().debug.log("Registered app receiver");
                         }
@@ -995,7 +998,7 @@ public final class DispatchTask implements Runnable {
                             client.checkOnWorkerThread();
                             client.checkInitialized();
                             AppMetadata metadata = client.buildMetadata(false);
-                            client.enqueue(new A2.ServiceCall(client, metadata, bundle, 15, false));
+                            client.enqueue(new ServiceCall(client, metadata, bundle, 15, false));
                         } else {
                             if (runtime.isCollectionEnabled()) {
                                 MeasurementRuntime.ensureInitialized(utils);

@@ -1,5 +1,5 @@
 // Stands in for Analytics' zzgq (a log level of its logger): lines to the log.
-package Ca;
+package com.google.android.gms.measurement.internal;
 
 import android.util.Log;
 

@@ -1,5 +1,5 @@
 // Stands in for Analytics' trigger-available broadcast receiver.
-package E2;
+package com.google.android.gms.measurement.internal;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

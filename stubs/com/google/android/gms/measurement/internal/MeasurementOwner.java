@@ -1,5 +1,5 @@
 // Stands in for Analytics' zzjc (a component of the measurement runtime): its runtime, settings and logger.
-package O;
+package com.google.android.gms.measurement.internal;
 
 public class MeasurementOwner {
     public Object runtime;
