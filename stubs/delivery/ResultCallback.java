@@ -1,5 +1,5 @@
 // Stands in for androidx.core RequestExecutor's reply consumer.
 package delivery;
 
-public interface ResultCallback extends function.ValueConsumer {
+public interface ResultCallback extends androidx.core.util.Consumer<Object> {
 }

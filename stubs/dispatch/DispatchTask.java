@@ -14,6 +14,6 @@ public class DispatchTask implements Runnable {
 
     @Override
     public void run() {
-        ((function.ValueConsumer) callback).accept(value);
+        ((androidx.core.util.Consumer) callback).accept(value);
     }
 }

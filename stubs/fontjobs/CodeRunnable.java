@@ -1,13 +1,13 @@
 // Stands in for androidx.core's CallbackWithHandler failure runnable.
 package fontjobs;
 
-import fontcallbacks.FontCallback;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
 public final class CodeRunnable implements Runnable {
-    private final FontCallback callback;
+    private final FontRequestCallback callback;
     private final int code;
 
-    public CodeRunnable(FontCallback callback, int code, int kind) {
+    public CodeRunnable(FontRequestCallback callback, int code, int kind) {
         this.callback = callback;
         this.code = code;
     }

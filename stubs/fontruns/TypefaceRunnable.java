@@ -3,13 +3,13 @@ package fontruns;
 
 import android.graphics.Typeface;
 
-import fontcallbacks.FontCallback;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
 public final class TypefaceRunnable implements Runnable {
-    private final FontCallback callback;
+    private final FontRequestCallback callback;
     private final Typeface typeface;
 
-    public TypefaceRunnable(int kind, FontCallback callback, Typeface typeface) {
+    public TypefaceRunnable(int kind, FontRequestCallback callback, Typeface typeface) {
         this.callback = callback;
         this.typeface = typeface;
     }

@@ -71,7 +71,7 @@ import flows.CatchContinuation
 import flows.Flow
 import flows.FlowCatch
 import flows.FlowCollector
-import fontcallbacks.FontCallback
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
 import fontjobs.CodeRunnable
 import fontruns.TypefaceRunnable
 import fontprovider.TypefaceResult
@@ -503,7 +503,7 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
   fun handleResult(result: TypefaceResult) {
     val resultCode = result.resultCode
     val handler = secondary as Handler
-    val callback = primary as FontCallback
+    val callback = primary as FontRequestCallback
     // Result code 0 means a typeface was loaded; any other code is passed to the callback as the
     // failure code.
     if (resultCode == 0) {

@@ -114,7 +114,7 @@ import engine.WorkTracker;
 import frames.ErrorCode;
 import frames.FrameReader;
 
-import function.ValueConsumer;
+import androidx.core.util.Consumer;
 
 import gif.AnimatedDecodeOptions;
 
@@ -961,7 +961,7 @@ public final class TaskRunner implements Runnable {
                 } catch (Exception e11) {
                     // Empty catch block
                 }
-                ValueConsumer callback24 = (ValueConsumer) this.context;
+                Consumer callback24 = (Consumer) this.context;
                 ResultCallback resultRef = (ResultCallback) callback24;
                 ((Handler) this.target).post(new DispatchTask(10, resultRef, obj));
                 return;
