@@ -24,17 +24,17 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        long j = this.value;
-        Object obj = this.target;
+        long value = this.value;
+        Object target = this.target;
 
         switch (kind) {
             case 0:
-                ((ScheduledWork) obj).runScheduled(j);
+                ((ScheduledWork) target).runScheduled(value);
                 return;
 
             case 1:
-                ((MeasurementContext) ((SessionComponent) obj).host).getTracker().record(j);
-                ((SessionComponent) obj).pendingTask = null;
+                ((MeasurementContext) ((SessionComponent) target).host).getTracker().record(value);
+                ((SessionComponent) target).pendingTask = null;
                 return;
 
 
@@ -42,17 +42,17 @@ public final class DeferredTask implements Runnable {
             // nanoseconds past the deadline.
             default:
                 DiagnosticInfo info = new DiagnosticInfo(2);
-                ClientCall call = (ClientCall) obj;
+                ClientCall call = (ClientCall) target;
                 call.stream.appendDetails(info);
-                long abs = Math.abs(j);
+                long abs = Math.abs(value);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Splits the magnitude into whole seconds and leftover nanos, e.g. 1500000000
                 // gives 1 and 500000000, printed as "1.500000000s".
                 long nanos = abs / timeUnit.toNanos(1L);
-                long abs2 = Math.abs(j) % timeUnit.toNanos(1L);
+                long abs2 = Math.abs(value) % timeUnit.toNanos(1L);
                 StringBuilder stringBuilder = new StringBuilder("deadline exceeded after ");
                 // The sign is printed separately because both parts come from the absolute value.
-                if (j < 0) {
+                if (value < 0) {
                     stringBuilder.append('-');
                 }
                 StringBuilder append = stringBuilder.append(nanos);

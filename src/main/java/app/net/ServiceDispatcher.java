@@ -236,16 +236,16 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
 
     @Override
     public List loadExpiredRecords() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList records = new ArrayList();
         Cursor cursor = null;
         // Thirty days in milliseconds: 2592000 seconds times 1000. The product is computed in long
         // because the literal 1000L widens it.
-        long j = 2592000 * 1000L;
+        long maxAge = 2592000 * 1000L;
         try {
             // Records whose last_modified_at is at or before now minus thirty days count as
             // expired. Any failure is printed and yields the records read so far, possibly an
             // empty list.
-            cursor = ((SQLiteDatabase) this.delegate).rawQuery("SELECT * FROM downloader WHERE last_modified_at <= " + (System.currentTimeMillis() - j), null);
+            cursor = ((SQLiteDatabase) this.delegate).rawQuery("SELECT * FROM downloader WHERE last_modified_at <= " + (System.currentTimeMillis() - maxAge), null);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     DownloadRecord record = new DownloadRecord();
@@ -257,7 +257,7 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
                     record.totalBytes = cursor.getLong(cursor.getColumnIndexOrThrow("total_bytes"));
                     record.downloadedBytes = cursor.getLong(cursor.getColumnIndexOrThrow("downloaded_bytes"));
                     record.lastModifiedAt = cursor.getLong(cursor.getColumnIndexOrThrow("last_modified_at"));
-                    arrayList.add(record);
+                    records.add(record);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
@@ -267,7 +267,7 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
                 cursor.close();
             }
         }
-        return arrayList;
+        return records;
     }
 
     @Override
@@ -505,19 +505,19 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
         ((TransportFactoryImpl) ((TransportFactory) ((LazyValue) this.delegate).get())).getTransport("FIREBASE_APPQUALITY_SESSION", new Encoding("json"), new BookListProvider(this, 15)).schedule(new Event(sessionEvent, Priority.DEFAULT, null), new ResultMapper(10));
     }
 
-    public Settings parseSettings(JSONObject jSONObject) {
+    public Settings parseSettings(JSONObject json) {
         try {
-            int i = jSONObject.getInt("settings_version");
+            int settingsVersion = json.getInt("settings_version");
             SettingsJsonTransform transform;
             // Only settings version 3 has a dedicated transform; any other version falls back to
             // defaults after logging.
-            if (i != 3) {
-                Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + i + ". Using default settings values.", null);
+            if (settingsVersion != 3) {
+                Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + settingsVersion + ". Using default settings values.", null);
                 transform = new DefaultVariant(4);
             } else {
                 transform = new AlternateVariant(5);
             }
-            return transform.buildFromJson((SettingsEnvironment) this.delegate, jSONObject);
+            return transform.buildFromJson((SettingsEnvironment) this.delegate, json);
         } catch (Throwable thrown) {
             // Rethrows JSON and other checked failures unchanged, without wrapping them.
             throw sneakyThrow(thrown);

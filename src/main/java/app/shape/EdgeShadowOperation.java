@@ -27,19 +27,19 @@ public final class EdgeShadowOperation extends ShadowOperation {
      * i=8 gives edgeRect (0,-8,50,0), rotated about 53.13° and moved to the start point.
      */
     @Override
-    public void draw(Matrix matrix, ShadowRenderer shadowRenderer, int i, Canvas canvas) {
-        float f = lineOperation.y;
-        float f2 = lineOperation.x;
+    public void draw(Matrix matrix, ShadowRenderer shadowRenderer, int shadowElevation, Canvas canvas) {
+        float endY = lineOperation.y;
+        float endX = lineOperation.x;
         float startY2 = startY;
-        RectF edgeRect = new RectF(0.0f, 0.0f, (float) Math.hypot(f - startY2, f2 - startX), 0.0f);
+        RectF edgeRect = new RectF(0.0f, 0.0f, (float) Math.hypot(endY - startY2, endX - startX), 0.0f);
         Matrix matrix2 = shadowMatrix;
         matrix2.set(matrix);
         matrix2.preTranslate(startX, startY2);
         matrix2.preRotate(getAngle());
-        // Growing the rect by i and then shifting it by -i puts the band on the y <= 0 side of the
-        // edge.
-        edgeRect.bottom += (float) i;
-        edgeRect.offset(0.0f, -i);
+        // Growing the rect by shadowElevation and then shifting it by -shadowElevation puts the band
+        // on the y <= 0 side of the edge.
+        edgeRect.bottom += (float) shadowElevation;
+        edgeRect.offset(0.0f, -shadowElevation);
         // Colours run end, middle, start from top to bottom, so the start colour lies on the edge
         // at y = 0.
         int[] edgeColors = ShadowRenderer.edgeColors;

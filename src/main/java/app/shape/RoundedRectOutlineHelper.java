@@ -9,7 +9,7 @@ import android.view.View;
  */
 public final class RoundedRectOutlineHelper extends OutlineHelper {
 
-    public boolean isInterpolated = false;
+    public boolean isShapeRoundRect = false;
     public float edgeOffset = 0.0f;
 
     public RoundedRectOutlineHelper(View view) {
@@ -35,10 +35,10 @@ public final class RoundedRectOutlineHelper extends OutlineHelper {
         }
         this.edgeOffset = cornerRadius;
 
-        boolean z = false;
+        boolean shapeRoundRect = false;
         if (!this.bounds.isEmpty() && this.shapeAppearance != null
                 && this.shapeAppearance.isRoundRect(this.bounds)) {
-            z = true;
+            shapeRoundRect = true;
         } else if (!this.bounds.isEmpty() && this.shapeAppearance != null && shadowEnabled
                 && !this.shapeAppearance.isRoundRect(this.bounds)
                 && this.shapeAppearance.topLeftCorner instanceof RoundedCornerTreatment
@@ -60,24 +60,24 @@ public final class RoundedRectOutlineHelper extends OutlineHelper {
                 // Bounds change in place, and getOutline then reads the enlarged rectangle.
                 rectF2.set(rectF2.left - topRightSize, rectF2.top, rectF2.right, rectF2.bottom);
                 this.edgeOffset = topRightSize;
-                z = true;
+                shapeRoundRect = true;
             } else if (topLeftSize == 0.0f && topRightSize == 0.0f && bottomLeftSize == bottomRightSize) {
                 rectF2.set(rectF2.left, rectF2.top - bottomLeftSize, rectF2.right, rectF2.bottom);
                 this.edgeOffset = bottomLeftSize;
-                z = true;
+                shapeRoundRect = true;
             } else if (topRightSize == 0.0f && bottomRightSize == 0.0f && topLeftSize == bottomLeftSize) {
                 rectF2.set(rectF2.left, rectF2.top, rectF2.right + topLeftSize, rectF2.bottom);
                 this.edgeOffset = topLeftSize;
-                z = true;
+                shapeRoundRect = true;
             } else if (bottomLeftSize == 0.0f && bottomRightSize == 0.0f && topLeftSize == topRightSize) {
                 rectF2.set(rectF2.left, rectF2.top, rectF2.right, rectF2.bottom + topLeftSize);
                 this.edgeOffset = topLeftSize;
-                z = true;
+                shapeRoundRect = true;
             }
         }
 
         // Stays false when no case matched, so shouldClipToOutline returns true.
-        this.isInterpolated = z;
+        this.isShapeRoundRect = shapeRoundRect;
         view.setClipToOutline(!shouldClipToOutline());
         if (shouldClipToOutline()) {
             // invalidateOutline makes the provider's getOutline run again with the new bounds and
@@ -93,6 +93,6 @@ public final class RoundedRectOutlineHelper extends OutlineHelper {
      */
     @Override
     public final boolean shouldClipToOutline() {
-        return !isInterpolated || clipEnabled;
+        return !isShapeRoundRect || clipEnabled;
     }
 }

@@ -16,5 +16,5 @@ public abstract class ShadowOperation {
     public ShadowOperation() {
     }
 
-    public abstract void draw(Matrix matrix, ShadowRenderer shadowRenderer, int i, Canvas canvas);
+    public abstract void draw(Matrix matrix, ShadowRenderer shadowRenderer, int shadowElevation, Canvas canvas);
 }
