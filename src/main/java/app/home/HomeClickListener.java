@@ -1,5 +1,7 @@
 package app.home;
 
+import com.school.books.R;
+
 import account.CurrentUser;
 
 import accountimpl.UserRecord;
@@ -109,17 +111,17 @@ public final class HomeClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// requireContext throws IllegalStateException if the fragment is detached when the
 				// click arrives.
-				BrowserUtils.openUrl(fragment.requireContext(), "https://play.google.com/store/apps/details?id=com.example.reader&listing=kuril", ContextCompat.getColor(fragment.requireContext(), 2131034174));
+				BrowserUtils.openUrl(fragment.requireContext(), "https://play.google.com/store/apps/details?id=com.example.reader&listing=kuril", ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
 				return;
 			case 3: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131296321);
+				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_chooseStandardFragment);
 				NavUtils.findNavController(fragment).navigate(directions);
 				return;
 			}
 			case 4: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131296326);
+				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_studyMaterialFragment);
 				NavUtils.findNavController(fragment).navigate(directions);
 				return;
 			}
@@ -134,25 +136,25 @@ public final class HomeClickListener implements View.OnClickListener {
 					// The sub parameter is "<package name>_<user id>".
 					BrowserUtils.openUrl(fragment.requireContext(),
 							StringJoin.join("https://PROPERTY_ID.play.gamezop.com/?sub=", fragment.requireContext().getPackageName(), "_",
-							((UserRecord) firebaseUser).info.uid), ContextCompat.getColor(fragment.requireContext(), 2131034174));
+							((UserRecord) firebaseUser).info.uid), ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
 					return;
 				}
 				return;
 			case 6: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131296323);
+				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_notesFragment);
 				NavUtils.findNavController(fragment).navigate(directions);
 				return;
 			}
 			case 7: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131296325);
+				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_resultsFragment);
 				NavUtils.findNavController(fragment).navigate(directions);
 				return;
 			}
 			default: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131296322);
+				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_deleteDownloadFragment);
 				NavUtils.findNavController(fragment).navigate(directions);
 				return;
 			}

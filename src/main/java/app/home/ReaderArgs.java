@@ -1,5 +1,7 @@
 package app.home;
 
+import com.school.books.R;
+
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -46,7 +48,7 @@ public final class ReaderArgs implements NavDirections {
 	@Override // androidx.navigation.NavDirections
 	public final int getActionId() {
 		// Navigation action from the home screen to the book viewer.
-		return 2131296320;
+		return R.id.action_homeFragment_to_bookViewerFragment;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.medium;
 
+import com.school.books.R;
+
 import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
@@ -32,7 +34,7 @@ public final class ChooseMediumToSchoolBookListAction implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return 2131296315;
+        return R.id.action_chooseMediumFragment_to_schoolBookListFragment;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.medium;
 
+import com.school.books.R;
+
 import app.books.downloads.InterstitialLoadCallback;
 import app.books.downloads.ItemClickListener;
 
@@ -60,7 +62,7 @@ public final class MediumAdapter extends w_2 {
         // requireContext throws IllegalStateException when the fragment is detached. That case is
         // caught here and logged as an event only.
         try {
-            InterstitialAd.load(this.context.requireContext(), this.context.getResources().getString(2131951723), adRequest, new InterstitialLoadCallback(this, 2));
+            InterstitialAd.load(this.context.requireContext(), this.context.getResources().getString(R.string.interstitial_ad_id), adRequest, new InterstitialLoadCallback(this, 2));
         } catch (Exception e) {
             if (e instanceof IllegalStateException) {
                 com.bumptech.glide.d_2.k().logEvent("Caught IllegalStateException in Medium Adapter");
@@ -85,12 +87,12 @@ public final class MediumAdapter extends w_2 {
         // back, as the row may be recycled from position 1 or 2.
         if (position == 1) {
             ChooseMediumFragment chooseMediumFragment = this.context;
-            cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), 2131034152));
-            titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), 2131034899));
+            cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), R.color.card_green));
+            titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), R.color.white));
         } else if (position == 2) {
             ChooseMediumFragment chooseMediumFragment2 = this.context;
-            cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), 2131034147));
-            titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), 2131034175));
+            cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), R.color.card_blue));
+            titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), R.color.colorPrimaryDark));
         } else {
             cardView.setCardBackgroundColor(mediumViewHolder.plainCardColor);
             titleView.setTextColor(mediumViewHolder.plainTextColors);
@@ -105,13 +107,13 @@ public final class MediumAdapter extends w_2 {
     public final U_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the item view itself.
-        View inflate = LayoutInflater.from(this.context.requireContext()).inflate(2131492904, parent, false);
+        View inflate = LayoutInflater.from(this.context.requireContext()).inflate(R.layout.item_choose_medium, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         MediumViewHolder mediumViewHolder = new MediumViewHolder(inflate);
-        View findViewById = inflate.findViewById(2131296659);
+        View findViewById = inflate.findViewById(R.id.medium_name);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         mediumViewHolder.titleView = (TextView) findViewById;
-        View findViewById2 = inflate.findViewById(2131296655);
+        View findViewById2 = inflate.findViewById(R.id.medium_card);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         mediumViewHolder.cardView = (CardView) findViewById2;
         mediumViewHolder.plainTextColors = mediumViewHolder.titleView.getTextColors();

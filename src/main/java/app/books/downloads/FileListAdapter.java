@@ -1,5 +1,7 @@
 package app.books.downloads;
 
+import com.school.books.R;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -177,7 +179,7 @@ public final class FileListAdapter extends RecyclerAdapter {
                 NullChecks.checkParameter(parent, "parent");
                 // attachToRoot is false because RecyclerView attaches the row itself; the parent
                 // is still passed for layout parameters.
-                var inflate = LayoutInflater.from(this.context).inflate(2131492902, parent,
+                var inflate = LayoutInflater.from(this.context).inflate(R.layout.item_download, parent,
                         false);
                 NullChecks.checkExpression(inflate, "inflate(...)");
                 DeleteDownloadFragment fragment = (DeleteDownloadFragment) this.host;
@@ -187,45 +189,45 @@ public final class FileListAdapter extends RecyclerAdapter {
             // click host.
             case 1: {
                 NullChecks.checkParameter(parent, "parent");
-                var inflate2 = LayoutInflater.from(this.context).inflate(2131492905, parent,
+                var inflate2 = LayoutInflater.from(this.context).inflate(R.layout.item_note_card, parent,
                         false);
                 NullChecks.checkExpression(inflate2, "inflate(...)");
                 var fragment = (BookViewerFragment) this.host;
                 var readerViewHolder = new ReaderViewHolder(inflate2);
-                var textView = inflate2.findViewById(2131296735);
+                var textView = inflate2.findViewById(R.id.note_card_title);
                 NullChecks.checkExpression(textView, "findViewById(...)");
                 readerViewHolder.titleView = (TextView) textView;
-                var findViewById = inflate2.findViewById(2131296734);
+                var findViewById = inflate2.findViewById(R.id.note_card);
                 NullChecks.checkExpression(findViewById, "findViewById(...)");
                 ((ConstraintLayout) findViewById).setOnClickListener(new ItemClickListener(1, fragment, readerViewHolder));
                 return readerViewHolder;
             }
             case 2: {
                 NullChecks.checkParameter(parent, "parent");
-                var inflate3 = LayoutInflater.from(this.context).inflate(2131492905, parent,
+                var inflate3 = LayoutInflater.from(this.context).inflate(R.layout.item_note_card, parent,
                         false);
                 NullChecks.checkExpression(inflate3, "inflate(...)");
                 BookListProvider bookListProvider = (BookListProvider) this.host;
                 var pageViewHolder = new PageViewHolder(inflate3);
-                var textView2 = inflate3.findViewById(2131296735);
+                var textView2 = inflate3.findViewById(R.id.note_card_title);
                 NullChecks.checkExpression(textView2, "findViewById(...)");
                 pageViewHolder.titleView = (TextView) textView2;
-                var view = inflate3.findViewById(2131296734);
+                var view = inflate3.findViewById(R.id.note_card);
                 NullChecks.checkExpression(view, "findViewById(...)");
                 ((ConstraintLayout) view).setOnClickListener(new ItemClickListener(2, bookListProvider, pageViewHolder));
                 return pageViewHolder;
             }
             case 3: {
                 NullChecks.checkParameter(parent, "parent");
-                var inflate4 = LayoutInflater.from(this.context).inflate(2131492905, parent,
+                var inflate4 = LayoutInflater.from(this.context).inflate(R.layout.item_note_card, parent,
                         false);
                 NullChecks.checkExpression(inflate4, "inflate(...)");
                 BookListProvider bookListProvider = (BookListProvider) this.host;
                 var storeViewHolder = new StoreViewHolder(inflate4);
-                var textView3 = inflate4.findViewById(2131296735);
+                var textView3 = inflate4.findViewById(R.id.note_card_title);
                 NullChecks.checkExpression(textView3, "findViewById(...)");
                 storeViewHolder.titleView = (TextView) textView3;
-                var view2 = inflate4.findViewById(2131296734);
+                var view2 = inflate4.findViewById(R.id.note_card);
                 NullChecks.checkExpression(view2, "findViewById(...)");
                 ((ConstraintLayout) view2).setOnClickListener(
                         new ItemClickListener(3, bookListProvider, storeViewHolder));
@@ -235,21 +237,21 @@ public final class FileListAdapter extends RecyclerAdapter {
             // their own listener (actions 0 and 1).
             default: {
                 NullChecks.checkParameter(parent, "parent");
-                var inflate5 = LayoutInflater.from(this.context).inflate(2131492898, parent,
+                var inflate5 = LayoutInflater.from(this.context).inflate(R.layout.item_bookmark, parent,
                         false);
                 NullChecks.checkExpression(inflate5, "inflate(...)");
                 ListHost listHost = (ListHost) this.host;
                 var bookmarkViewHolder = new BookmarkViewHolder(inflate5);
-                var textView4 = inflate5.findViewById(2131296396);
+                var textView4 = inflate5.findViewById(R.id.bookmark_name);
                 NullChecks.checkExpression(textView4, "findViewById(...)");
                 bookmarkViewHolder.titleView = (TextView) textView4;
-                var textView5 = inflate5.findViewById(2131296397);
+                var textView5 = inflate5.findViewById(R.id.bookmark_page);
                 NullChecks.checkExpression(textView5, "findViewById(...)");
                 bookmarkViewHolder.pageView = (TextView) textView5;
-                var findViewById = inflate5.findViewById(2131296395);
+                var findViewById = inflate5.findViewById(R.id.bookmark_card);
                 NullChecks.checkExpression(findViewById, "findViewById(...)");
                 var constraintLayout = (ConstraintLayout) findViewById;
-                var findViewById2 = inflate5.findViewById(2131296400);
+                var findViewById2 = inflate5.findViewById(R.id.bookmark_remove);
                 NullChecks.checkExpression(findViewById2, "findViewById(...)");
                 ImageView imageView = (ImageView) findViewById2;
                 constraintLayout.setOnClickListener(new BookmarkItemClickListener(listHost, bookmarkViewHolder, 0));

@@ -1,5 +1,7 @@
 package app.books.downloads;
 
+import com.school.books.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,17 +27,17 @@ public final class FileViewHolder extends RecyclerViewHolder {
             DeleteDownloadFragment fragment) {
         super(view);
 
-        var titleView = view.findViewById(2131296542);
+        var titleView = view.findViewById(R.id.file_name);
         // findViewById returns null for a missing ID, so this fails early instead of at a later
         // cast or use.
         NullChecks.checkExpression(titleView, "findViewById(...)");
         this.titleView = (TextView) titleView;
 
-        var subtitleView = view.findViewById(2131296543);
+        var subtitleView = view.findViewById(R.id.file_size);
         NullChecks.checkExpression(subtitleView, "findViewById(...)");
         this.subtitleView = (TextView) subtitleView;
 
-        var deleteButton = view.findViewById(2131296484);
+        var deleteButton = view.findViewById(R.id.delete_btn);
         NullChecks.checkExpression(deleteButton, "findViewById(...)");
 
         var imageView = (ImageView) deleteButton;
