@@ -34,8 +34,8 @@ import app.overlay.LaunchIntentInfo;
 import app.overlay.LaunchListener;
 import app.paths.Endpoint;
 import app.reward.RewardItemInfo;
-import app.rx.RxAction;
-import app.rx.RxConsumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import app.shape.OutlineShape;
 import app.shape.RectOutline;
 import app.shape.ShapeOutline;
@@ -62,7 +62,7 @@ import java.util.ArrayList;
 /**
  * One class serves many callback interfaces; kind picks the behaviour in get() and toString().
  */
-public final class AdLauncher implements ValueSupplier, ObjectConstructor, OutlineShape, BitmapCallback, TagProvider, MenuCallback, RewardItemInfo, MediaHook, Continuation, ComponentCreator, AnalyticsLogger, TraceListener, RxAction, RxConsumer, StringTask {
+public final class AdLauncher implements ValueSupplier, ObjectConstructor, OutlineShape, BitmapCallback, TagProvider, MenuCallback, RewardItemInfo, MediaHook, Continuation, ComponentCreator, AnalyticsLogger, TraceListener, Action, Consumer, StringTask {
     public final int kind;
 
     public AdLauncher(int kind) {this.kind = kind;}

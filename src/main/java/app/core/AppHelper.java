@@ -25,8 +25,8 @@ import app.media.MediaHook;
 import app.media.SourceInitializer;
 import app.pool.Resetter;
 import app.reward.RewardListener;
-import app.rx.RxConsumer;
-import app.rx.RxPredicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import app.state.ItemState;
 import app.tasks.TaskHook;
 import app.transport.SharedResource;
@@ -52,7 +52,7 @@ import java.util.concurrent.Executors;
  * Multi-interface helper; kind selects behaviour, with 13 meaning an asset descriptor in the media
  * initializers.
  */
-public final class AppHelper implements ValueSupplier,Resetter,ValueListener,FileCache,LoaderFactory,SharedResource,ImageListener,RewardListener,MediaHook,SourceInitializer,Continuation,RxConsumer,RxPredicate,TaskHook {
+public final class AppHelper implements ValueSupplier,Resetter,ValueListener,FileCache,LoaderFactory,SharedResource,ImageListener,RewardListener,MediaHook,SourceInitializer,Continuation,Consumer,Predicate,TaskHook {
 
 	public final int kind;
 

@@ -1,9 +1,9 @@
 package util.queue;
 
-import Ra.b_2;
+import org.reactivestreams.Subscription;
 
 /**
- * Combines IndexedQueue with Ra.b_2 and declares no members of its own.
+ * Combines IndexedQueue with org.reactivestreams.Subscription and declares no members of its own.
  */
-public interface IndexedQueueJob extends IndexedQueue, b_2 {
+public interface IndexedQueueJob extends IndexedQueue, Subscription {
 }

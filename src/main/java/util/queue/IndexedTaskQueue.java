@@ -1,9 +1,9 @@
 package util.queue;
 
-import u9.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
- * Combines IndexedQueue with u9.b_2 and declares no members of its own.
+ * Combines IndexedQueue with io.reactivex.disposables.Disposable and declares no members of its own.
  */
-public interface IndexedTaskQueue extends IndexedQueue, b_2 {
+public interface IndexedTaskQueue extends IndexedQueue, Disposable {
 }

@@ -1,10 +1,10 @@
 package util.queue;
 
-import s9.f_2;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * Extends the queue contract with accepts, a boolean test on a single object.
  */
-public interface PredicateQueue extends f_2 {
+public interface PredicateQueue extends FlowableSubscriber {
     boolean accepts(Object obj);
 }

@@ -1,5 +1,6 @@
 package app.measurement.dispatch;
 
+import com.google.firebase.events.EventHandler;
 import com.google.android.gms.measurement.internal.LogChannel;
 import com.google.android.gms.measurement.internal.ServiceCall;
 import com.google.android.gms.measurement.internal.TriggerReceiver;
@@ -393,7 +394,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 2:
-                ((s9.Receiver) first).receive((s9.Message) this.second);
+                ((EventHandler) first).handle((com.google.firebase.events.Event) this.second);
                 return;
             case 3:
                 for (ConstraintController watcher : (List<ConstraintController>) this.second) {

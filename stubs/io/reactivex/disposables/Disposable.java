@@ -1,5 +1,5 @@
 // Stands in for RxJava's Disposable, as the queue disposable extends it.
-package u9;
+package io.reactivex.disposables;
 
-public interface b_2 {
+public interface Disposable {
 }

@@ -1,5 +1,5 @@
 // Stands in for Firebase components' Event (an event bus message).
-package s9;
+package com.google.firebase.events;
 
-public class Message {
+public class Event {
 }

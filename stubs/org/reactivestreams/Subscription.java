@@ -1,5 +1,5 @@
 // Stands in for Reactive Streams' Subscription, as RxJava's queue subscription extends it.
-package Ra;
+package org.reactivestreams;
 
-public interface b_2 {
+public interface Subscription {
 }

@@ -1,5 +1,5 @@
 // Stands in for RxJava's FlowableSubscriber, as ConditionalSubscriber extends it.
-package s9;
+package io.reactivex;
 
-public interface f_2 {
+public interface FlowableSubscriber {
 }

@@ -1,6 +1,6 @@
 // Stands in for RxJava's Predicate.
-package app.rx;
+package io.reactivex.functions;
 
-public interface RxPredicate {
+public interface Predicate {
     boolean test(Object value);
 }

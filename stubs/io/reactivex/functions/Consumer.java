@@ -1,6 +1,6 @@
 // Stands in for RxJava's Consumer.
-package app.rx;
+package io.reactivex.functions;
 
-public interface RxConsumer {
+public interface Consumer {
     void accept(Object value);
 }

@@ -1,0 +1,6 @@
+// Stands in for RxJava's Action.
+package io.reactivex.functions;
+
+public interface Action {
+    void run();
+}
