@@ -19,18 +19,14 @@ public final class DatabaseReference {
         return this.key;
     }
 
-    /** The child at path (child). A missing child has no value. */
-    public DatabaseReference a0(String path) {
+    /** The child at path. A missing child has no value. */
+    public DatabaseReference child(String path) {
         JsonElement child = this.value != null && this.value.isJsonObject() ? this.value.getAsJsonObject().get(path) : null;
         return new DatabaseReference(child, path);
     }
 
-    public DatabaseReference child(String path) {
-        return a0(path);
-    }
-
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        listener.onDataFetched(new DataSnapshot(this, this.value));
+        listener.onDataChange(new DataSnapshot(this, this.value));
         return listener;
     }
 

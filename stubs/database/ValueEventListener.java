@@ -1,11 +1,10 @@
-// Stand-in for com.google.firebase.database.ValueEventListener, under the names the app calls
-// (onDataFetched for onDataChange, onDatabaseError for onCancelled).
+// Stand-in for com.google.firebase.database.ValueEventListener, under the names the app calls.
 package database;
 
 import snapshots.DataSnapshot;
 
 public interface ValueEventListener {
-    void onDataFetched(DataSnapshot snapshot);
+    void onDataChange(DataSnapshot snapshot);
 
-    void onDatabaseError(DatabaseError error);
+    void onCancelled(DatabaseError error);
 }

@@ -38,7 +38,7 @@ public final class DataSnapshot {
         List<DataSnapshot> children = new ArrayList<>();
         if (this.value != null && this.value.isJsonObject()) {
             for (Map.Entry<String, JsonElement> entry : ((JsonObject) this.value).entrySet()) {
-                children.add(new DataSnapshot(this.reference.a0(entry.getKey()), entry.getValue()));
+                children.add(new DataSnapshot(this.reference.child(entry.getKey()), entry.getValue()));
             }
         }
         return children;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The children of ref as objects of type, a new list each time ref's value is delivered; a
- * database error ends the flow. MultiHandler's onDataFetched and onDatabaseError are the listener.
+ * database error ends the flow. MultiHandler's onDataChange and onCancelled are the listener.
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> objectsFlow(type: Class<T>, ref: DatabaseReference): Flow<List<T>> = callbackFlow {

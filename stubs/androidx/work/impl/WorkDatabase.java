@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkDatabase: the work specs by id (u() is its WorkSpecDao, l(id) getWorkSpec).
+// Stands in for WorkManager's WorkDatabase: the work specs by id (its WorkSpecDao and getWorkSpec).
 package androidx.work.impl;
 
 import java.util.HashMap;
@@ -8,11 +8,11 @@ import model.WorkSpec;
 public class WorkDatabase {
     public final Map<String, WorkSpec> workSpecs = new HashMap<>();
 
-    public WorkDatabase u() {
+    public WorkDatabase workSpecDao() {
         return this;
     }
 
-    public WorkSpec l(String id) {
+    public WorkSpec getWorkSpec(String id) {
         return workSpecs.get(id);
     }
 }

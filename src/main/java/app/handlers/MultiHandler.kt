@@ -397,7 +397,7 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
     return manager
   }
 
-  override fun onDatabaseError(error: DatabaseError) {
+  override fun onCancelled(error: DatabaseError) {
     val message = error.message
     Log.e("RLSFirebase", "Error$message")
     val cancellation = CoroutineHelpers.cancellationException("Database request cancelled.", DatabaseException(Strings.concat("Firebase Database error: ", message)))
@@ -406,7 +406,7 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
     CoroutineHelpers.cancel(secondary as ProducerScope, cancellation)
   }
 
-  override fun onDataFetched(snapshot: DataSnapshot) {
+  override fun onDataChange(snapshot: DataSnapshot) {
     val list = ArrayList<Any>()
     // Entries whose value converts to null are skipped, so the list can be shorter than the
     // snapshot.

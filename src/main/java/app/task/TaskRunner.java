@@ -491,7 +491,7 @@ public final class TaskRunner implements Runnable {
                     final boolean storageNotLowEnabled = intent2.getBooleanExtra(action3, false);
                     final String action4 = "KEY_NETWORK_STATE_PROXY_ENABLED";
                     final boolean networkStateEnabled = intent2.getBooleanExtra(action4, false);
-                    WorkLogger.get().debug(ConstraintProxyUpdateReceiver.a, "Updating proxies: BatteryNotLowProxy enabled (" + batteryNotLowEnabled + "), BatteryChargingProxy enabled (" + batteryChargingEnabled + "), StorageNotLowProxy (" + storageNotLowEnabled + "), NetworkStateProxy enabled (" + networkStateEnabled + ")");
+                    WorkLogger.get().debug(ConstraintProxyUpdateReceiver.TAG, "Updating proxies: BatteryNotLowProxy enabled (" + batteryNotLowEnabled + "), BatteryChargingProxy enabled (" + batteryChargingEnabled + "), StorageNotLowProxy (" + storageNotLowEnabled + "), NetworkStateProxy enabled (" + networkStateEnabled + ")");
                     final Class<ConstraintProxy.BatteryNotLowProxy> proxyClass = ConstraintProxy.BatteryNotLowProxy.class;
                     ComponentToggler.setComponentEnabled(applicationContext, proxyClass, batteryNotLowEnabled);
                     final Class<ConstraintProxy.BatteryChargingProxy> proxyClass2 = ConstraintProxy.BatteryChargingProxy.class;
@@ -535,7 +535,7 @@ public final class TaskRunner implements Runnable {
                 WorkSpec workSpec;
                 // Only work that exists and has constraints is tracked. Under the scheduler lock
                 // the spec is added and the whole constrained set is handed to the tracker again.
-                workSpec = ((WorkDatabase) this.payload).u().l((String) this.context);
+                workSpec = ((WorkDatabase) this.payload).workSpecDao().getWorkSpec((String) this.context);
                 if (workSpec != null && workSpec.hasConstraints()) {
                     ConstraintScheduler scheduler = (ConstraintScheduler) this.target;
                     Object coordinatorRegistrationLock = scheduler.lock;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Same read as the material fetcher but under class/book, with index 1.
  */
 private suspend fun FirebaseBooksViewModel.BookStandardFetcher() {
-    objectsFlow(Standard::class.java, firebaseRepository.reference.a0("class").a0("book"))//class/book
+    objectsFlow(Standard::class.java, firebaseRepository.reference.child("class").child("book"))//class/book
         .collect(ListUpdater(this, 1))
 }
 

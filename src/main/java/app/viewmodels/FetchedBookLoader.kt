@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * listener index 2.
  */
 private suspend fun FirebaseBasicViewModel.FetchedBookLoader(standard: String, medium:String) {
-    objectsFlow(FetchedBook::class.java, firebaseRepository.reference.a0("books").a0(standard).a0(medium)).collect(ReadJsonCollectionListener(this, 2))
+    objectsFlow(FetchedBook::class.java, firebaseRepository.reference.child("books").child(standard).child(medium)).collect(ReadJsonCollectionListener(this, 2))
 }
 
 /** The coroutine Java launches for FetchedBookLoader. */

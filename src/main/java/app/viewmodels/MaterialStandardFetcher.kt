@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Reads Standard objects under class/material and passes them to a ListUpdater with index 0.
  */
 private suspend fun FirebaseBooksViewModel.MaterialStandardFetcher() {
-    objectsFlow(Standard::class.java, firebaseRepository.reference.a0("class").a0("material"))//class/material
+    objectsFlow(Standard::class.java, firebaseRepository.reference.child("class").child("material"))//class/material
         .collect(ListUpdater(this, 0))
 }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * listener index 3.
  */
 private suspend fun FirebaseLiveViewModel.MediumStandardFetcher(standard: String) {
-    objectsFlow(Medium::class.java, firebaseRepository.reference.a0("std").a0(standard).a0("medium"))//std/{standard}/medium
+    objectsFlow(Medium::class.java, firebaseRepository.reference.child("std").child(standard).child("medium"))//std/{standard}/medium
         .collect(ReadJsonCollectionListener(this, 3))
 }
 

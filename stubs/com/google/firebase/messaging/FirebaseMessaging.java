@@ -1,4 +1,4 @@
-// Stands in for Firebase Cloud Messaging's topic subscription: h is the subscriber task; a
+// Stands in for Firebase Cloud Messaging's topic subscription: topicsSubscriberTask is the subscriber task; a
 // subscription succeeds at once and is kept in topics.
 package com.google.firebase.messaging;
 
@@ -14,7 +14,7 @@ public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     public final Set<String> topics = new CopyOnWriteArraySet<>();
-    public final Task<FirebaseMessaging> h = Tasks.forResult(this);
+    public final Task<FirebaseMessaging> topicsSubscriberTask = Tasks.forResult(this);
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;

@@ -327,13 +327,13 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
             String topic = this.standard;
             k.b(topic);
             SubscribeToTopicContinuation subscribeTopic = new SubscribeToTopicContinuation(topic);
-            messaging.h.onSuccessTask(subscribeTopic);
+            messaging.topicsSubscriberTask.onSuccessTask(subscribeTopic);
             FirebaseMessaging mediumMessaging = FirebaseMessaging.getInstance();
             // Per-medium topic, for example standard "10" with medium "Tamil" gives "10_Tamil". A
             // null mediumName gives "10_null".
             String mediumTopic = this.standard + "_" + mediumName;
             SubscribeToTopicContinuation subscribeMediumTopic = new SubscribeToTopicContinuation(mediumTopic);
-            mediumMessaging.h.onSuccessTask(subscribeMediumTopic);
+            mediumMessaging.topicsSubscriberTask.onSuccessTask(subscribeMediumTopic);
         } catch (Exception e) {
             Log.e("TAG", e.toString());
         }
