@@ -13,6 +13,6 @@ public final class AuthCredentialHandler {
     }
 
     public void onSignedIn(UserImpl user) {
-        auth.f = user;
+        auth.currentUser = user;
     }
 }

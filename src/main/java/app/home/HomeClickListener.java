@@ -129,7 +129,7 @@ public final class HomeClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
 				Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
-				CurrentUser firebaseUser = firebaseAuth.f;
+				CurrentUser firebaseUser = firebaseAuth.currentUser;
 				// If this value is null the click does nothing. Otherwise it is cast to
 				// UserRecord, so any other CurrentUser implementation throws ClassCastException.
 				if (firebaseUser != null) {

@@ -14,7 +14,7 @@ public final class FirebaseAuth {
     /** The sign-in backend. */
     public final AuthApi e = new AuthApi();
     /** The signed-in user, or null. */
-    public UserImpl f;
+    public UserImpl currentUser;
     /** The tenant id, none here. */
     public String i;
 

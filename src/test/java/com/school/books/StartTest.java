@@ -28,13 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Before
     public void signOut() {
-        FirebaseAuth.getInstance().f = null;
+        FirebaseAuth.getInstance().currentUser = null;
     }
 
     @Test
     public void launchWithoutExtrasSignsInAndLeavesTheSplashForHome() {
         NavController nav = AppLauncher.launch(new Intent()).navController();
-        assertTrue(FirebaseAuth.getInstance().f.isAnonymous());
+        assertTrue(FirebaseAuth.getInstance().currentUser.isAnonymous());
         assertEquals(R.id.firebaseBooksFragment, nav.getCurrentDestination().getId());
         assertNull(nav.getPreviousBackStackEntry());
     }
@@ -52,7 +52,7 @@ public class StartTest {
     @Test
     public void unknownTypeFallsBackHome() {
         NavController nav = AppLauncher.launch(new Intent().putExtra("type", "quiz")).navController();
-        assertNotNull(FirebaseAuth.getInstance().f);
+        assertNotNull(FirebaseAuth.getInstance().currentUser);
         assertEquals(R.id.firebaseBooksFragment, nav.getCurrentDestination().getId());
     }
 

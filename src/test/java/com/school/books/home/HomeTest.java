@@ -143,7 +143,7 @@ public class HomeTest {
         }
         Activity activity = app.controller.get();
         activity.findViewById(R.id.favoritesButton).performClick();
-        String uid = FirebaseAuth.getInstance().f.getUid();
+        String uid = FirebaseAuth.getInstance().currentUser.getUid();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().endsWith("_" + uid));
 
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);

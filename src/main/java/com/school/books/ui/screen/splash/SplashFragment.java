@@ -62,18 +62,18 @@ public final class SplashFragment extends BookFragmentBase {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         NullChecks.checkExpressionNotNull(firebaseAuth, "getInstance(...)");
         // A signed-in user skips authentication and resolves the target at once.
-        if (firebaseAuth.f != null) {
+        if (firebaseAuth.currentUser != null) {
             resolveLaunchTarget();
             return;
         }
         FirebaseAuth firebaseAuth2 = FirebaseAuth.getInstance();
         NullChecks.checkExpressionNotNull(firebaseAuth2, "getInstance(...)");
-        FirebaseUserRef currentUser = firebaseAuth2.f;
+        FirebaseUserRef currentUser = firebaseAuth2.currentUser;
         Task task;
         // This branch is reached only when the user is null, so in practice the anonymous sign-in
         // call always runs.
         if (currentUser != null && currentUser.isAnonymous()) {
-            UserImpl user = (UserImpl) firebaseAuth2.f;
+            UserImpl user = (UserImpl) firebaseAuth2.currentUser;
             user.newUser = false;
             task = Tasks.forResult(new AuthResultImpl(user));
         } else {
