@@ -19,7 +19,7 @@ import java.util.Set;
  * subclass implements the renamed hooks: d the invalidation tracker, e the open helper, f the
  * auto-migrations, h the auto-migration specs, i the type converters. e is also the tracker.
  */
-public abstract class Database extends RoomDatabase implements DatabaseConnection {
+public abstract class Database extends RoomDatabase {
     public l_2 e;
 
     public abstract l_2 d();

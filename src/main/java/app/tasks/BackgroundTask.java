@@ -40,8 +40,8 @@ import adslog.AdsGlobals;
 import adslog.AdsLog;
 import adsconfig.AdsHolder;
 import signals.SignalProvider;
-import db.DatabaseConnection;
-import db.SqlQuery;
+import db.Database;
+import db.Query;
 import db.StatementPool;
 import sqlite.SqlStatement;
 import dbutil.QueryUtils;
@@ -214,7 +214,7 @@ public final class BackgroundTask implements Callable {
             return ((SignalProvider)this.argument).getClickSignals((String)this.target);
          case 9:
             BookmarkListDao bookmarkListDao = (BookmarkListDao)this.target;
-            DatabaseConnection database = bookmarkListDao.database;
+            Database database = bookmarkListDao.database;
             // The transaction is marked successful only after the insert returns. If the insert
             // throws, endTransaction runs without that mark. Cases 11, 13 and 14 follow the same
             // pattern.
@@ -230,7 +230,7 @@ public final class BackgroundTask implements Callable {
             return unit;
          case 10:
             BookmarkListDao bookmarkQueryDao = (BookmarkListDao)this.target;
-            SqlQuery query = (SqlQuery)this.argument;
+            Query query = (Query)this.argument;
             Cursor cursor = QueryUtils.query(bookmarkQueryDao.database, query);
 
             try {
@@ -305,7 +305,7 @@ public final class BackgroundTask implements Callable {
             }
          case 11:
             DownloadedBooksDao downloadedBooksDao = (DownloadedBooksDao)this.target;
-            DatabaseConnection booksDatabase = downloadedBooksDao.database;
+            Database booksDatabase = downloadedBooksDao.database;
             booksDatabase.beginTransaction();
 
             try {
@@ -328,7 +328,7 @@ public final class BackgroundTask implements Callable {
                statement.bindString(1, id);
             }
 
-            DatabaseConnection clearDatabase = booksDao.database;
+            Database clearDatabase = booksDao.database;
             clearDatabase.beginTransaction();
 
             try {
@@ -344,7 +344,7 @@ public final class BackgroundTask implements Callable {
             return unit;
          case 13:
             NotesListDao notesListDao = (NotesListDao)this.target;
-            DatabaseConnection notesDatabase = notesListDao.database;
+            Database notesDatabase = notesListDao.database;
             notesDatabase.beginTransaction();
 
             try {
@@ -357,7 +357,7 @@ public final class BackgroundTask implements Callable {
             return unit;
          case 14:
             ReadedBooksDao readedBooksDao = (ReadedBooksDao)this.target;
-            DatabaseConnection readedDatabase = readedBooksDao.database;
+            Database readedDatabase = readedBooksDao.database;
             readedDatabase.beginTransaction();
 
             try {

@@ -4,7 +4,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.tasks.BackgroundTask;
 
-import db.SqlQuery;
+import db.Query;
 
 import bookmarks.BookmarkEntity;
 
@@ -40,6 +40,6 @@ public final class BookmarkListDao {
     public final BookmarkEntity sample(String bookId) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM bookmark_list WHERE bookId = ?", 1);
         statement.bindString(1, bookId);
-        return (BookmarkEntity) new BackgroundTask(10, this, new SqlQuery(statement)).call();
+        return (BookmarkEntity) new BackgroundTask(10, this, new Query(statement)).call();
     }
 }
