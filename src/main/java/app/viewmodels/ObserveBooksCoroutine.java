@@ -49,14 +49,14 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements Function2<Obj
         final i2.r_2 readedQuery = i2.r_2.g(0, "SELECT * FROM readed_books");
         // The table name list must match the table in the query; if a table is added to the SQL,
         // add it here too.
-        final androidx.lifecycle.LiveData readedBooks = readedBooksDao.database.e.b(new java.lang.String[] { "readed_books" }, new ReadBooksQuery(readedBooksDao, readedQuery, 0));
+        final androidx.lifecycle.LiveData readedBooks = readedBooksDao.database.invalidationTracker.b(new java.lang.String[] { "readed_books" }, new ReadBooksQuery(readedBooksDao, readedQuery, 0));
         app.viewmodels.ResultListCallback readedCallback = new app.viewmodels.ResultListCallback(model, 0);
         // Both observers share this type code, and only the callback selector tells them apart.
         int observerType = 10;
         model.readedObservation.observe(readedBooks, new LambdaObserver(observerType, readedCallback));
         final DownloadedBooksDao downloadedBooksDao = model.booksRepository.downloadedBooksDao;
         final i2.r_2 downloadedQuery = i2.r_2.g(0, "SELECT * FROM downloaded_books");
-        final androidx.lifecycle.LiveData downloadedBooks = downloadedBooksDao.database.e.b(new java.lang.String[] { "downloaded_books" }, new DownloadedBooksQuery(downloadedBooksDao, downloadedQuery, 0));
+        final androidx.lifecycle.LiveData downloadedBooks = downloadedBooksDao.database.invalidationTracker.b(new java.lang.String[] { "downloaded_books" }, new DownloadedBooksQuery(downloadedBooksDao, downloadedQuery, 0));
         // Selector 1 sends rows to downloadedBooks, mirroring selector 0 for readedBooks.
         app.viewmodels.ResultListCallback downloadedCallback = new app.viewmodels.ResultListCallback(model, 1);
         model.downloadedObservation.observe(downloadedBooks, new LambdaObserver(observerType, downloadedCallback));

@@ -48,7 +48,7 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements Function2
         final i2.r_2 query = i2.r_2.g(0, "SELECT * FROM notes_list");
         // The table name list must match the queried table for emissions to line up with changes
         // to notes_list.
-        final androidx.lifecycle.LiveData notes = notesListDao.database.e.b(new java.lang.String[] { "notes_list" }, new NotesListQuery(notesListDao, query, 0));
+        final androidx.lifecycle.LiveData notes = notesListDao.database.invalidationTracker.b(new java.lang.String[] { "notes_list" }, new NotesListQuery(notesListDao, query, 0));
         PostValueCallback callback = new PostValueCallback(model, 3);
         model.notesObservation.observe(notes, new LambdaObserver(12, callback));
         return Unit.INSTANCE;

@@ -62,6 +62,6 @@ public final class NotesListDao {
     public final LiveData getNotesByQuery(String bookId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes_list WHERE bookId = ?", 1);
         query.bindString(1, bookId);
-        return this.database.e.b(new String[] {"notes_list"}, new NotesListQuery(this, new Query(query), 1));
+        return this.database.invalidationTracker.b(new String[] {"notes_list"}, new NotesListQuery(this, new Query(query), 1));
     }
 }

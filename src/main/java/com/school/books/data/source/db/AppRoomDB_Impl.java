@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -32,14 +31,14 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     public volatile NotesListDao readedBookDao;
 
     @Override
-    public final l_2 d() {
+    public final l_2 createInvalidationTracker() {
         // Passes two empty maps and the five tables this database declares. A table added to the
         // schema must be added to this list too.
         return new l_2(this, new HashMap(0), new HashMap(0), "bookmark_list", "downloaded_books", "following", "notes_list", "readed_books");
     }
 
     @Override
-    public final SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two hex strings are passed through as they stand to the open callback. They must be
         // kept in step with the declared schema.
         x_2 _openCallback = new x_2(config, new AppRoomOpenHelperDelegate(this), "4f74c7f033a27086d6ea66a30d3adefd", "f94ba7bc069cdda0907c27f4afb6f09f");
@@ -50,20 +49,20 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     }
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared, so the spec map is ignored and an empty list is
         // returned.
         return Arrays.asList(new j2.a_2[0]);
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are required.
         return new HashSet<>();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // The database class and every DAO map to an empty list, meaning none of them needs type
         // converters.
         HashMap _typeConvertersMap = new HashMap<>();
