@@ -19,9 +19,7 @@ public final class DownloadedBooksViewModel extends AndroidViewModel {
     Application app) {
         super(app);
         this.app = app;
-        // the first live data holds the scanned files; the second is created but not kept
         this.downloadedFiles = new H_2();
-        new H_2();
         // Both jobs start in the view model's scope and run independently of each other.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new PlaceholderCoroutine(2, null), 3);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ScanBooksCoroutine(this, null), 3);

@@ -1,6 +1,5 @@
 package app.viewmodels;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 
@@ -30,9 +29,8 @@ public final class ListUpdater implements ra.g_2 {
         switch (this.selector) {
             case 0: {
                 final java.util.List list = (List) value;
-                Collection collection = (Collection) list;
                 final app.viewmodels.FirebaseBooksViewModel model = this.viewModel;
-                if ((!(collection == null || collection.isEmpty()))) {
+                if ((!(list == null || list.isEmpty()))) {
                     model.materialStandards.k(list);
                 }
                 else {
@@ -45,9 +43,8 @@ public final class ListUpdater implements ra.g_2 {
             // bookStandards.
             default: {
                 final java.util.List list = (List) value;
-                Collection collection = (Collection) list;
                 final app.viewmodels.FirebaseBooksViewModel model = this.viewModel;
-                if ((!(collection == null || collection.isEmpty()))) {
+                if ((!(list == null || list.isEmpty()))) {
                     model.bookStandards.k(list);
                 }
                 else {

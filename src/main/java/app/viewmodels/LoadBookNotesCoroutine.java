@@ -38,8 +38,6 @@ public final class LoadBookNotesCoroutine extends W9.i_2 implements Function2<Ob
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        // This value is unused; the body never suspends.
-        java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         final app.viewmodels.NotesBookmarksViewModel model = this.viewModel;
         String bookId = this.bookId;

@@ -40,8 +40,6 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements Function2<Obj
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        // This is unused; the body never suspends.
-        java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         final app.viewmodels.BooksViewModel model = this.viewModel;
         final ReadedBooksDao readedBooksDao = model.booksRepository.readBooksDao;

@@ -39,8 +39,6 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements Function2
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        // This is unused; the body never suspends.
-        java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         final app.viewmodels.NotesListViewModel model = this.viewModel;
         final NotesListDao notesListDao = model.notesRepository.notesDao;

@@ -33,8 +33,6 @@ public final class PlaceholderCoroutine extends W9.i_2 implements Function2<Obje
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        // This is unused; the body never suspends.
-        java.lang.Object suspended = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         return Unit.INSTANCE;
     }

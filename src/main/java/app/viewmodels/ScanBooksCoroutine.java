@@ -41,21 +41,19 @@ public final class ScanBooksCoroutine extends W9.i_2 implements Function2<Object
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        java.lang.Object invoke = V9.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.u(value);
         final app.viewmodels.DownloadedBooksViewModel model = this.viewModel;
         java.lang.String path = model.app.getFilesDir() + "/SchoolBooks";
         final java.io.File file = new File(path);
-        // If the folder is missing, files is null, and reading arr.length throws inside the try;
+        // If the folder is missing, files is null, and reading files.length throws inside the try;
         // the empty catch then ends the scan silently.
         final java.io.File[] files = file.listFiles();
         try {
             // the scanned list is posted to the view model once every entry is in it
             final java.util.ArrayList tempList = new ArrayList();
-            java.io.File[] arr = files;
             int index = 0;
-            while (index < arr.length) {
-                java.io.File entry = arr[index];
+            while (index < files.length) {
+                java.io.File entry = files[index];
                 ++index;
                 BookFile bookFile = new BookFile();
                 bookFile.name = entry.getName();

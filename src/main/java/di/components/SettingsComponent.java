@@ -54,11 +54,9 @@ public final class SettingsComponent implements
         // match.
         FrozenMap keys = builder.build();
         ClassKeyMap keyMap = new ClassKeyMap(keys);
-        ScopeComponent scopeComponent = this.scopeComponent;
-        ApplicationComponent component = this.component;
         // Tag 9 pairs the application and scope components; tag 26 wraps the key map with them.
         // The numbers tell the consumer which pairing it holds.
-        TaggedPair factories = new TaggedPair(9, component, scopeComponent);
+        TaggedPair factories = new TaggedPair(9, this.component, this.scopeComponent);
         return new TaggedPair(26, keyMap, factories);
     }
 }
