@@ -5,20 +5,20 @@ import notes.BookmarkStore
 import kotlin.coroutines.Continuation
 
 private suspend fun NotesDetailViewModel.NoteInserter(data: Bookmark) {
-    // ArrayList(ny.notesList) copies the list, so the edit below does not change ny.notesList in place.
-    val ny = notes.d() as BookmarkStore?
+    // ArrayList(store.notesList) copies the list, so the edit below does not change store.notesList in place.
+    val store = notes.d() as BookmarkStore?
     val arrayList: ArrayList<Bookmark> =
-        if (ny != null) (if (ny.notesList != null) ArrayList(ny.notesList) else arrayListOf()) else arrayListOf()
+        if (store != null) (if (store.notesList != null) ArrayList(store.notesList) else arrayListOf()) else arrayListOf()
     // With no stored value there is nothing to update, so no write happens.
-    if (ny == null) {
+    if (store == null) {
         return
     }
     // replace the note at the current position and store the updated list
     arrayList[position] = data
-    ny.notesList = arrayList
-    val db = notes.d() as BookmarkStore
-    notesRepository.notesDao.updateNotes(ny.notesList, db.bookId)
-    System.out.println("Inserting note with  ${ny.notesList}")
+    store.notesList = arrayList
+    val storedNotes = notes.d() as BookmarkStore
+    notesRepository.notesDao.updateNotes(store.notesList, storedNotes.bookId)
+    System.out.println("Inserting note with  ${store.notesList}")
 }
 
 /** The coroutine Java launches for NoteInserter. */
