@@ -163,7 +163,6 @@ import results.AdRequestResult;
 
 import search.ArraySearch;
 
-import swipe.AdConfig;
 
 import ui.EventHandler;
 import ui.FragmentRecord;
@@ -840,7 +839,7 @@ public final class TaggedDispatcher implements
     public boolean perform(View child) {
         swipe.DismissBehavior sdb = (swipe.DismissBehavior) target;
         // Views the behaviour does not accept are left alone and the command reports false.
-        if (!sdb.v(child)) {
+        if (!sdb.canSwipeDismissView(child)) {
             return false;
         }
         int rtl = 0;
@@ -848,7 +847,7 @@ public final class TaggedDispatcher implements
         if (child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             rtl = 1;
         }
-        int swipeDirection = sdb.e;
+        int swipeDirection = sdb.swipeDirection;
         // Swipe setting 0 in a right-to-left layout, or 1 in a left-to-right one, slides the view
         // left instead of right.
         boolean slideLeft = (swipeDirection == 0 && rtl != 0) || (swipeDirection == 1 && rtl == 0);
@@ -858,7 +857,7 @@ public final class TaggedDispatcher implements
         }
         child.offsetLeftAndRight(w);
         child.setAlpha(0.0f);
-        AdConfig onListener = sdb.b;
+        SwipeDismissBehavior.OnDismissListener onListener = sdb.listener;
         if (onListener != null) {
             onListener.onDismiss(child);
         }

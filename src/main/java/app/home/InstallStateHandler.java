@@ -17,7 +17,7 @@ public final class InstallStateHandler implements InstallStateUpdatedListener {
 
 	public final void onStateChanged(zza state) {
 		HomeFragment fragment = this.fragment;
-		int installStatus = state.a;
+		int installStatus = state.installStatus;
 		// Status 11 is handled the same way as in HomeDataHandler's update check.
 		if (installStatus == 11) {
 			HomeFragment.showUpdateReadySnackbar(fragment);
