@@ -1,5 +1,5 @@
-// Stands in for Firebase Analytics (an analytics service): a.zzb(name, value) sets a user property,
-// kept and logged.
+// Stands in for Firebase Analytics (an analytics service): userProperties.setUserProperty(name, value)
+// sets a user property, kept and logged.
 package com.google.firebase.analytics;
 
 import android.util.Log;
@@ -10,7 +10,7 @@ import java.util.Map;
 public final class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
-    public final UserProperties a = new UserProperties();
+    public final UserProperties userProperties = new UserProperties();
 
     public static FirebaseAnalytics getInstance() {
         return INSTANCE;
@@ -19,7 +19,7 @@ public final class FirebaseAnalytics {
     public static final class UserProperties {
         public final Map<String, String> values = new HashMap<>();
 
-        public void zzb(String name, String value) {
+        public void setUserProperty(String name, String value) {
             values.put(name, value);
             Log.i("Analytics", "user property " + name + "=" + value);
         }

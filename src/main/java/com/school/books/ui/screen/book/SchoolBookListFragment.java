@@ -315,12 +315,12 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         }
         FirebaseAnalytics classAnalytics = FirebaseAnalytics.getInstance();
         String analyticsStandard = this.standard;
-        classAnalytics.a.zzb("Class", analyticsStandard);
+        classAnalytics.userProperties.setUserProperty("Class", analyticsStandard);
         FirebaseAnalytics mediumAnalytics = FirebaseAnalytics.getInstance();
         // The analytics medium is resolved from the standard together with the normalised medium
         // name.
         String mediumLabel = MediumResolver.resolve(this.standard, mediumName);
-        mediumAnalytics.a.zzb("Medium", mediumLabel);
+        mediumAnalytics.userProperties.setUserProperty("Medium", mediumLabel);
         // Subscription failures are only logged and never interrupt screen setup.
         try {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
