@@ -1,4 +1,4 @@
-// Merged statics under one short name: findNavController (D) and GMS SafeParcelReader, which reads
+// Merged statics under one short name: findNavController and GMS SafeParcelReader, which reads
 // what app.util.ParcelWriter writes; a field header holds the id in its low 16 bits and the size
 // above, or 0xFFFF and the size in the next int.
 package Ga;
@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 public final class d_2 {
-    public static app.ui.Navigator D(Fragment fragment) {
+    public static app.ui.Navigator findNavController(Fragment fragment) {
         return app.ui.Navigator.of(fragment);
     }
 
@@ -18,7 +18,7 @@ public final class d_2 {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 
-    public static int g0(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = size(header, parcel);
         int start = parcel.dataPosition();
@@ -28,17 +28,17 @@ public final class d_2 {
         return start + size;
     }
 
-    public static void B(int end, Parcel parcel) {
+    public static void ensureAtEnd(int end, Parcel parcel) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
 
-    public static void c0(int header, Parcel parcel) {
+    public static void skipUnknownField(int header, Parcel parcel) {
         parcel.setDataPosition(parcel.dataPosition() + size(header, parcel));
     }
 
-    public static String t(int header, Parcel parcel) {
+    public static String createString(int header, Parcel parcel) {
         int size = size(header, parcel);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -49,12 +49,12 @@ public final class d_2 {
         return value;
     }
 
-    public static int W(int header, Parcel parcel) {
+    public static int readInt(int header, Parcel parcel) {
         size(header, parcel);
         return parcel.readInt();
     }
 
-    public static long Y(int header, Parcel parcel) {
+    public static long readLong(int header, Parcel parcel) {
         size(header, parcel);
         return parcel.readLong();
     }
@@ -64,7 +64,7 @@ public final class d_2 {
         return parcel.readDouble();
     }
 
-    public static Object s(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = size(header, parcel);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -75,7 +75,7 @@ public final class d_2 {
         return value;
     }
 
-    public static ArrayList x(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = size(header, parcel);
         int start = parcel.dataPosition();
         if (size == 0) {

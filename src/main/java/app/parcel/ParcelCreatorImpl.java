@@ -53,7 +53,7 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
                 // Fields are read until the parcel position reaches the value from g0. Ids that
                 // never appear keep their defaults, null or 0, and a repeated id keeps its last
                 // value.
-                int end = d_2.g0(parcel);
+                int end = d_2.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
@@ -62,36 +62,36 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
                     // id 2.
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        first = d_2.t(header, parcel);
+                        first = d_2.createString(header, parcel);
                     } else if (fieldId != 2) {
-                        d_2.c0(header, parcel);
+                        d_2.skipUnknownField(header, parcel);
                     } else {
-                        second = d_2.t(header, parcel);
+                        second = d_2.createString(header, parcel);
                     }
                 }
-                d_2.B(end, parcel);
+                d_2.ensureAtEnd(end, parcel);
                 return new c_2(first, second);
             }
             case 4: {
-                int end = d_2.g0(parcel);
+                int end = d_2.validateObjectHeader(parcel);
                 String text = null;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        text = d_2.t(header, parcel);
+                        text = d_2.createString(header, parcel);
                     } else if (fieldId != 2) {
-                        d_2.c0(header, parcel);
+                        d_2.skipUnknownField(header, parcel);
                     } else {
-                        number = d_2.W(header, parcel);
+                        number = d_2.readInt(header, parcel);
                     }
                 }
-                d_2.B(end, parcel);
+                d_2.ensureAtEnd(end, parcel);
                 return new y4.d_2(text, number);
             }
             case 5: {
-                int end = d_2.g0(parcel);
+                int end = d_2.validateObjectHeader(parcel);
                 int firstInt = 0;
                 int secondInt = 0;
                 int thirdInt = 0;
@@ -103,33 +103,33 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
                     // Constructor arguments below are passed in field-id order, 1 to 6.
                     switch ((char) header) {
                         case 1:
-                            firstInt = d_2.W(header, parcel);
+                            firstInt = d_2.readInt(header, parcel);
                             break;
                         case 2:
-                            longValue = d_2.Y(header, parcel);
+                            longValue = d_2.readLong(header, parcel);
                             break;
                         case 3:
-                            firstText = d_2.t(header, parcel);
+                            firstText = d_2.createString(header, parcel);
                             break;
                         case 4:
-                            secondInt = d_2.W(header, parcel);
+                            secondInt = d_2.readInt(header, parcel);
                             break;
                         case 5:
-                            thirdInt = d_2.W(header, parcel);
+                            thirdInt = d_2.readInt(header, parcel);
                             break;
                         case 6:
-                            secondText = d_2.t(header, parcel);
+                            secondText = d_2.createString(header, parcel);
                             break;
                         default:
-                            d_2.c0(header, parcel);
+                            d_2.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                d_2.B(end, parcel);
+                d_2.ensureAtEnd(end, parcel);
                 return new AccountChangeEvent(firstInt, longValue, firstText, secondInt, thirdInt, secondText);
             }
             case 6: {
-                int end = d_2.g0(parcel);
+                int end = d_2.validateObjectHeader(parcel);
                 int firstInt = 0;
                 String text = null;
                 Account account = null;
@@ -140,38 +140,38 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
                     // Ids 1 to 4 feed the constructor in id order; id 4 is read with the Account
                     // creator.
                     if (fieldId == 1) {
-                        firstInt = d_2.W(header, parcel);
+                        firstInt = d_2.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        secondInt = d_2.W(header, parcel);
+                        secondInt = d_2.readInt(header, parcel);
                     } else if (fieldId == 3) {
-                        text = d_2.t(header, parcel);
+                        text = d_2.createString(header, parcel);
                     } else if (fieldId != 4) {
-                        d_2.c0(header, parcel);
+                        d_2.skipUnknownField(header, parcel);
                     } else {
-                        account = (Account) d_2.s(parcel, header, Account.CREATOR);
+                        account = (Account) d_2.createParcelable(parcel, header, Account.CREATOR);
                     }
                 }
-                d_2.B(end, parcel);
+                d_2.ensureAtEnd(end, parcel);
                 return new AccountChangeEventsRequest(firstInt, secondInt, text, account);
             }
             // Also handles every kind above 6 and any negative kind.
             default: {
-                int end = d_2.g0(parcel);
+                int end = d_2.validateObjectHeader(parcel);
                 ArrayList items = null;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number = d_2.W(header, parcel);
+                        number = d_2.readInt(header, parcel);
                     } else if (fieldId != 2) {
-                        d_2.c0(header, parcel);
+                        d_2.skipUnknownField(header, parcel);
                     } else {
                         // Each element is built by AccountChangeEvent's creator.
-                        items = d_2.x(parcel, header, AccountChangeEvent.CREATOR);
+                        items = d_2.createTypedList(parcel, header, AccountChangeEvent.CREATOR);
                     }
                 }
-                d_2.B(end, parcel);
+                d_2.ensureAtEnd(end, parcel);
                 return new AccountChangeEventsResponse(items, number);
             }
         }

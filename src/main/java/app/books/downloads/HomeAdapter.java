@@ -162,7 +162,7 @@ public final class HomeAdapter extends w_2 {
         String name = ((BookItem) item.get(this.selectedIndex)).bookName;
         // The final 1 takes the place of a download progress value for already-downloaded books.
         ReaderArgs readerArgs = new ReaderArgs(bookId, url, size, className, medium, name, 1);
-        Ga.d_2.D(this.context).navigate(readerArgs);
+        Ga.d_2.findNavController(this.context).navigate(readerArgs);
     }
 
     public void openSelectedBook() {
@@ -177,7 +177,7 @@ public final class HomeAdapter extends w_2 {
             String name = ((DownloadItem) item.get(this.selectedIndex)).bookName;
             int progress = ((DownloadItem) item.get(this.selectedIndex)).lastPage;
             ReaderArgs readerArgs = new ReaderArgs(bookId, url, size, className, medium, name, progress);
-            Ga.d_2.D(this.context).navigate(readerArgs);
+            Ga.d_2.findNavController(this.context).navigate(readerArgs);
         }
     }
 }

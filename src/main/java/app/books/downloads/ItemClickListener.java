@@ -171,7 +171,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 FetchedBook book5 = (FetchedBook) bookListAdapter.books.get(position4);
                 String name = book5 != null ? book5.getName() : null;
                 ReadBookDirections readerArgs = new ReadBookDirections(url, size, bookListAdapter.standard, bookListAdapter.medium, name, bookId);
-                Ga.d_2.D(bookListAdapter.fragment).navigate(readerArgs);
+                Ga.d_2.findNavController(bookListAdapter.fragment).navigate(readerArgs);
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class BookListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                d_2.D(fragment).navigateUp();
+                d_2.findNavController(fragment).navigateUp();
                 break;
             default:
                 try {

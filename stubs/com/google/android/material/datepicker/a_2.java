@@ -15,7 +15,7 @@ public final class a_2 implements Parcelable.Creator<UserAttribute> {
 
     @Override
     public UserAttribute createFromParcel(Parcel in) {
-        int end = d_2.g0(in);
+        int end = d_2.validateObjectHeader(in);
         int type = 0;
         long time = 0;
         String name = null, text = null, origin = null;
@@ -24,17 +24,17 @@ public final class a_2 implements Parcelable.Creator<UserAttribute> {
         while (in.dataPosition() < end) {
             int header = in.readInt();
             switch ((char) header) {
-                case 1: type = d_2.W(header, in); break;
-                case 2: name = d_2.t(header, in); break;
-                case 3: time = d_2.Y(header, in); break;
-                case 4: number = d_2.Y(header, in); break;
-                case 6: text = d_2.t(header, in); break;
-                case 7: origin = d_2.t(header, in); break;
+                case 1: type = d_2.readInt(header, in); break;
+                case 2: name = d_2.createString(header, in); break;
+                case 3: time = d_2.readLong(header, in); break;
+                case 4: number = d_2.readLong(header, in); break;
+                case 6: text = d_2.createString(header, in); break;
+                case 7: origin = d_2.createString(header, in); break;
                 case 8: real = d_2.readDouble(header, in); break;
-                default: d_2.c0(header, in); break;
+                default: d_2.skipUnknownField(header, in); break;
             }
         }
-        d_2.B(end, in);
+        d_2.ensureAtEnd(end, in);
         return new UserAttribute(type, name, time, number, null, text, origin, real);
     }
 
