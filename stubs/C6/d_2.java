@@ -2,5 +2,5 @@
 package C6;
 
 public interface d_2 {
-    b_2 d(app.core.C_2 clock, org.json.JSONObject json);
+    b_2 d(com.google.firebase.crashlytics.internal.common.CurrentTimeProvider clock, org.json.JSONObject json);
 }

@@ -30,8 +30,9 @@ import com.google.android.gms.common.api.internal.t_2;
 import com.google.android.gms.internal.measurement.zzmz;
 import com.google.android.gms.internal.measurement.zznx;
 
-import app.core.C_2;
-import app.core.G_2;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
+import app.core.ValueSupplier;
+import app.reward.RewardItemInfo;
 
 import ea.k;
 
@@ -49,9 +50,9 @@ import o1.g_2;
 import org.json.JSONObject;
 
 /**
- * kind only changes construct() and zza(); every other method ignores it.
+ * kind only changes construct() and get(); every other method ignores it.
  */
-public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, StrongMemoryCache, ObjectConstructor, DynamiteModule.VersionPolicy, n_2, t_2, G_2 {
+public class CompositeHelper implements d_2, C1.b_2, l_2, RewardItemInfo, h_2, R8.b_2, StrongMemoryCache, ObjectConstructor, DynamiteModule.VersionPolicy, n_2, t_2, ValueSupplier {
     public final int kind;
 
     public CompositeHelper(int kind) {
@@ -151,7 +152,7 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, S
         return null;
     }
 
-    public static C6.b_2 buildCacheConfig(C_2 clock) {
+    public static C6.b_2 buildCacheConfig(CurrentTimeProvider clock) {
         // Expiry is one hour ahead (3600000 ms). clock is not read.
         return new C6.b_2(System.currentTimeMillis() + 3600000, new x2.n_2(8), new C6.a_2(true, false, false), 10.0, 1.2, 60);
     }
@@ -187,7 +188,7 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, S
     }
 
     @Override
-    public C6.b_2 d(C_2 clock, JSONObject jsonObject) {
+    public C6.b_2 d(CurrentTimeProvider clock, JSONObject jsonObject) {
         return buildCacheConfig(clock);
     }
 
@@ -287,7 +288,7 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, v4.b_2, h_2, R8.b_2, S
     }
 
     @Override
-    public Object zza() {
+    public Object get() {
         switch (this.kind) {
             case 28:
                 return zzmz.zza();
