@@ -2,7 +2,6 @@ package app.viewmodels;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,7 @@ public final class ScanBooksCoroutine extends W9.i_2 implements Function2<Object
         final java.io.File[] files = file.listFiles();
         try {
             // the scanned list is posted to the view model once every entry is in it
-            final java.util.ArrayList tempList = new ArrayList();
+            final java.util.ArrayList bookFiles = new ArrayList();
             int index = 0;
             while (index < files.length) {
                 java.io.File entry = files[index];
@@ -60,15 +59,13 @@ public final class ScanBooksCoroutine extends W9.i_2 implements Function2<Object
                 // Bytes are divided by 1048576; for example, 1572864 bytes gives 1.5.
                 java.lang.Float sizeInMb = new Float(((double) entry.length()) / (1024 * 1024));
                 java.util.Locale locale = Locale.ENGLISH;
-                Object[] formatArgs = new Object[1];
-                formatArgs[0] = sizeInMb;
                 // Locale.ENGLISH forces a dot as the decimal separator, so 1.5 is formatted as
                 // "1.50 Mb" on every device.
-                java.lang.String format = String.format(locale, "%.2f Mb", Arrays.copyOf(formatArgs, 1));
+                java.lang.String format = String.format(locale, "%.2f Mb", sizeInMb);
                 bookFile.size = format;
-                tempList.add(bookFile);
+                bookFiles.add(bookFile);
             }
-            model.downloadedFiles.k(tempList);
+            model.downloadedFiles.k(bookFiles);
         }
         catch (java.lang.Exception ignored) {
         }
