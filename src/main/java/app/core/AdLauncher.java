@@ -117,10 +117,10 @@ public final class AdLauncher implements ValueSupplier, ObjectConstructor, Outli
      * "/".
      */
     public static final boolean openGmsgLink(Context context, LaunchIntentInfo info, LaunchCallback callback, LaunchListener listener) {
-        String str;
+        String error;
         Intent intent;
         if (info == null) {
-            str = "No intent data for launcher overlay.";
+            error = "No intent data for launcher overlay.";
         } else {
             zzbep.zza(context);
             Intent intent2 = info.intent;
@@ -130,46 +130,46 @@ public final class AdLauncher implements ValueSupplier, ObjectConstructor, Outli
                 return startIntent(context, intent2, callback, listener, info.launchViaActivity);
             }
             Intent intent3 = new Intent();
-            String str2 = info.url;
-            if (TextUtils.isEmpty(str2)) {
-                str = "Open GMSG did not contain a URL.";
+            String url = info.url;
+            if (TextUtils.isEmpty(url)) {
+                error = "Open GMSG did not contain a URL.";
             } else {
-                String str3 = info.mimeType;
-                if (TextUtils.isEmpty(str3)) {
+                String mimeType = info.mimeType;
+                if (TextUtils.isEmpty(mimeType)) {
                     // setData and setDataAndType clear each other, so only one of them is called
                     // depending on whether a MIME type is present.
-                    intent = intent3.setData(Uri.parse(str2));
+                    intent = intent3.setData(Uri.parse(url));
                 } else {
-                    intent = intent3.setDataAndType(Uri.parse(str2), str3);
+                    intent = intent3.setDataAndType(Uri.parse(url), mimeType);
                 }
                 intent.setAction("android.intent.action.VIEW");
-                String str4 = info.packageName;
-                if (!TextUtils.isEmpty(str4)) {
-                    intent3.setPackage(str4);
+                String packageName = info.packageName;
+                if (!TextUtils.isEmpty(packageName)) {
+                    intent3.setPackage(packageName);
                 }
-                String str5 = info.componentName;
-                if (!TextUtils.isEmpty(str5)) {
+                String componentName = info.componentName;
+                if (!TextUtils.isEmpty(componentName)) {
                     // A component name is "package/class". The limit of 2 keeps any later slashes
                     // inside the class part.
-                    String[] strArrSplit = str5.split("/", 2);
-                    if (strArrSplit.length < 2) {
-                        String strValueOf = String.valueOf(str5);
+                    String[] componentParts = componentName.split("/", 2);
+                    if (componentParts.length < 2) {
+                        String strValueOf = String.valueOf(componentName);
                         AdLog.warn("Could not parse component name from open GMSG: ".concat(strValueOf));
                         return false;
                     }
-                    intent3.setClassName(strArrSplit[0], strArrSplit[1]);
+                    intent3.setClassName(componentParts[0], componentParts[1]);
                 }
-                String str6 = info.intentFlags;
-                if (!TextUtils.isEmpty(str6)) {
-                    int i = 0;
+                String intentFlags = info.intentFlags;
+                if (!TextUtils.isEmpty(intentFlags)) {
+                    int flags = 0;
                     try {
                         // Flags that can't be parsed fall back to 0, so the intent still launches,
                         // just without extra flags.
-                        i = Integer.parseInt(str6);
+                        flags = Integer.parseInt(intentFlags);
                     } catch (NumberFormatException unused) {
                         AdLog.warn("Could not parse intent flags.");
                     }
-                    intent3.addFlags(i);
+                    intent3.addFlags(flags);
                 }
                 zzbeg firstFlag = zzbep.zzeA;
                 AdSettings settings = AdSettings.instance;
@@ -188,16 +188,16 @@ public final class AdLauncher implements ValueSupplier, ObjectConstructor, Outli
                 return startIntent(context, intent3, callback, listener, info.launchViaActivity);
             }
         }
-        AdLog.warn(str);
+        AdLog.warn(error);
         return false;
     }
 
     /**
-     * With z set, the URI is opened through openUri and only result code 5 counts as success; the
+     * With launchViaActivity set, the URI is opened through openUri and only result code 5 counts as success; the
      * listener gets 6 when no activity is found.
      */
-    public static final boolean startIntent(Context context, Intent intent, LaunchCallback callback, LaunchListener listener, boolean z) {
-        if (z) {
+    public static final boolean startIntent(Context context, Intent intent, LaunchCallback callback, LaunchListener listener, boolean launchViaActivity) {
+        if (launchViaActivity) {
             Uri data = intent.getData();
             int result;
             try {

@@ -91,15 +91,15 @@ public final class HomeAdapter extends w_2 {
                 } else {
                     mediumHolder.iconView.setVisibility(View.VISIBLE);
                 }
-                int i = 0;
+                int progress = 0;
                 try {
                     // Progress as a percentage, for example 30 of 120 gives 25; a total of zero
                     // throws ArithmeticException and falls back to 50.
-                    i = (((DownloadItem) items.get(position)).lastPage * 100) / ((DownloadItem) items.get(position)).totalPages;
+                    progress = (((DownloadItem) items.get(position)).lastPage * 100) / ((DownloadItem) items.get(position)).totalPages;
                 } catch (java.lang.Exception e) {
-                    i = 50;
+                    progress = 50;
                 }
-                mediumHolder.progressBar.setProgress(i);
+                mediumHolder.progressBar.setProgress(progress);
                 // Download rows use click kind 1, which leads to openSelectedBook.
                 mediumHolder.cardView.setOnClickListener(new ItemClickListener(this, position, 1));
                 return;
