@@ -26,6 +26,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -293,23 +294,23 @@ public final class TaggedDispatcher implements
         // OverflowPresenter.
         switch (kind) {
             case 8: {
-                Window.Callback callback2 = ((ActivityDelegate) target).window.getCallback();
-                if (callback2 != null) callback2.onMenuOpened(108, menu);
+                Window.Callback windowCallback = ((ActivityDelegate) target).window.getCallback();
+                if (windowCallback != null) windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
                 return true;
             }
             default: {
                 OverflowPresenter supportMenuHelper = (OverflowPresenter) target;
-                boolean z = false;
+                boolean handled = false;
                 // The presenter's own root menu is not reported as a submenu; it returns false
                 // without calling the callback.
                 if (menu != supportMenuHelper.menu) {
                     supportMenuHelper.openSubMenuId = ((SubMenuModel) menu).menuItem.id;
                     MenuCallback callback = supportMenuHelper.callback;
                     if (callback != null) {
-                        z = callback.onOpenSubMenu(menu);
+                        handled = callback.onOpenSubMenu(menu);
                     }
                 }
-                return z;
+                return handled;
             }
         }
     }

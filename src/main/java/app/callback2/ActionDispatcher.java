@@ -27,14 +27,12 @@ public final class ActionDispatcher extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        int i = kind;
-        Object obj = this.callback;
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((Function1) obj).invoke(Boolean.TRUE);
+                ((Function1) this.callback).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ((Function1) obj).invoke(SharedValues.DEFAULT_VALUE);
+                ((Function1) this.callback).invoke(SharedValues.DEFAULT_VALUE);
                 return Unit.INSTANCE;
         }
     }

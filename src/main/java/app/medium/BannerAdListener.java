@@ -67,10 +67,9 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        int i = this.type;
         // The base callback runs before this fragment's container is touched.
         super.onAdLoaded();
-        switch (i) {
+        switch (this.type) {
             case 0: {
                 ChooseMediumFragment chooseMediumFragment = (ChooseMediumFragment) this.fragment;
                 ChooseMediumBinding binding = chooseMediumFragment.binding;

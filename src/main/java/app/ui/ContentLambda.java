@@ -60,11 +60,10 @@ public final class ContentLambda extends l_2 implements Function2<Object, Object
         ((Number) obj2).intValue();
         // Setting the lowest bit of the stored change flags forces the replayed call to treat its
         // inputs as changed; the other bits are passed through unchanged.
-        int i = this.changed | 1;
-        float f = this.contentColor;
+        int changed = this.changed | 1;
         // The type field is declared as Object but is only ever assigned from a String constructor
         // argument, so this cast cannot fail.
-        SingletonAsyncImageKt.AsyncImage((String) this.type, this.title, this.subtitle, this.modifier, this.elevation, this.shape, this.captionStyle, this.brush, this.onStart, this.titleStyle, this.alignment, f, this.graphicsStyle, this.option, composer, i);
+        SingletonAsyncImageKt.AsyncImage((String) this.type, this.title, this.subtitle, this.modifier, this.elevation, this.shape, this.captionStyle, this.brush, this.onStart, this.titleStyle, this.alignment, this.contentColor, this.graphicsStyle, this.option, composer, changed);
         // The call's result is discarded and the shared constant Unit.INSTANCE is always returned.
         return Unit.INSTANCE;
     }
