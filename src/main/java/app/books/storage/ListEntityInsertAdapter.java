@@ -57,44 +57,44 @@ public final class ListEntityInsertAdapter extends StatementAdapter {
         switch (this.kind) {
             case 0:
                 BookmarkEntity entity = (BookmarkEntity) obj;
-                String str = entity.bookId;
+                String bookId = entity.bookId;
                 // Each null field is bound as SQL NULL, because bindString is not called with
                 // null.
-                if (str == null) {
+                if (bookId == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, str);
+                    sqlStatement.bindString(1, bookId);
                 }
-                String str2 = entity.bookName;
-                if (str2 == null) {
+                String bookName = entity.bookName;
+                if (bookName == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, str2);
+                    sqlStatement.bindString(2, bookName);
                 }
-                String str3 = entity.subjectName;
-                if (str3 == null) {
+                String subjectName = entity.subjectName;
+                if (subjectName == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, str3);
+                    sqlStatement.bindString(3, subjectName);
                 }
-                String str4 = entity.medium;
-                if (str4 == null) {
+                String medium = entity.medium;
+                if (medium == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, str4);
+                    sqlStatement.bindString(4, medium);
                 }
-                String str5 = entity.standard;
-                if (str5 == null) {
+                String standard = entity.standard;
+                if (standard == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, str5);
+                    sqlStatement.bindString(5, standard);
                 }
                 // the bookmark list is stored as a JSON string
-                String j;
+                String bookmarksJson;
                 // A null list is stored as NULL, not as the JSON text null, so reading it back
                 // yields null rather than an empty list.
                 if (entity.bookmarkList == null) {
-                    j = null;
+                    bookmarksJson = null;
                 } else {
                     JsonMapper mapper = new JsonMapper();
                     // The converter's type token keeps the list's element type, so the JSON is
@@ -106,55 +106,55 @@ public final class ListEntityInsertAdapter extends StatementAdapter {
                     } catch (IOException e) {
                         throw new JsonWriteException(e, 8);
                     }
-                    j = writer.toString();
+                    bookmarksJson = writer.toString();
                 }
                 // This is the final column, so each branch returns right after binding it.
-                if (j == null) {
+                if (bookmarksJson == null) {
                     sqlStatement.bindNull(6);
                     return;
                 } else {
-                    sqlStatement.bindString(6, j);
+                    sqlStatement.bindString(6, bookmarksJson);
                     return;
                 }
             default:
                 // Every kind other than 0 lands here, so obj must be a BookmarkStore.
                 BookmarkStore entity2 = (BookmarkStore) obj;
-                String str6 = entity2.bookId;
-                if (str6 == null) {
+                String noteBookId = entity2.bookId;
+                if (noteBookId == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, str6);
+                    sqlStatement.bindString(1, noteBookId);
                 }
-                String str7 = entity2.noteCardName;
-                if (str7 == null) {
+                String noteCardName = entity2.noteCardName;
+                if (noteCardName == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, str7);
+                    sqlStatement.bindString(2, noteCardName);
                 }
-                String str8 = entity2.subjectName;
-                if (str8 == null) {
+                String noteSubjectName = entity2.subjectName;
+                if (noteSubjectName == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, str8);
+                    sqlStatement.bindString(3, noteSubjectName);
                 }
-                String str9 = entity2.medium;
-                if (str9 == null) {
+                String noteMedium = entity2.medium;
+                if (noteMedium == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, str9);
+                    sqlStatement.bindString(4, noteMedium);
                 }
-                String str10 = entity2.standard;
-                if (str10 == null) {
+                String noteStandard = entity2.standard;
+                if (noteStandard == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, str10);
+                    sqlStatement.bindString(5, noteStandard);
                 }
                 // the notes list is stored as a JSON string
-                String j2;
+                String notesJson;
                 // Mirrors the bookmark branch. The notes list becomes JSON text with its own type
                 // token, and null stays NULL.
                 if (entity2.notesList == null) {
-                    j2 = null;
+                    notesJson = null;
                 } else {
                     JsonMapper mapper = new JsonMapper();
                     Type type = new NotesListConverter$fromNotesList$type$1().getType();
@@ -164,13 +164,13 @@ public final class ListEntityInsertAdapter extends StatementAdapter {
                     } catch (IOException e) {
                         throw new JsonWriteException(e, 8);
                     }
-                    j2 = writer.toString();
+                    notesJson = writer.toString();
                 }
-                if (j2 == null) {
+                if (notesJson == null) {
                     sqlStatement.bindNull(6);
                     return;
                 } else {
-                    sqlStatement.bindString(6, j2);
+                    sqlStatement.bindString(6, notesJson);
                     return;
                 }
         }
