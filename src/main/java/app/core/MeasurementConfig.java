@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.os.BaseBundle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzdo;
 
 /**
@@ -24,9 +25,9 @@ public final class MeasurementConfig {
     public MeasurementConfig(Context context, zzdo settings, Long installTimestamp) {
         // The context and its application context are both checked, and only the application
         // context is kept.
-        com.google.android.gms.common.internal.J_2.i(context);
+        Preconditions.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        com.google.android.gms.common.internal.J_2.i(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.installTimestamp = installTimestamp;
         if (settings != null) {

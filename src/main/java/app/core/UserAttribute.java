@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelableBase;
 import app.util.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable user attribute holding at most one of a long, double or string value, plus its name,
@@ -40,7 +41,7 @@ public final class UserAttribute extends ParcelableBase {
      * Always writes typeCode 2, and a null obj leaves all three value fields null.
      */
     public UserAttribute(long timestamp, Object obj, String name, String origin) {
-        com.google.android.gms.common.internal.J_2.e(name);
+        Preconditions.checkNotEmpty(name);
         this.typeCode = 2;
         this.name = name;
         this.timestamp = timestamp;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Raw user property. appId and name go through the check on construction, while origin and value
  * may be null.
@@ -12,8 +14,8 @@ public final class UserPropertyData {
     public final Object value;
 
     public UserPropertyData(String appId, String origin, String name, long timestamp, Object value) {
-        com.google.android.gms.common.internal.J_2.e(appId);
-        com.google.android.gms.common.internal.J_2.e(name);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(name);
         this.appId = appId;
         this.origin = origin;
         this.name = name;

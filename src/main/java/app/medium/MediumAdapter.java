@@ -1,5 +1,6 @@
 package app.medium;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.school.books.R;
 
 import app.books.downloads.InterstitialLoadCallback;
@@ -65,10 +66,10 @@ public final class MediumAdapter extends w_2 {
             InterstitialAd.load(this.context.requireContext(), this.context.getResources().getString(R.string.interstitial_ad_id), adRequest, new InterstitialLoadCallback(this, 2));
         } catch (Exception e) {
             if (e instanceof IllegalStateException) {
-                com.bumptech.glide.d_2.k().logEvent("Caught IllegalStateException in Medium Adapter");
+                FirebaseCrashlytics.getInstance().logEvent("Caught IllegalStateException in Medium Adapter");
             } else {
-                com.bumptech.glide.d_2.k().logException(e);
-                com.bumptech.glide.d_2.k().logEvent("Caught on Medium Adapter.");
+                FirebaseCrashlytics.getInstance().logException(e);
+                FirebaseCrashlytics.getInstance().logEvent("Caught on Medium Adapter.");
             }
         }
     }

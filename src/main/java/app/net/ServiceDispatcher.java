@@ -114,7 +114,7 @@ import android.view.View;
 import app.coordinator.CoordinatorLayout;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.J_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -195,7 +195,7 @@ public final class ServiceDispatcher implements ConsentSettings, InsetsListener,
 
     public ServiceDispatcher(MeasurementHost host) {
         this.variant = 25;
-        J_2.i(host);
+        Preconditions.checkNotNull(host);
         this.delegate = host;
     }
 

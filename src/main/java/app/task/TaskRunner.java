@@ -29,7 +29,7 @@ import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.LifecycleFragmentImpl;
 import com.google.android.gms.common.api.internal.SupportLifecycleFragmentImpl;
-import com.google.android.gms.common.internal.J_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbok;
 import com.google.android.gms.internal.ads.zzchd;
 import com.google.android.gms.internal.measurement.zzad;
@@ -306,7 +306,7 @@ public final class TaskRunner implements Runnable {
                         ((ScreenEventHelper) this.target).getLogger().error.log("Failed to get app instance id");
                         return;
                     }
-                    J_2.i((AppMetadata) this.context);
+                    Preconditions.checkNotNull((AppMetadata) this.context);
                     ((AtomicReference) this.payload).set(measurementService.getAppInstanceId((AppMetadata) this.context));
                     String appInstanceIdString = (String) ((AtomicReference) this.payload).get();
                     if (appInstanceIdString != null) {
@@ -614,8 +614,8 @@ public final class TaskRunner implements Runnable {
                 eventStore.checkThread();
                 eventStore.checkInitialized();
                 final String appId = (String) this.context;
-                J_2.e(appId);
-                J_2.e("dep");
+                Preconditions.checkNotEmpty(appId);
+                Preconditions.checkNotEmpty("dep");
                 TextUtils.isEmpty("");
                 final Bundle param4 = (Bundle) this.target;
                 final MeasurementHost host = (MeasurementHost) eventStore.host;
@@ -656,7 +656,7 @@ public final class TaskRunner implements Runnable {
                 for (String str : paramBundle.keySet()) {
                     final zzfn.zzh.zza zza2 = zzfn.zzh.zze().zza(str);
                     Object item = paramBundle.get(str);
-                    J_2.i(item);
+                    Preconditions.checkNotNull(item);
                     parser.setParamValue(zza2, item);
                     state8.zza(zza2);
                 }
@@ -853,7 +853,7 @@ public final class TaskRunner implements Runnable {
                         if (measurementService == null) {
                             helper.getLogger().error.log("Failed to get app instance id");
                         } else {
-                            J_2.i(sessionManager);
+                            Preconditions.checkNotNull(sessionManager);
                             appInstanceId = measurementService.getAppInstanceId(sessionManager);
                             if (appInstanceId != null) {
                                 helper.getIdentity().setAppInstanceId(appInstanceId);
@@ -880,7 +880,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 try {
-                    J_2.i(appMetadata);
+                    Preconditions.checkNotNull(appMetadata);
                     measurementService.setDefaultEventParameters((Bundle) this.context, appMetadata);
                     return;
                 } catch (RemoteException e10) {
@@ -1173,13 +1173,13 @@ public final class TaskRunner implements Runnable {
     }
 
     /**
-     * Builds a kind 12 HTTP fetch. J_2.e checks urlString, but only the URL object is kept; the
+     * Builds a kind 12 HTTP fetch. Preconditions.checkNotEmpty checks urlString, but only the URL object is kept; the
      * callback sits in context.
      */
     public TaskRunner(NetworkClient config, String urlString, URL url, HttpCallback callback) { // 4 args
         this.kind = 12;
         this.target = config;
-        J_2.e(urlString);
+        Preconditions.checkNotEmpty(urlString);
         this.payload = url;
         this.context = callback;
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebSettings;
 
-import com.google.android.gms.common.internal.J_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbep;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -149,7 +149,7 @@ public final class BackgroundTask implements Callable {
          case 5:
             AnalyticsRequest request = (AnalyticsRequest)this.argument;
             String appId = request.appId;
-            J_2.i(appId);
+            Preconditions.checkNotNull(appId);
             ActionQueue actionQueue = (ActionQueue)this.target;
             // Both the stored consent for this app and the request's own tier must grant analytics
             // storage; otherwise the result is null.

@@ -53,7 +53,7 @@ import android.widget.Toast;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.google.android.gms.common.internal.J_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbwj;
 import com.google.android.gms.internal.measurement.zzbz;
 import com.google.android.gms.internal.measurement.zzdg;
@@ -365,7 +365,7 @@ public final class DispatchTask implements Runnable {
                     if (onError != null) {
                         BookFragmentBase fragment = (BookViewerFragment) onError.target;
                         runtime.NullChecks.checkParameter(fragment, "this$0");
-                        FirebaseCrashlytics reporter = com.bumptech.glide.d_2.k();
+                        FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                         String message = cause.getMessage();
                         // A render error whose cause has no message fails this null check before
                         // the toast is shown.
@@ -379,11 +379,11 @@ public final class DispatchTask implements Runnable {
                             FirebaseCrashlytics fallback;
                             String note;
                             if (e instanceof IllegalStateException) {
-                                fallback = com.bumptech.glide.d_2.k();
+                                fallback = FirebaseCrashlytics.getInstance();
                                 note = "Caught IllegalStateException in BookViewerFragment : loadPdf";
                             } else {
-                                com.bumptech.glide.d_2.k().recordException(e);
-                                fallback = com.bumptech.glide.d_2.k();
+                                FirebaseCrashlytics.getInstance().recordException(e);
+                                fallback = FirebaseCrashlytics.getInstance();
                                 note = "Caught on Book Viewer Fragment : loadPdf";
                             }
                             fallback.log(note);
@@ -1053,14 +1053,14 @@ public final class DispatchTask implements Runnable {
                     // the app has no metadata.
                     if (value == null) {
                         String appId = property.appId;
-                        J_2.i(appId);
+                        Preconditions.checkNotNull(appId);
                         AppMetadata metadata = engine.getAppMetadata(appId);
                         if (metadata != null) {
                             engine.clearProperty(property, metadata);
                         }
                     } else {
                         String appId = property.appId;
-                        J_2.i(appId);
+                        Preconditions.checkNotNull(appId);
                         AppMetadata metadata = engine.getAppMetadata(appId);
                         if (metadata != null) {
                             engine.saveProperty(property, metadata);
@@ -1098,7 +1098,7 @@ public final class DispatchTask implements Runnable {
                     // Replacing a different hook is only allowed when none is set; setting the
                     // same hook again is a no-op check.
                     if (hook != current) {
-                        J_2.k("EventInterceptor already set.", current == null);
+                        Preconditions.checkState(current == null, "EventInterceptor already set.");
                     }
                     frontend.eventHook = hook;
                     return;
