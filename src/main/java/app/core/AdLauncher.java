@@ -28,7 +28,7 @@ import app.geometry.Position;
 import app.image.BitmapCallback;
 import app.media.MediaHook;
 import app.menu.MenuCallback;
-import app.menu.MenuModel;
+import menus.MenuModel;
 import app.overlay.LaunchCallback;
 import app.overlay.LaunchIntentInfo;
 import app.overlay.LaunchListener;

@@ -1,4 +1,4 @@
-// Stands in for Crashlytics' CurrentTimeProvider under an R8 name.
+// Stands in for Crashlytics' CurrentTimeProvider.
 package com.google.firebase.crashlytics.internal.common;
 
 public interface CurrentTimeProvider {
