@@ -1,6 +1,9 @@
 package app.util;
 
-import C6.d_2;
+import com.google.firebase.crashlytics.internal.settings.FeatureFlagData;
+import com.google.firebase.crashlytics.internal.settings.SessionData;
+import com.google.firebase.crashlytics.internal.settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 
 import J0.l_2;
 
@@ -52,7 +55,7 @@ import org.json.JSONObject;
 /**
  * kind only changes construct() and get(); every other method ignores it.
  */
-public class CompositeHelper implements d_2, C1.b_2, l_2, RewardItemInfo, h_2, R8.b_2, StrongMemoryCache, ObjectConstructor, DynamiteModule.VersionPolicy, n_2, t_2, ValueSupplier {
+public class CompositeHelper implements SettingsJsonTransform, C1.b_2, l_2, RewardItemInfo, h_2, R8.b_2, StrongMemoryCache, ObjectConstructor, DynamiteModule.VersionPolicy, n_2, t_2, ValueSupplier {
     public final int kind;
 
     public CompositeHelper(int kind) {
@@ -152,9 +155,9 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, RewardItemInfo, h_2, R
         return null;
     }
 
-    public static C6.b_2 buildCacheConfig(CurrentTimeProvider clock) {
+    public static Settings buildCacheConfig(CurrentTimeProvider clock) {
         // Expiry is one hour ahead (3600000 ms). clock is not read.
-        return new C6.b_2(System.currentTimeMillis() + 3600000, new x2.n_2(8), new C6.a_2(true, false, false), 10.0, 1.2, 60);
+        return new Settings(System.currentTimeMillis() + 3600000, new SessionData(8), new FeatureFlagData(true, false, false), 10.0, 1.2, 60);
     }
 
     public static Path fromString(String str, boolean flag) {
@@ -188,7 +191,7 @@ public class CompositeHelper implements d_2, C1.b_2, l_2, RewardItemInfo, h_2, R
     }
 
     @Override
-    public C6.b_2 d(CurrentTimeProvider clock, JSONObject jsonObject) {
+    public Settings buildFromJson(CurrentTimeProvider clock, JSONObject jsonObject) {
         return buildCacheConfig(clock);
     }
 

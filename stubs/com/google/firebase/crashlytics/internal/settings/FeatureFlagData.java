@@ -1,12 +1,12 @@
-// Stands in for Crashlytics' Settings.FeatureFlagData under an R8 name.
-package C6;
+// Stands in for Crashlytics' Settings.FeatureFlagData.
+package com.google.firebase.crashlytics.internal.settings;
 
-public final class a_2 {
+public final class FeatureFlagData {
     public final boolean collectReports;
     public final boolean collectAnrs;
     public final boolean collectBuildIds;
 
-    public a_2(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+    public FeatureFlagData(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
         this.collectReports = collectReports;
         this.collectAnrs = collectAnrs;
         this.collectBuildIds = collectBuildIds;
