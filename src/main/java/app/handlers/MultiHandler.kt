@@ -613,14 +613,14 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
             if (label != 2) {
               throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            com.bumptech.glide.e_2.u(result)
+            components.GeneratedCodeSupport.throwOnFailure(result)
             return UnitValue.INSTANCE
           }
           currentCollector = frame.collector
           owner = frame.owner
-          com.bumptech.glide.e_2.u(result)
+          components.GeneratedCodeSupport.throwOnFailure(result)
         } else {
-          com.bumptech.glide.e_2.u(result)
+          components.GeneratedCodeSupport.throwOnFailure(result)
           frame.owner = this
           frame.collector = collector
           frame.label = 1

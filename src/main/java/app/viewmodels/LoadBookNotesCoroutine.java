@@ -38,7 +38,7 @@ public final class LoadBookNotesCoroutine extends W9.i_2 implements Function2<Ob
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        com.bumptech.glide.e_2.u(value);
+        components.GeneratedCodeSupport.throwOnFailure(value);
         final app.viewmodels.NotesBookmarksViewModel model = this.viewModel;
         String bookId = this.bookId;
         // The book id is stored before the lookup so that the view model always holds the latest

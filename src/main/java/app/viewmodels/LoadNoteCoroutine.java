@@ -40,7 +40,7 @@ public final class LoadNoteCoroutine extends W9.i_2 implements Function2<Object,
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        com.bumptech.glide.e_2.u(value);
+        components.GeneratedCodeSupport.throwOnFailure(value);
         final app.viewmodels.NotesDetailViewModel model = this.viewModel;
         // The position is written to the view model before the query starts, and it is also passed
         // to the callback, so each emission carries the position it was loaded for.

@@ -38,7 +38,7 @@ public final class LoadNotesCoroutine extends W9.i_2 implements Function2<Object
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        com.bumptech.glide.e_2.u(value);
+        components.GeneratedCodeSupport.throwOnFailure(value);
         final app.viewmodels.NotesDetailViewModel model = this.viewModel;
         java.lang.String bookId = this.bookId;
         // Uses the same repository lookup as LoadBookNotesCoroutine, with the book id.

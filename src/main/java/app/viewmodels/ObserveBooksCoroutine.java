@@ -40,7 +40,7 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements Function2<Obj
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        com.bumptech.glide.e_2.u(value);
+        components.GeneratedCodeSupport.throwOnFailure(value);
         final app.viewmodels.BooksViewModel model = this.viewModel;
         final ReadedBooksDao readedBooksDao = model.booksRepository.readBooksDao;
         // The first argument gives the statement no bound parameters.

@@ -39,7 +39,7 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements Function2
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        com.bumptech.glide.e_2.u(value);
+        components.GeneratedCodeSupport.throwOnFailure(value);
         final app.viewmodels.NotesListViewModel model = this.viewModel;
         final NotesListDao notesListDao = model.notesRepository.notesDao;
         // The statement has no bound parameters, so every row is returned unfiltered.

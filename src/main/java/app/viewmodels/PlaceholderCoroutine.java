@@ -33,7 +33,7 @@ public final class PlaceholderCoroutine extends W9.i_2 implements Function2<Obje
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        com.bumptech.glide.e_2.u(value);
+        components.GeneratedCodeSupport.throwOnFailure(value);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class ScanBooksCoroutine extends W9.i_2 implements Function2<Object
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.Nullable()
     java.lang.Object value) {
-        com.bumptech.glide.e_2.u(value);
+        components.GeneratedCodeSupport.throwOnFailure(value);
         final app.viewmodels.DownloadedBooksViewModel model = this.viewModel;
         java.lang.String path = model.app.getFilesDir() + "/SchoolBooks";
         final java.io.File file = new File(path);

@@ -73,12 +73,12 @@ public final class SwitchingFactory implements InstanceProvider {
                         // a single database.
                         AppRoomDB db = (AppRoomDB) component.databaseProvider.get();
                         NotesListDao notesDao = db.notesDao();
-                        com.bumptech.glide.e_2.g(notesDao);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(notesDao);
                         return notesDao;
                     }
                     case 3: {
                         Context appContext = component.module.context;
-                        com.bumptech.glide.e_2.g(appContext);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(appContext);
                         return
                                 AppRoomDB.getDatabase(appContext);
                     }
@@ -89,7 +89,7 @@ public final class SwitchingFactory implements InstanceProvider {
                     case 5: {
                         AppRoomDB db = (AppRoomDB) component.databaseProvider.get();
                         BookmarkListDao bookmarksDao = db.bookmarksDao();
-                        com.bumptech.glide.e_2.g(bookmarksDao);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(bookmarksDao);
                         return bookmarksDao;
                     }
                     case 6:
@@ -100,13 +100,13 @@ public final class SwitchingFactory implements InstanceProvider {
                     case 7: {
                         AppRoomDB db = (AppRoomDB) component.databaseProvider.get();
                         DownloadedBooksDao downloadedDao = db.downloadedDao();
-                        com.bumptech.glide.e_2.g(downloadedDao);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(downloadedDao);
                         return downloadedDao;
                     }
                     case 8: {
                         AppRoomDB db = (AppRoomDB) component.databaseProvider.get();
                         ReadedBooksDao readDao = db.readDao();
-                        com.bumptech.glide.e_2.g(readDao);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(readDao);
                         return readDao;
                     }
                     case 9:
@@ -127,7 +127,7 @@ public final class SwitchingFactory implements InstanceProvider {
                         NotesRepository notes = (NotesRepository) component.notesRepositoryProvider.get();
                         BookmarkRepository bookmarks = (BookmarkRepository) component.bookmarkRepositoryProvider.get();
                         Application application = ContextUtils.getApplication(component.module.context);
-                        com.bumptech.glide.e_2.g(application);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(application);
                         return
                                 new NotesBookmarksViewModel(
                                         notes,
@@ -139,14 +139,14 @@ public final class SwitchingFactory implements InstanceProvider {
                                 new BookmarkViewModel((BookmarkRepository) component.bookmarkRepositoryProvider.get());
                     case 3: {
                         Application application = ContextUtils.getApplication(component.module.context);
-                        com.bumptech.glide.e_2.g(application);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(application);
                         return
                                 new DownloadedBooksViewModel(application);
                     }
                     case 4: {
                         BooksRepository books = (BooksRepository) component.booksRepositoryProvider.get();
                         Application application = ContextUtils.getApplication(component.module.context);
-                        com.bumptech.glide.e_2.g(application);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(application);
                         return
                                 new BooksViewModel(books, application);
                     }
@@ -160,7 +160,7 @@ public final class SwitchingFactory implements InstanceProvider {
                     case 7: {
                         NotesRepository notes = (NotesRepository) component.notesRepositoryProvider.get();
                         Application application = ContextUtils.getApplication(component.module.context);
-                        com.bumptech.glide.e_2.g(application);
+                        components.GeneratedCodeSupport.checkNotNullFromProvides(application);
                         return
                                 new NotesListViewModel(notes, application);
                     }

@@ -115,7 +115,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         // Builds the wrapping context only once. Later calls reuse it.
         if (this.componentContext == null) {
             this.componentContext = new h_2(super.o(), this);
-            this.disableGetContextFix = com.bumptech.glide.e_2.p(super.o());
+            this.disableGetContextFix = components.GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.o());
         }
     }
 

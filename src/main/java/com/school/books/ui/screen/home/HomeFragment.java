@@ -510,7 +510,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
     public final void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = com.bumptech.glide.e_2.p(super.getContext());
+            this.disableGetContextFix = components.GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -44,7 +44,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.e_2;
+import components.GeneratedCodeSupport;
 
 import managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
@@ -248,14 +248,14 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
     }
 
     /**
-     * The wrapper is built only once. disableGetContextFix records the result of e_2.p for the base
+     * The wrapper is built only once. disableGetContextFix records the result of GeneratedCodeSupport.isFragmentGetContextFixDisabled for the base
      * context at that moment, and getContext uses it later.
      */
     public final void injectIfNeeded() {
         if(this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.disableGetContextFix = e_2.p(super.getContext());
+            this.disableGetContextFix = GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -59,7 +59,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.e_2;
+import components.GeneratedCodeSupport;
 
 import managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
@@ -285,13 +285,13 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
 
     /**
      * The wrapper is built lazily and only once per fragment instance. disableGetContextFix keeps
-     * whether e_2.p accepted the base context at that time.
+     * whether GeneratedCodeSupport.isFragmentGetContextFixDisabled accepted the base context at that time.
      */
     public final void injectIfNeeded() {
         if(this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.disableGetContextFix = e_2.p(super.getContext());
+            this.disableGetContextFix = GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.e_2;
+import components.GeneratedCodeSupport;
 
 import components.FragmentComponentManager;
 import components.FragmentContextWrapper;
@@ -251,7 +251,7 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
       if (this.componentContext == null) {
          Context baseContext = super.getContext();
          this.componentContext = new FragmentContextWrapper(baseContext, this);
-         this.disableGetContextFix = e_2.p(super.getContext());
+         this.disableGetContextFix = GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -147,7 +147,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
         // The wrapper is created once and is reused on later attaches.
         if (this.hiltContext == null) {
             this.hiltContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = com.bumptech.glide.e_2.p(super.getContext());
+            this.disableGetContextFix = components.GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -32,7 +32,7 @@ import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.e_2;
+import components.GeneratedCodeSupport;
 
 import components.FragmentComponentManager;
 import components.FragmentContextWrapper;
@@ -189,7 +189,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
          // Only the first call builds the wrapper; later base contexts are ignored.
          Context baseContext = super.getContext();
          this.componentContext = new FragmentContextWrapper(baseContext, this);
-         this.disableGetContextFix = e_2.p(super.getContext());
+         this.disableGetContextFix = GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

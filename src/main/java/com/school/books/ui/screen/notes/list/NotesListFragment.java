@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import components.GeneratedCodeSupport;
 
 import components.FragmentComponentManager;
 import components.FragmentContextWrapper;
@@ -222,7 +222,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
       if (this.componentContext == null) {
          Context baseContext = super.getContext();
          this.componentContext = new FragmentContextWrapper(baseContext, this);
-         this.disableGetContextFix = e_2.p(super.getContext());
+         this.disableGetContextFix = GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

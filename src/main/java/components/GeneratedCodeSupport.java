@@ -1,25 +1,25 @@
-package com.bumptech.glide;
+package components;
 
 import android.content.Context;
 
 import kotlin.ResultKt;
 
 /**
- * Merged statics under a renamed name (not Glide): kotlin.ResultKt.throwOnFailure and Dagger's
+ * Statics that generated code calls: kotlin.ResultKt.throwOnFailure and Dagger's
  * Preconditions.checkNotNullFromProvides, Hilt's FragmentGetContextFix.
  */
-public final class e_2 {
+public final class GeneratedCodeSupport {
 
-    private e_2() {
+    private GeneratedCodeSupport() {
     }
 
     /** ResultKt.throwOnFailure. */
-    public static void u(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
     /** Preconditions.checkNotNullFromProvides. */
-    public static Object g(Object instance) {
+    public static Object checkNotNullFromProvides(Object instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -27,7 +27,7 @@ public final class e_2 {
     }
 
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on. */
-    public static boolean p(Context context) {
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
         return false;
     }
 }
