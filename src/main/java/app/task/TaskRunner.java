@@ -627,22 +627,22 @@ public final class TaskRunner implements Runnable {
                     Bundle newParamsAndValues = new Bundle(param4);
                     Iterator<String> iterator = newParamsAndValues.keySet().iterator();
                     while (iterator.hasNext()) {
-                        String str = iterator.next();
-                        if (str == null) {
+                        String paramName = iterator.next();
+                        if (paramName == null) {
                             MeasurementLogger logger = host.logger;
                             MeasurementHost.requireActive(logger);
                             logger.error.log("Param name can't be null");
                         } else {
                             MeasurementHost.requireCreated(host.validator);
-                            Object item = host.validator.normalize(newParamsAndValues.get(str), str);
+                            Object item = host.validator.normalize(newParamsAndValues.get(paramName), paramName);
                             if (item != null) {
                                 MeasurementHost.requireCreated(host.validator);
-                                host.validator.putNormalized(newParamsAndValues, str, item);
+                                host.validator.putNormalized(newParamsAndValues, paramName, item);
                                 continue;
                             }
                             MeasurementLogger logger = host.logger;
                             MeasurementHost.requireActive(logger);
-                            logger.warning.log("Param value can't be null", host.formatter.formatParamName(str));
+                            logger.warning.log("Param value can't be null", host.formatter.formatParamName(paramName));
                         }
                         iterator.remove();
                     }
@@ -748,10 +748,10 @@ public final class TaskRunner implements Runnable {
                                 Map eventParams3 = EventParser.toParamMap(event.params.copyBundle(), true);
                                 // The evaluator sees the public event name; a name with no mapping
                                 // is passed as is.
-                                String it = EventNames.translate(eventName, EventNames.INTERNAL, EventNames.PUBLIC);
-                                String str7 = it == null ? eventName : it;
-                                long j = event.timestamp;
-                                eesAppliedToEvent = evaluator.zza(new zzad(str7, j, eventParams3));
+                                String translatedName = EventNames.translate(eventName, EventNames.INTERNAL, EventNames.PUBLIC);
+                                String publicName = translatedName == null ? eventName : translatedName;
+                                long timestamp = event.timestamp;
+                                eesAppliedToEvent = evaluator.zza(new zzad(publicName, timestamp, eventParams3));
                             } catch (zzc e) {
                                 queue.getLogger().error.log(sessionManager2.gmpAppId, "EES error. appId, eventName", eventName);
                             }
@@ -953,17 +953,17 @@ public final class TaskRunner implements Runnable {
                 connectSocket();
                 return;
             case 24: {
-                Object obj = null;
+                Object result = null;
                 try {
                     // A failing callable is ignored and null is posted as the result, so the
                     // consumer always gets a call.
-                    obj = ((Callable) this.payload).call();
+                    result = ((Callable) this.payload).call();
                 } catch (Exception e11) {
                     // Empty catch block
                 }
                 Consumer callback24 = (Consumer) this.context;
                 ResultCallback resultRef = (ResultCallback) callback24;
-                ((Handler) this.target).post(new DispatchTask(10, resultRef, obj));
+                ((Handler) this.target).post(new DispatchTask(10, resultRef, result));
                 return;
             }
             case 25: {

@@ -164,8 +164,8 @@ public final class FileListAdapter extends RecyclerAdapter {
                 var pageInfo1 = items.get(position);
                 // Pages are shown counted from one: an index of 0 displays "#1", and a null entry
                 // displays "#null".
-                String str = "#" + ((BookmarkEntry) pageInfo1 != null ? ((BookmarkEntry) pageInfo1).page + 1 : null);
-                holder.pageView.setText(str);
+                String pageLabel = "#" + ((BookmarkEntry) pageInfo1 != null ? ((BookmarkEntry) pageInfo1).page + 1 : null);
+                holder.pageView.setText(pageLabel);
                 break;
             }
         }
