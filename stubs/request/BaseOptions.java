@@ -1,4 +1,4 @@
-// Stands in for Glide's BaseRequestOptions: a request that takes options (com.bumptech.glide.k is one).
+// Stands in for Glide's BaseRequestOptions: a request that takes options (com.bumptech.glide.DrawableRequestBuilder is one).
 package request;
 
 public interface BaseOptions {

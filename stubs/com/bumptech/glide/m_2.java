@@ -4,6 +4,6 @@ package com.bumptech.glide;
 import android.content.Context;
 
 public class m_2 {
-    public b_2 a;
+    public Glide a;
     public Context b;
 }

@@ -1060,15 +1060,15 @@ public final class TaskRunner implements Runnable {
                         Headers image = new Headers(headersBuilder.headers);
                         ImageUrl glideUrl = new ImageUrl(imageUrl, image);
                         com.bumptech.glide.m_2 requestManager = imageDownloader.requestManager;
-                        com.bumptech.glide.b_2 glide = requestManager.a;
+                        com.bumptech.glide.Glide glide = requestManager.a;
                         Context appContext = requestManager.b;
-                        BaseOptions baseOptions = new com.bumptech.glide.k(glide, requestManager, Drawable.class, appContext).y(glideUrl);
+                        BaseOptions baseOptions = new com.bumptech.glide.DrawableRequestBuilder(glide, requestManager, Drawable.class, appContext).loadModel(glideUrl);
                         BitmapFormat bitmapFormat = BitmapFormat.PREFER_ARGB_8888;
-                        com.bumptech.glide.k requestBuilder = (com.bumptech.glide.k) baseOptions.set(BitmapDecodeOptions.FORMAT, bitmapFormat).set(AnimatedDecodeOptions.FORMAT, bitmapFormat);
+                        com.bumptech.glide.DrawableRequestBuilder requestBuilder = (com.bumptech.glide.DrawableRequestBuilder) baseOptions.set(BitmapDecodeOptions.FORMAT, bitmapFormat).set(AnimatedDecodeOptions.FORMAT, bitmapFormat);
                         ImageRequestHandle requestHandle = new ImageRequestHandle(imageDownloader, requestBuilder);
                         MessageContent messagePair2 = messageDisplay.currentMessage;
                         ImageLoadListener imageProcessor = new ImageLoadListener(messagePair2, messageDisplay.displayChecker);
-                        requestBuilder.s(imageProcessor);
+                        requestBuilder.withListener(imageProcessor);
                         requestHandle.tag = activity.getClass().getSimpleName();
                         requestHandle.update();
                         requestBuilder.h();
@@ -1076,7 +1076,7 @@ public final class TaskRunner implements Runnable {
                         ImageView messageImageView = bindingWrapper.getImageView();
                         Logging.logd("Downloading Image Callback : " + imageCallback22);
                         imageCallback22.imageView = messageImageView;
-                        requestBuilder.x(imageCallback22, requestBuilder);
+                        requestBuilder.intoTarget(imageCallback22, requestBuilder);
                         requestHandle.callback = imageCallback22;
                         requestHandle.update();
                     } else {
