@@ -4,5 +4,5 @@ package loaders;
 import android.content.res.AssetManager;
 
 public interface AssetFetcherFactory {
-    com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assets, String path);
+    com.bumptech.glide.load.data.FetcherProvider buildAssetFetcher(AssetManager assets, String path);
 }

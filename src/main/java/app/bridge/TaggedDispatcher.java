@@ -758,13 +758,13 @@ public final class TaggedDispatcher implements
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assets, String path) {
-        return new com.bumptech.glide.load.data.k(assets, path, 1);
+    public com.bumptech.glide.load.data.FetcherProvider buildAssetFetcher(AssetManager assets, String path) {
+        return new com.bumptech.glide.load.data.AssetPathFetcherProvider(assets, path, 1);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.n_2(1, uri, (ContentResolver) target);
+    public com.bumptech.glide.load.data.FetcherProvider buildUriFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.LocalUriFetcherProvider(1, uri, (ContentResolver) target);
     }
 
     /**

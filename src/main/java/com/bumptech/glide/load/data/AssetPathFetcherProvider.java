@@ -2,11 +2,11 @@ package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
 
-/** Glide's asset path fetchers under another name: kind 1 file descriptors, else streams. */
-public final class k implements e_2 {
+/** Glide's asset path fetchers: kind 1 file descriptors, else streams. */
+public final class AssetPathFetcherProvider implements FetcherProvider {
     private final DataFetcher<?> fetcher;
 
-    public k(AssetManager assets, String path, int kind) {
+    public AssetPathFetcherProvider(AssetManager assets, String path, int kind) {
         fetcher = kind == 1 ? new FileDescriptorAssetPathFetcher(assets, path) : new StreamAssetPathFetcher(assets, path);
     }
 
