@@ -1,6 +1,5 @@
 package app.viewmodels;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,14 +25,12 @@ public final class ResultListCallback extends ea.l_2 implements Function1<Object
         java.lang.Object result = null;
         switch (this.selector) {
             case 0: {
-                final java.util.List list = (List) p;
-                this.viewModel.readedBooks.k(list);
+                this.viewModel.readedBooks.k(p);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                final java.util.List list = (List) p;
-                this.viewModel.downloadedBooks.k(list);
+                this.viewModel.downloadedBooks.k(p);
                 result = Unit.INSTANCE;
                 break;
             }
