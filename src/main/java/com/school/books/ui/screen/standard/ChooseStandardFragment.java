@@ -7,7 +7,7 @@ import adlisteners.AdListenerHandler;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import analytics.AnalyticsProvider;
+import analytics.Analytics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -225,7 +225,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
         Bundle bundle = new Bundle();
         bundle.putString("place", "home");
         // One analytics event is logged every time this view is created, not once per fragment.
-        AnalyticsProvider.get().logEvent(bundle, "banner_ad");
+        Analytics.getInstance().logEvent(bundle, "banner_ad");
     }
 
     @Override
