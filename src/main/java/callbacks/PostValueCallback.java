@@ -24,13 +24,13 @@ public final class PostValueCallback extends ea.l_2 implements Function1<Object,
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 1:
-                ((NotesBookmarksViewModel) this.viewModel).bookNotes.k(value);
+                ((NotesBookmarksViewModel) this.viewModel).bookNotes.setOrPost(value);
                 break;
             case 2:
-                ((NotesDetailViewModel) this.viewModel).notes.k(value);
+                ((NotesDetailViewModel) this.viewModel).notes.setOrPost(value);
                 break;
             default:
-                ((NotesListViewModel) this.viewModel).notes.k(value);
+                ((NotesListViewModel) this.viewModel).notes.setOrPost(value);
                 break;
         }
         return Unit.INSTANCE;

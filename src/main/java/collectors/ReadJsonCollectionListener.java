@@ -25,13 +25,13 @@ public final class ReadJsonCollectionListener implements ra.g_2 {
         List list = (List) value;
         switch (this.kind) {
             case 2:
-                ((FirebaseBasicViewModel) this.viewModel).books.k(list.isEmpty() ? null : list);
+                ((FirebaseBasicViewModel) this.viewModel).books.setOrPost(list.isEmpty() ? null : list);
                 break;
             case 3:
-                ((FirebaseLiveViewModel) this.viewModel).mediums.k(list);
+                ((FirebaseLiveViewModel) this.viewModel).mediums.setOrPost(list);
                 break;
             default:
-                ((ResultViewModel) this.viewModel).results.k(list);
+                ((ResultViewModel) this.viewModel).results.setOrPost(list);
                 break;
         }
         return Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class PositionedNotesCallback extends ea.l_2 implements Function1<O
     @Override
     public final Object invoke(Object value) {
         BookmarkStore store = (BookmarkStore) value;
-        this.viewModel.notes.k(store);
-        this.viewModel.currentNote.k(store == null ? null : store.notesList.get(this.position));
+        this.viewModel.notes.setOrPost(store);
+        this.viewModel.currentNote.setOrPost(store == null ? null : store.notesList.get(this.position));
         return Unit.INSTANCE;
     }
 }

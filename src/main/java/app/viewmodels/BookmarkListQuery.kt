@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 private suspend fun NotesBookmarksViewModel.BookmarkListQuery(id: String) {
     // Records the id in currentBook before the lookup runs, so currentBook holds the latest id.
     currentBook = id
-    bookBookmarks.k(bookmarkRepository.bookmarkDao.sample(id))
+    bookBookmarks.setOrPost(bookmarkRepository.bookmarkDao.sample(id))
 
 }
 

@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.H_2;
+import lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
@@ -16,8 +16,8 @@ import repository.BooksRepository;
  */
 public final class BooksViewModel extends AndroidViewModel {
     public final BooksRepository booksRepository;
-    public final H_2 readedBooks;
-    public final H_2 downloadedBooks;
+    public final AnyThreadLiveData readedBooks;
+    public final AnyThreadLiveData downloadedBooks;
     /** The observers on readed_books and downloaded_books, removed when the view model is cleared. */
     public final ForeverObservation readedObservation = new ForeverObservation();
     public final ForeverObservation downloadedObservation = new ForeverObservation();
@@ -27,8 +27,8 @@ public final class BooksViewModel extends AndroidViewModel {
     Application app) {
         super(app);
         this.booksRepository = booksRepository;
-        this.downloadedBooks = new H_2();
-        this.readedBooks = new H_2();
+        this.downloadedBooks = new AnyThreadLiveData();
+        this.readedBooks = new AnyThreadLiveData();
         addCloseable(this.readedObservation);
         addCloseable(this.downloadedObservation);
         // This runs once per instance; both fields stay empty until the first query emission.

@@ -6,7 +6,7 @@ private suspend fun NotesBookmarksViewModel.DownloadedBookQuery(id: String) {
     // Sets currentBook first, then loads the downloaded-book result for the same id into downloadedBook.
     currentBook = id
 
-    downloadedBook.k(booksRepository.downloadedBooksDao.sample(id))
+    downloadedBook.setOrPost(booksRepository.downloadedBooksDao.sample(id))
 
 }
 

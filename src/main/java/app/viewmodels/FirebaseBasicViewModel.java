@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import androidx.lifecycle.H_2;
+import lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.ViewModel;
 
 import repository.FirebaseRepository;
@@ -10,12 +10,12 @@ import repository.FirebaseRepository;
  */
 public final class FirebaseBasicViewModel extends ViewModel {
     public final FirebaseRepository firebaseRepository;
-    public final H_2 books;
+    public final AnyThreadLiveData books;
 
     public FirebaseBasicViewModel(@org.jetbrains.annotations.NotNull()
     FirebaseRepository firebaseRepository) {
         super();
         this.firebaseRepository = firebaseRepository;
-        this.books = new H_2();
+        this.books = new AnyThreadLiveData();
     }
 }

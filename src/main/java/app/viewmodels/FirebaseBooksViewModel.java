@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import androidx.lifecycle.H_2;
+import lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import coroutines.Coroutines;
@@ -12,15 +12,15 @@ import repository.FirebaseRepository;
  */
 public final class FirebaseBooksViewModel extends ViewModel {
     public final FirebaseRepository firebaseRepository;
-    public final H_2 bookStandards;
-    public final H_2 materialStandards;
+    public final AnyThreadLiveData bookStandards;
+    public final AnyThreadLiveData materialStandards;
 
     public FirebaseBooksViewModel(@org.jetbrains.annotations.NotNull()
     FirebaseRepository firebaseRepository) {
         super();
         this.firebaseRepository = firebaseRepository;
-        this.bookStandards = new H_2();
-        this.materialStandards = new H_2();
+        this.bookStandards = new AnyThreadLiveData();
+        this.materialStandards = new AnyThreadLiveData();
         // The two collectors are launched independently, so either field may be filled first.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectFirebaseBooksCoroutine(this, null), 3);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectFirebaseFilesCoroutine(this, null), 3);

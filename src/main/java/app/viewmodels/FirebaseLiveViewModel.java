@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import androidx.lifecycle.H_2;
+import lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.ViewModel;
 
 import repository.FirebaseRepository;
@@ -10,12 +10,12 @@ import repository.FirebaseRepository;
  */
 public final class FirebaseLiveViewModel extends ViewModel {
     public final FirebaseRepository firebaseRepository;
-    public final H_2 mediums;
+    public final AnyThreadLiveData mediums;
 
     public FirebaseLiveViewModel(@org.jetbrains.annotations.NotNull()
     FirebaseRepository firebaseRepository) {
         super();
         this.firebaseRepository = firebaseRepository;
-        this.mediums = new H_2();
+        this.mediums = new AnyThreadLiveData();
     }
 }

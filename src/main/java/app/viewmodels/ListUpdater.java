@@ -31,10 +31,10 @@ public final class ListUpdater implements ra.g_2 {
                 final java.util.List list = (List) value;
                 final app.viewmodels.FirebaseBooksViewModel model = this.viewModel;
                 if ((!(list == null || list.isEmpty()))) {
-                    model.materialStandards.k(list);
+                    model.materialStandards.setOrPost(list);
                 }
                 else {
-                    model.materialStandards.k(null);
+                    model.materialStandards.setOrPost(null);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -45,10 +45,10 @@ public final class ListUpdater implements ra.g_2 {
                 final java.util.List list = (List) value;
                 final app.viewmodels.FirebaseBooksViewModel model = this.viewModel;
                 if ((!(list == null || list.isEmpty()))) {
-                    model.bookStandards.k(list);
+                    model.bookStandards.setOrPost(list);
                 }
                 else {
-                    model.bookStandards.k(null);
+                    model.bookStandards.setOrPost(null);
                 }
                 result = Unit.INSTANCE;
                 break;

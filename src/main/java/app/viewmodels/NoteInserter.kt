@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 private suspend fun NotesDetailViewModel.NoteInserter(data: Bookmark) {
     // ArrayList(store.notesList) copies the list, so the edit below does not change store.notesList in place.
-    val store = notes.d() as BookmarkStore?
+    val store = notes.getValue() as BookmarkStore?
     val arrayList: ArrayList<Bookmark> =
         if (store != null) (if (store.notesList != null) ArrayList(store.notesList) else arrayListOf()) else arrayListOf()
     // With no stored value there is nothing to update, so no write happens.
@@ -16,7 +16,7 @@ private suspend fun NotesDetailViewModel.NoteInserter(data: Bookmark) {
     // replace the note at the current position and store the updated list
     arrayList[position] = data
     store.notesList = arrayList
-    val storedNotes = notes.d() as BookmarkStore
+    val storedNotes = notes.getValue() as BookmarkStore
     notesRepository.notesDao.updateNotes(store.notesList, storedNotes.bookId)
     System.out.println("Inserting note with  ${store.notesList}")
 }

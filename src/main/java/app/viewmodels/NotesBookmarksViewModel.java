@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.H_2;
+import lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.AndroidViewModel;
 
 import observers.ForeverObservation;
@@ -23,10 +23,10 @@ public final class NotesBookmarksViewModel extends AndroidViewModel {
     public final BookmarkRepository bookmarkRepository;
     public final BooksRepository booksRepository;
     public java.lang.String currentBook;
-    public final H_2 downloadedBook;
-    public final H_2 bookNotes;
-    public final H_2 readBook;
-    public final H_2 bookBookmarks;
+    public final AnyThreadLiveData downloadedBook;
+    public final AnyThreadLiveData bookNotes;
+    public final AnyThreadLiveData readBook;
+    public final AnyThreadLiveData bookBookmarks;
     /** The observer on the book's notes query; a new load and clearing remove the one before. */
     public final ForeverObservation notesObservation = new ForeverObservation();
 
@@ -37,10 +37,10 @@ public final class NotesBookmarksViewModel extends AndroidViewModel {
         super(app);
         this.notesRepository = notesRepository;
         this.bookmarkRepository = bookmarkRepository;
-        this.downloadedBook = new H_2();
-        this.bookNotes = new H_2();
-        this.readBook = new H_2();
-        this.bookBookmarks = new H_2();
+        this.downloadedBook = new AnyThreadLiveData();
+        this.bookNotes = new AnyThreadLiveData();
+        this.readBook = new AnyThreadLiveData();
+        this.bookBookmarks = new AnyThreadLiveData();
         addCloseable(this.notesObservation);
         // Both DAOs come from AppRoomDB.getDatabase(app), so the repository is tied to the
         // Application passed in.

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import androidx.lifecycle.H_2;
+import lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.ViewModel;
 
 import observers.ForeverObservation;
@@ -14,8 +14,8 @@ import repository.NotesRepository;
 public final class NotesDetailViewModel extends ViewModel {
     public final NotesRepository notesRepository;
     public int position;
-    public final H_2 notes;
-    public final H_2 currentNote;
+    public final AnyThreadLiveData notes;
+    public final AnyThreadLiveData currentNote;
     /** The observer on the notes query of the last load; a new load and clearing remove the one before. */
     public final ForeverObservation notesObservation = new ForeverObservation();
 
@@ -23,8 +23,8 @@ public final class NotesDetailViewModel extends ViewModel {
     NotesRepository notesRepository) {
         super();
         this.notesRepository = notesRepository;
-        this.notes = new H_2();
-        this.currentNote = new H_2();
+        this.notes = new AnyThreadLiveData();
+        this.currentNote = new AnyThreadLiveData();
         addCloseable(this.notesObservation);
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.H_2;
+import lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
@@ -17,7 +17,7 @@ import repository.NotesRepository;
  */
 public final class NotesListViewModel extends AndroidViewModel {
     public final NotesRepository notesRepository;
-    public final H_2 notes;
+    public final AnyThreadLiveData notes;
     /** The observer on notes_list, removed when the view model is cleared. */
     public final ForeverObservation notesObservation = new ForeverObservation();
 
@@ -26,7 +26,7 @@ public final class NotesListViewModel extends AndroidViewModel {
     Application app) {
         super(app);
         this.notesRepository = notesRepository;
-        this.notes = new H_2();
+        this.notes = new AnyThreadLiveData();
         addCloseable(this.notesObservation);
         // This is launched once per instance, in the view model's scope, and hands each notes list
         // to a PostValueCallback.

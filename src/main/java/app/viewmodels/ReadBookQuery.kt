@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 private suspend fun NotesBookmarksViewModel.ReadBookQuery(id: String) {
     // Sets currentBook first, then loads the read-book result for the same id into readBook.
     currentBook = id
-    readBook.k(booksRepository.readBooksDao.sample(id))
+    readBook.setOrPost(booksRepository.readBooksDao.sample(id))
 
 }
 

@@ -25,12 +25,12 @@ public final class ResultListCallback extends ea.l_2 implements Function1<Object
         java.lang.Object result = null;
         switch (this.selector) {
             case 0: {
-                this.viewModel.readedBooks.k(p);
+                this.viewModel.readedBooks.setOrPost(p);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                this.viewModel.downloadedBooks.k(p);
+                this.viewModel.downloadedBooks.setOrPost(p);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import androidx.lifecycle.H_2;
+import lifecycle.AnyThreadLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import coroutines.Coroutines;
@@ -12,13 +12,13 @@ import repository.ResultRepository;
  */
 public final class ResultViewModel extends ViewModel {
     public final ResultRepository resultRepository;
-    public final H_2 results;
+    public final AnyThreadLiveData results;
 
     public ResultViewModel(@org.jetbrains.annotations.NotNull()
     ResultRepository resultRepository) {
         super();
         this.resultRepository = resultRepository;
-        this.results = new H_2();
+        this.results = new AnyThreadLiveData();
         // This runs once per instance, in the view model's own scope.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadResultsCoroutine(this, null), 3);
     }

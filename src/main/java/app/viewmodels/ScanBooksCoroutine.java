@@ -65,7 +65,7 @@ public final class ScanBooksCoroutine extends W9.i_2 implements Function2<Object
                 bookFile.size = format;
                 bookFiles.add(bookFile);
             }
-            model.downloadedFiles.k(bookFiles);
+            model.downloadedFiles.setOrPost(bookFiles);
         }
         catch (java.lang.Exception ignored) {
         }

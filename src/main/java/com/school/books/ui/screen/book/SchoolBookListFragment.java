@@ -35,7 +35,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -277,11 +277,11 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         // Runs in the view model's scope, so the load outlives this view but ends with the view
         // model.
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchedBookLoader(viewModel, loadStandard, loadMedium, null), 3);
-        G_2 firebaseStatus = ((FirebaseBasicViewModel) viewModelLazy.getValue()).books;
+        LiveData firebaseStatus = ((FirebaseBasicViewModel) viewModelLazy.getValue()).books;
         T_2 viewLifecycleOwner = t();
         BooksObserverFunction observerFunction = new BooksObserverFunction(this, 14);
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
-        firebaseStatus.e(viewLifecycleOwner, new FunctionObserver(13, observerFunction));
+        firebaseStatus.observe(viewLifecycleOwner, new FunctionObserver(13, observerFunction));
         FragmentSchoolBookListBinding backBinding = this.binding;
         k.b(backBinding);
         backBinding.topViewLeftBtn.setOnClickListener(new BookListClickListener(this, 0));

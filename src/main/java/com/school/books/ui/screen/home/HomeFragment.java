@@ -59,6 +59,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -487,16 +488,16 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         homeBinding16.navigationView.setNavigationItemSelectedListener(new BookListProvider(this, 2));
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed, not
         // when the fragment is.
-        androidx.lifecycle.G_2 readedBooks = ((BooksViewModel) this.booksViewModel.getValue()).readedBooks;
+        LiveData readedBooks = ((BooksViewModel) this.booksViewModel.getValue()).readedBooks;
         ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        readedBooks.e(viewLifecycleOwner, new FunctionObserver(0, new HomeDataHandler(this, 2)));
-        androidx.lifecycle.G_2 downloadedBooks = ((BooksViewModel) this.booksViewModel.getValue()).downloadedBooks;
+        readedBooks.observe(viewLifecycleOwner, new FunctionObserver(0, new HomeDataHandler(this, 2)));
+        LiveData downloadedBooks = ((BooksViewModel) this.booksViewModel.getValue()).downloadedBooks;
         ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        downloadedBooks.e(viewLifecycleOwner2, new FunctionObserver(0, new HomeDataHandler(this, 1)));
-        androidx.lifecycle.G_2 bookStandards = ((FirebaseBooksViewModel) this.firebaseBooksViewModel.getValue()).bookStandards;
+        downloadedBooks.observe(viewLifecycleOwner2, new FunctionObserver(0, new HomeDataHandler(this, 1)));
+        LiveData bookStandards = ((FirebaseBooksViewModel) this.firebaseBooksViewModel.getValue()).bookStandards;
         ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         IgnoreResultCallback ignoreStandards = IgnoreResultCallback.INSTANCE;
-        bookStandards.e(viewLifecycleOwner3, new FunctionObserver(0, ignoreStandards));
+        bookStandards.observe(viewLifecycleOwner3, new FunctionObserver(0, ignoreStandards));
         // Notification permission is requested only on API 33 and later, and only when
         // checkSelfPermission returns PERMISSION_DENIED. The request code is 1.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelper.checkSelfPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {

@@ -39,7 +39,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -236,11 +236,11 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
         bannerBinding.bannerContainer.addView(addedView);
         // The observer is tied to the view lifecycle owner, not the fragment. Updates stop when
         // the view is destroyed, so nothing touches a stale binding.
-        G_2 materialStandards = ((FirebaseBooksViewModel)this.viewModel.getValue()).materialStandards;
+        LiveData materialStandards = ((FirebaseBooksViewModel)this.viewModel.getValue()).materialStandards;
         ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         FragmentLambda block = new FragmentLambda(this, 1);
         CaseObserver observer = new CaseObserver(1, block);
-        materialStandards.e(lifecycleOwner, observer);
+        materialStandards.observe(lifecycleOwner, observer);
         ChooseStandardBinding backBinding = this.binding;
         Intrinsics.checkNotNull(backBinding);
         FragmentClickListener clickListener = new FragmentClickListener(this, 0);

@@ -51,7 +51,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -272,11 +272,11 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MediumStandardFetcher(viewModel, fetchStandard, null), 3);
         // Observing with the view lifecycle owner detaches the observer on onDestroyView. A later
         // view creation subscribes again and starts a fresh fetch.
-        G_2 mediumData = ((FirebaseLiveViewModel)lazy.getValue()).mediums;
+        LiveData mediumData = ((FirebaseLiveViewModel)lazy.getValue()).mediums;
         ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         SwitchingLambda block = new SwitchingLambda(this, 3);
         CaseObserver observer = new CaseObserver(2, block);
-        mediumData.e(lifecycleOwner, observer);
+        mediumData.observe(lifecycleOwner, observer);
         ConsentSettings backBinding = this.binding;
         Intrinsics.checkNotNull(backBinding);
         FragmentClickListener clickListener = new FragmentClickListener(this, 1);

@@ -25,7 +25,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -223,12 +223,12 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
       }
 
       current.recyclerView.setAdapter(adapter);
-      G_2 notesData = ((NotesListViewModel)this.viewModel$delegate.getValue()).notes;
+      LiveData notesData = ((NotesListViewModel)this.viewModel$delegate.getValue()).notes;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNotes = new SwitchingLambda(this, 5);
       // The observer is tied to the view lifecycle, not the fragment lifecycle, so callbacks stop
       // at onDestroyView and cannot touch a stale binding.
-      notesData.e(owner, new observers.ObserverWrapper(3, onNotes));
+      notesData.observe(owner, new observers.ObserverWrapper(3, onNotes));
       adapter = this.notesCateAdapter;
       if (adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("notesCateAdapter");

@@ -218,7 +218,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
             throw null;
         }
         baseAdView3.setAdListener(new AdListenerHandler(2, this));
-        ((FirebaseBooksViewModel) this.viewModel.getValue()).bookStandards.e(getViewLifecycleOwner(), new ObserverWrapper(7, new ObserverCallback(this, 1)));
+        ((FirebaseBooksViewModel) this.viewModel.getValue()).bookStandards.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new ObserverCallback(this, 1)));
         ChooseStandardBinding chooseStandardBinding2 = this.binding;
         NullChecks.checkNotNull(chooseStandardBinding2);
         chooseStandardBinding2.imgClose.setOnClickListener(new ClickHandler(this, 8));

@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -169,11 +169,11 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       // The load runs in the ViewModel's scope, so it continues through view recreation. It is
       // launched again on every onViewCreated.
       Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNoteCoroutine(viewModel, position, bookId, null), 3);
-      G_2 noteResults = ((NotesDetailViewModel)lazyViewModel.getValue()).currentNote;
+      LiveData noteResults = ((NotesDetailViewModel)lazyViewModel.getValue()).currentNote;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNote = new SwitchingLambda(this, 7);
       // The observer is bound to the view lifecycle, so it detaches at onDestroyView.
-      noteResults.e(owner, new observers.ObserverWrapper(4, onNote));
+      noteResults.observe(owner, new observers.ObserverWrapper(4, onNote));
       NoteEditorBinding current = this.binding;
       Intrinsics.checkNotNull(current);
       EditorClickListener backListener = new EditorClickListener(this, 0);

@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -197,12 +197,12 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
       // The load by bookId runs in the ViewModel's scope and is launched again on every view
       // creation.
       Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNotesCoroutine(viewModel, currentBookId, null), 3);
-      G_2 notesData = ((NotesDetailViewModel)lazyViewModel.getValue()).notes;
+      LiveData notesData = ((NotesDetailViewModel)lazyViewModel.getValue()).notes;
       androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       SwitchingLambda onNotes = new SwitchingLambda(this, 10);
       // The observer is bound to the view lifecycle, so it never touches the binding after the
       // view is destroyed.
-      notesData.e(owner, new observers.ObserverWrapper(5, onNotes));
+      notesData.observe(owner, new observers.ObserverWrapper(5, onNotes));
       adapter = this.notesListAdapter;
       if (adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("notesListAdapter");
