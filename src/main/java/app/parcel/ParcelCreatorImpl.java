@@ -10,7 +10,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import com.school.books.data.model.standard.Standard;
 
-import ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                k.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The two strings are read in write order; swapping the reads swaps the fields.
                 return new Standard(parcel.readString(), parcel.readString());
             case 1:

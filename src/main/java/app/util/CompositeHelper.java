@@ -37,7 +37,7 @@ import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 import app.core.ValueSupplier;
 import app.reward.RewardItemInfo;
 
-import ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -143,7 +143,7 @@ public class CompositeHelper implements SettingsJsonTransform, C1.b_2, l_2, Rewa
                 if (remainingLabels >= remainingLine) {
                     if (remainingLabels <= remainingLine) {
                         Charset UTF_8 = StandardCharsets.UTF_8;
-                        k.d(UTF_8, "UTF_8");
+                        Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
                         return new String(bytes, lineStart, lineLength, UTF_8);
                     }
                     low = lineEnd + 1;
@@ -161,7 +161,7 @@ public class CompositeHelper implements SettingsJsonTransform, C1.b_2, l_2, Rewa
     }
 
     public static Path fromString(String str, boolean flag) {
-        k.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Buffer buffer = new Buffer();
         buffer.writeUtf8(str);
         return PathKt.toPath(buffer, flag);
@@ -245,7 +245,7 @@ public class CompositeHelper implements SettingsJsonTransform, C1.b_2, l_2, Rewa
     public Typeface j(J0.k weight, int style) {
         // Style 0 at weight d_3 reuses the shared default; otherwise style 1 means italic. The
         // three-argument create needs API 28.
-        if (J0.i_2.a(style, 0) && k.a(weight, J0.k.d_3)) {
+        if (J0.i_2.a(style, 0) && Intrinsics.areEqual(weight, J0.k.d_3)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(Typeface.DEFAULT, weight.a, J0.i_2.a(style, 1));

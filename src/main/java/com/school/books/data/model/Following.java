@@ -1,6 +1,6 @@
 package com.school.books.data.model;
 
-import ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable follow entry holding a name and a follow flag. The name is checked for null on
@@ -12,7 +12,7 @@ public final class Following {
     private boolean isFollow;
 
     public Following(String name, boolean isFollow) {
-        k.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.isFollow = isFollow;
     }
@@ -25,7 +25,7 @@ public final class Following {
      * Rejects a null name the same way the constructor does.
      */
     public final void setName(String name) {
-        k.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 

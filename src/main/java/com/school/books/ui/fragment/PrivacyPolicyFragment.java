@@ -13,7 +13,7 @@ import binding.FragmentPrivacyPolicyBinding;
 
 import com.school.books.R;
 
-import ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.l0_2;
 
@@ -25,7 +25,7 @@ public final class PrivacyPolicyFragment extends s_2 {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        k.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching, because the caller attaches the returned root itself.
         View view = inflater.inflate(R.layout.fragment_privacy_policy, container, false);
         int missingId = R.id.web_view;
@@ -34,7 +34,7 @@ public final class PrivacyPolicyFragment extends s_2 {
         if (webView != null) {
             ConstraintLayout root = (ConstraintLayout) view;
             this.binding = new FragmentPrivacyPolicyBinding(root, webView);
-            k.d(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -42,10 +42,10 @@ public final class PrivacyPolicyFragment extends s_2 {
 
     @Override
     public final void O(View view) {
-        k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentPrivacyPolicyBinding binding = this.binding;
         // Binding is set in E, so this assertion fails if O runs without E having built the view.
-        k.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.webView.loadUrl(s(R.string.PrivacyPolicyURL));
     }
 }

@@ -19,6 +19,7 @@ import app.books.storage.BookmarkListDao;
 import app.books.storage.DownloadedBooksDao;
 import app.books.storage.NotesListDao;
 import app.books.storage.ReadedBooksDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room implementation of AppRoomDB. Each DAO field is volatile and filled lazily under a lock, so
@@ -42,7 +43,7 @@ public final class AppRoomDB_Impl extends AppRoomDB {
         // The two hex strings are passed through as they stand to the open callback. They must be
         // kept in step with the declared schema.
         x_2 _openCallback = new x_2(config, new AppRoomOpenHelperDelegate(this), "4f74c7f033a27086d6ea66a30d3adefd", "f94ba7bc069cdda0907c27f4afb6f09f");
-        ea.k.e(config.context, "context");
+        Intrinsics.checkNotNullParameter(config.context, "context");
         // Reads the context and name from config. The context is checked for null before use.
         SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);

@@ -52,8 +52,8 @@ import d9.h_2;
 
 import databinding.FragmentSchoolBookListBinding;
 
-import ea.k;
-import ea.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import f9.b_2;
 
@@ -108,7 +108,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         Q9.c_2 lazy = com.bumptech.glide.d_2.r(new FragmentOwnerFunction(ownerProducer, 11));
         // The view model is created lazily on first getValue, scoped through the owner and factory
         // producers built here.
-        this.viewModelLazy = V4.g_2.h(this, w_2.a(FirebaseBasicViewModel.class), new OwnerProducer(lazy, 4), new OwnerProducer(lazy, 5), new FactoryProducer(this, lazy, 2));
+        this.viewModelLazy = V4.g_2.h(this, Reflection.getOrCreateKotlinClass(FirebaseBasicViewModel.class), new OwnerProducer(lazy, 4), new OwnerProducer(lazy, 5), new FactoryProducer(this, lazy, 2));
     }
 
     public final void inject() {
@@ -146,7 +146,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        k.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_school_book_list, container, false);
         // missingId always holds the id being checked, so the exception names the first required
         // view that is absent.
@@ -182,7 +182,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
                                                 if (((ConstraintLayout) l0_2.t(view, R.id.top_view_top_layout)) != null) {
                                                     RelativeLayout root = (RelativeLayout) view;
                                                     this.binding = new FragmentSchoolBookListBinding(root, frameLayout, recyclerView, logoView, progressBar, button, composeView, leftButton, textView);
-                                                    k.d(root, "getRoot(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                     return root;
                                                 }
                                             }
@@ -208,7 +208,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
 
     @Override
     public final void O(View view) {
-        k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Arguments may be null. In that case standard and medium stay null.
         BaseBundle stdArgs = f;
         String mediumName = null;
@@ -219,13 +219,13 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         (this.bannerView = new AdView(context)).setAdUnitId(s(R.string.bannerId));
         BaseAdView adView = this.bannerView;
         if (adView == null) {
-            k.i("bannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         x_2 activity = R();
         AdView bannerView = this.bannerView;
         if (bannerView == null) {
-            k.i("bannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         // Ad size is computed from the activity and the banner itself.
@@ -233,24 +233,24 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         AdRequest.Builder requestBuilder = new AdRequest.Builder(15);
         this.adRequest = new AdRequest(requestBuilder);
         FragmentSchoolBookListBinding titleBinding = this.binding;
-        k.b(titleBinding);
+        Intrinsics.checkNotNull(titleBinding);
         // Title is built as the title text, then " | ", then the medium, then " medium". A null
         // medium goes straight into StringUtils.concat.
         String title = StringUtils.concat(r().getString(R.string.school_book_top_view_title), " | ", this.medium, " medium");
         titleBinding.topViewText.setText(title);
         com.bumptech.glide.RequestBuilder logoRequest = com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.zlogo));
         FragmentSchoolBookListBinding logoBinding = this.binding;
-        k.b(logoBinding);
+        Intrinsics.checkNotNull(logoBinding);
         logoRequest.into(logoBinding.logo);
         FragmentSchoolBookListBinding listBinding = this.binding;
-        k.b(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         S();
         LinearLayoutManager layoutManager = new LinearLayoutManager(S());
         listBinding.booksRecyclerView.setLayoutManager(layoutManager);
         String standard = this.standard;
         String medium = this.medium;
         ArrayList books = this.books;
-        k.e(books, "books");
+        Intrinsics.checkNotNullParameter(books, "books");
         BookListAdapter adapter = new BookListAdapter();
         adapter.fragment = this;
         // The adapter keeps standard and medium exactly as read, which can include null.
@@ -259,10 +259,10 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         adapter.medium = medium;
         this.bookListAdapter = adapter;
         FragmentSchoolBookListBinding adapterBinding = this.binding;
-        k.b(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         BookListAdapter bookListAdapter = this.bookListAdapter;
         if (bookListAdapter == null) {
-            k.i("bookListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("bookListAdapter");
             throw null;
         }
         adapterBinding.booksRecyclerView.setAdapter(bookListAdapter);
@@ -271,9 +271,9 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         String loadStandard = this.standard;
         // Loading requires both arguments, so a missing "std" or "medium" fails here instead of in
         // the loader.
-        k.b(loadStandard);
+        Intrinsics.checkNotNull(loadStandard);
         String loadMedium = this.medium;
-        k.b(loadMedium);
+        Intrinsics.checkNotNull(loadMedium);
         // Runs in the view model's scope, so the load outlives this view but ends with the view
         // model.
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchedBookLoader(viewModel, loadStandard, loadMedium, null), 3);
@@ -283,10 +283,10 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
         firebaseStatus.observe(viewLifecycleOwner, new FunctionObserver(13, observerFunction));
         FragmentSchoolBookListBinding backBinding = this.binding;
-        k.b(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         backBinding.topViewLeftBtn.setOnClickListener(new BookListClickListener(this, 0));
         FragmentSchoolBookListBinding purchaseBinding = this.binding;
-        k.b(purchaseBinding);
+        Intrinsics.checkNotNull(purchaseBinding);
         purchaseBinding.purchaseButton.setOnClickListener(new BookListClickListener(this, 1));
         // Tamil, Kannada and Malayalam mediums are reported under their English names; any other medium is used as is.
         String mediumValue = this.medium;
@@ -325,7 +325,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         try {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             String topic = this.standard;
-            k.b(topic);
+            Intrinsics.checkNotNull(topic);
             SubscribeToTopicContinuation subscribeTopic = new SubscribeToTopicContinuation(topic);
             messaging.topicsSubscriberTask.onSuccessTask(subscribeTopic);
             FirebaseMessaging mediumMessaging = FirebaseMessaging.getInstance();
