@@ -76,6 +76,8 @@ import util.MediumResolver;
 
 import app.viewmodels.FetchedBookLoader;
 import app.viewmodels.FirebaseBasicViewModel;
+import lazyvalues.LazyViewModel;
+import viewmodels.ViewModelLazies;
 
 import x6.l0_2;
 
@@ -95,7 +97,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
      * shows.
      */
     public final ArrayList books = new ArrayList<>();
-    public final E0.h_2 viewModelLazy;
+    public final LazyViewModel viewModelLazy;
 
     public final Object componentLock = new Object();
     public h_2 componentContext;
@@ -108,7 +110,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         Q9.c_2 lazy = com.bumptech.glide.d_2.r(new FragmentOwnerFunction(ownerProducer, 11));
         // The view model is created lazily on first getValue, scoped through the owner and factory
         // producers built here.
-        this.viewModelLazy = V4.g_2.h(this, Reflection.getOrCreateKotlinClass(FirebaseBasicViewModel.class), new OwnerProducer(lazy, 4), new OwnerProducer(lazy, 5), new FactoryProducer(this, lazy, 2));
+        this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FirebaseBasicViewModel.class), new OwnerProducer(lazy, 4), new OwnerProducer(lazy, 5), new FactoryProducer(this, lazy, 2));
     }
 
     public final void inject() {
@@ -266,7 +268,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
             throw null;
         }
         adapterBinding.booksRecyclerView.setAdapter(bookListAdapter);
-        E0.h_2 viewModelLazy = this.viewModelLazy;
+        LazyViewModel viewModelLazy = this.viewModelLazy;
         FirebaseBasicViewModel viewModel = (FirebaseBasicViewModel) viewModelLazy.getValue();
         String loadStandard = this.standard;
         // Loading requires both arguments, so a missing "std" or "medium" fails here instead of in

@@ -4,11 +4,11 @@ import app.books.downloads.DownloadComposables;
 import app.books.downloads.FileListAdapter;
 import app.books.downloads.ViewModelFactoryProvider;
 
-import lazy.ViewModelDelegate;
+import lazyvalues.LazyViewModel;
 
 import fragment.BookFragmentBase;
 
-import store.ArrayStore;
+import viewmodels.ViewModelLazies;
 
 import paths.PathUtils;
 
@@ -49,7 +49,7 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
     public FileListAdapter adapter;
     public MultiHandler binding;
 
-    public final ViewModelDelegate viewModel = ArrayStore.lazyViewModel(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(0, this), new ViewModelFactoryProvider(1, this), new ViewModelFactoryProvider(2, this));
+    public final LazyViewModel viewModel = ViewModelLazies.createViewModelLazy(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(0, this), new ViewModelFactoryProvider(1, this), new ViewModelFactoryProvider(2, this));
     public final ArrayList downloads = new ArrayList<>();
 
     @Override

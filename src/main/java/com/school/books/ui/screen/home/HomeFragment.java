@@ -13,7 +13,7 @@ import app.home.FunctionObserver;
 import app.home.InstallStateHandler;
 import app.home.SuccessCallback;
 
-import lazy.ViewModelDelegate;
+import lazyvalues.LazyViewModel;
 
 import snackbar.AppSnackbar;
 
@@ -33,7 +33,7 @@ import updateerror.AppUpdateException;
 import fragment.BookFragmentBase;
 import fragment.ViewLifecycleOwner;
 
-import store.ArrayStore;
+import viewmodels.ViewModelLazies;
 
 import factories.ViewModelFactories;
 
@@ -106,9 +106,9 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final ViewModelDelegate booksViewModel = ArrayStore.lazyViewModel(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(3, this), new ViewModelFactoryProvider(4, this), new ViewModelFactoryProvider(5, this));
+    public final LazyViewModel booksViewModel = ViewModelLazies.createViewModelLazy(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(3, this), new ViewModelFactoryProvider(4, this), new ViewModelFactoryProvider(5, this));
 
-    public final ViewModelDelegate firebaseBooksViewModel = ArrayStore.lazyViewModel(this, Classes.of(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(6, this), new ViewModelFactoryProvider(7, this), new ViewModelFactoryProvider(8, this));
+    public final LazyViewModel firebaseBooksViewModel = ViewModelLazies.createViewModelLazy(this, Classes.of(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(6, this), new ViewModelFactoryProvider(7, this), new ViewModelFactoryProvider(8, this));
     public final ArrayList downloadsList = new ArrayList<>();
     public final ArrayList continueList = new ArrayList<>();
     public final InstallStateHandler updateListener = new InstallStateHandler(this);

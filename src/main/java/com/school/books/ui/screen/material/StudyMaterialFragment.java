@@ -16,7 +16,7 @@ import fragment.ViewLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 
-import delegates.ArrayStore;
+import viewmodels.ViewModelLazies;
 
 import factories.FragmentFactoryHelper;
 
@@ -49,7 +49,7 @@ import components.GeneratedCodeSupport;
 import managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import lazies.Lazy;
+import lazyvalues.LazyViewModel;
 
 import internal.Intrinsics;
 import internal.Reflection;
@@ -72,7 +72,7 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
     public boolean disableGetContextFix;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final Lazy viewModel;
+    public final LazyViewModel viewModel;
     public ChooseStandardBinding binding;
 
     /**
@@ -80,7 +80,7 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
      * constructor, because the fragment has no owner or arguments yet.
      */
     public StudyMaterialFragment() {
-        this.viewModel = ArrayStore.createViewModelLazy(
+        this.viewModel = ViewModelLazies.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(FirebaseBooksViewModel.class),
             new ViewModelFactoryProvider(9, this),

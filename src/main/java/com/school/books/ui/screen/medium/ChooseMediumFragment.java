@@ -19,7 +19,7 @@ import fragment.ViewLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 
-import delegates.ArrayStore;
+import viewmodels.ViewModelLazies;
 
 import factories.FragmentFactoryHelper;
 
@@ -64,7 +64,7 @@ import components.GeneratedCodeSupport;
 import managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import lazies.Lazy;
+import lazyvalues.LazyViewModel;
 
 import internal.Intrinsics;
 import internal.Reflection;
@@ -88,7 +88,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
     public boolean disableGetContextFix;
     public final Object componentLock;
     public boolean injected;
-    public final Lazy viewModel;
+    public final LazyViewModel viewModel;
     /**
      * This list is shared with MediumAdapter by reference. Changes made through this list are seen
      * by the adapter.
@@ -100,7 +100,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
     public ChooseMediumFragment() {
         this.componentLock = new Object();
         this.injected = false;
-        this.viewModel = ArrayStore.createViewModelLazy(
+        this.viewModel = ViewModelLazies.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(FirebaseLiveViewModel.class),
             new ViewModelFactoryProvider(12, this),
@@ -261,7 +261,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
         sizedView.setAdSize(a_2.a(hostActivity, bannerView, this.getAppContext()));
         AdRequest.Builder config = new AdRequest.Builder(15);
         this.adRequest = new AdRequest(config);
-        Lazy lazy = this.viewModel;
+        LazyViewModel lazy = this.viewModel;
         FirebaseLiveViewModel viewModel = (FirebaseLiveViewModel)lazy.getValue();
         String fetchStandard = this.standardName;
         // The fragment fails fast if it was opened without a "std" argument, or with a null one,

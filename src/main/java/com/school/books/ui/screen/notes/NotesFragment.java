@@ -3,6 +3,7 @@ package com.school.books.ui.screen.notes;
 import app.callbacks.SwitchingLambda;
 
 import layouts.NotesFragmentBinding;
+import lazyvalues.LazyViewModel;
 
 import app.books.downloads.FileListAdapter;
 import app.books.downloads.ViewModelFactoryProvider;
@@ -11,7 +12,7 @@ import clicks.ClickListener;
 
 import fragments.BookFragmentBase;
 
-import stores.ArrayStore;
+import viewmodels.ViewModelLazies;
 
 import factories.FragmentExtensions;
 
@@ -54,7 +55,7 @@ import views.ViewFinder;
  */
 public final class NotesFragment extends BookFragmentBase implements GeneratedComponentManager {
    public NotesFragmentBinding binding;
-   public final delegates.ViewModelLazy viewModel$delegate;
+   public final LazyViewModel viewModel$delegate;
    /**
     * Backing list handed to the adapter by reference, so anything the adapter shows is read from
     * this same list.
@@ -74,7 +75,7 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
    public NotesFragment() {
       // The three providers are distinguished only by their index (15, 16, 17), so each index must
       // stay unique among the ViewModelFactoryProvider uses.
-      this.viewModel$delegate = ArrayStore.viewModels(this, Reflection.getOrCreateKotlinClass(NotesListViewModel.class), new ViewModelFactoryProvider(15, this), new ViewModelFactoryProvider(16, this), new ViewModelFactoryProvider(17, this));
+      this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotesListViewModel.class), new ViewModelFactoryProvider(15, this), new ViewModelFactoryProvider(16, this), new ViewModelFactoryProvider(17, this));
       this.componentLock = new Object();
       this.injected = false;
    }

@@ -19,7 +19,7 @@ import reader.bookmarks.ReaderClickListener;
 import reader.bookmarks.ReaderDataHandler;
 import reader.bookmarks.BackPressHandler;
 
-import delegates.ViewModelDelegate;
+import lazyvalues.LazyViewModel;
 
 import fragments.BookFragmentBase;
 
@@ -27,7 +27,7 @@ import strings.Strings;
 
 import collections.EmptyList;
 
-import lifecycle.ViewModelDelegates;
+import viewmodels.ViewModelLazies;
 
 import requests.DownloadTask;
 
@@ -140,8 +140,8 @@ public final class BookViewerFragment extends BookFragmentBase {
 
     public FileListAdapter noteAdapter;
 
-    public final ViewModelDelegate bookViewerViewModel ;
-    public final ViewModelDelegate bookmarkViewModel ;
+    public final LazyViewModel bookViewerViewModel ;
+    public final LazyViewModel bookmarkViewModel ;
     public String bookName;
     public boolean isDownloading ;
     public int savedScrollOffset;
@@ -167,8 +167,8 @@ public final class BookViewerFragment extends BookFragmentBase {
      * Both view models are resolved lazily; nothing is created until getValue is first called.
      */
     public BookViewerFragment() {
-        this.bookViewerViewModel = ViewModelDelegates.viewModelLazy(this, Reflection.kotlinClass(NotesBookmarksViewModel.class), new  ViewModelFactoryProvider(20, this), new  ViewModelFactoryProvider(21, this), new  ViewModelFactoryProvider(22, this));
-        this.bookmarkViewModel = ViewModelDelegates.viewModelLazy(this, Reflection.kotlinClass(BookmarkViewModel.class), new  ViewModelFactoryProvider(23, this), new  ViewModelFactoryProvider(24, this), new  ViewModelFactoryProvider(25, this));
+        this.bookViewerViewModel = ViewModelLazies.createViewModelLazy(this, Reflection.kotlinClass(NotesBookmarksViewModel.class), new  ViewModelFactoryProvider(20, this), new  ViewModelFactoryProvider(21, this), new  ViewModelFactoryProvider(22, this));
+        this.bookmarkViewModel = ViewModelLazies.createViewModelLazy(this, Reflection.kotlinClass(BookmarkViewModel.class), new  ViewModelFactoryProvider(23, this), new  ViewModelFactoryProvider(24, this), new  ViewModelFactoryProvider(25, this));
     }
 
     /**

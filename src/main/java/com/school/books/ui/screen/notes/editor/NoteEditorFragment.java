@@ -11,10 +11,11 @@ import editorlayouts.NoteEditorBinding;
 import fragments.BookFragmentBase;
 
 import lazyinit.LazyValue;
+import lazyvalues.LazyViewModel;
 
 import factories.FragmentExtensions;
 
-import stores.ArrayStore;
+import viewmodels.ViewModelLazies;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,7 +56,7 @@ import views.ViewFinder;
  */
 public final class NoteEditorFragment extends BookFragmentBase implements GeneratedComponentManager {
    public NoteEditorBinding binding;
-   public final delegates.ViewModelLazy viewModel$delegate;
+   public final LazyViewModel viewModel$delegate;
    public boolean disableGetContextFix;
    public FragmentContextWrapper componentContext;
    public volatile FragmentComponentManager componentManager;
@@ -69,7 +70,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       LazyValue viewModelStore$delegate = com.bumptech.glide.d_2.r(new SupplierWrapper(ownerProducer, 3));
       // The providers take indices 0 and 1 over the same lazy store, so the store and the factory
       // stay from one owner.
-      this.viewModel$delegate = ArrayStore.viewModels(this, Reflection.getOrCreateKotlinClass(NotesDetailViewModel.class), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 0), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 1), new editorkit.DefaultFactoryProvider(this, viewModelStore$delegate, 0));
+      this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotesDetailViewModel.class), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 0), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 1), new editorkit.DefaultFactoryProvider(this, viewModelStore$delegate, 0));
       this.componentLock = new Object();
       this.injected = false;
    }
@@ -164,7 +165,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       // A missing bundle gives position 0. getInt also returns 0 for a missing key, so an absent
       // position cannot be told apart from position 0.
       int position = positionArgs != null ? positionArgs.getInt("position") : 0;
-      delegates.ViewModelLazy lazyViewModel = this.viewModel$delegate;
+      LazyViewModel lazyViewModel = this.viewModel$delegate;
       NotesDetailViewModel viewModel = (NotesDetailViewModel)lazyViewModel.getValue();
       // The load runs in the ViewModel's scope, so it continues through view recreation. It is
       // launched again on every onViewCreated.

@@ -10,10 +10,11 @@ import suppliers.SupplierWrapper;
 import fragments.BookFragmentBase;
 
 import lazyinit.LazyValue;
+import lazyvalues.LazyViewModel;
 
 import factories.FragmentExtensions;
 
-import stores.ArrayStore;
+import viewmodels.ViewModelLazies;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,7 +59,7 @@ import views.ViewFinder;
  */
 public final class NotesListFragment extends BookFragmentBase implements GeneratedComponentManager {
    public MultiHandler binding;
-   public final delegates.ViewModelLazy viewModel$delegate;
+   public final LazyViewModel viewModel$delegate;
    /**
     * This list is shared by reference with the adapter that is created in onViewCreated.
     */
@@ -76,7 +77,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
       LazyValue viewModelStore$delegate = com.bumptech.glide.d_2.r(new SupplierWrapper(ownerProducer, 4));
       // Indices 2 and 3 over the one lazy store keep the store and the factory from the same
       // owner.
-      this.viewModel$delegate = ArrayStore.viewModels(this, Reflection.getOrCreateKotlinClass(NotesDetailViewModel.class), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 2), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 3), new editorkit.DefaultFactoryProvider(this, viewModelStore$delegate, 1));
+      this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotesDetailViewModel.class), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 2), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 3), new editorkit.DefaultFactoryProvider(this, viewModelStore$delegate, 1));
       this.notes = new ArrayList<>();
       this.componentLock = new Object();
       this.injected = false;
@@ -186,7 +187,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
       }
 
       ((RecyclerView)current.secondary).setAdapter(adapter);
-      delegates.ViewModelLazy lazyViewModel = this.viewModel$delegate;
+      LazyViewModel lazyViewModel = this.viewModel$delegate;
       NotesDetailViewModel viewModel = (NotesDetailViewModel)lazyViewModel.getValue();
       String currentBookId = this.bookId;
       if (currentBookId == null) {
