@@ -84,7 +84,7 @@ import httpheaders.Headers
 import httprequest.HeadersBuilder
 import httpurl.HttpUrl
 import insets.Insets
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
@@ -604,7 +604,7 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
           frame = CatchContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         val owner: MultiHandler
         var currentCollector = collector
@@ -651,7 +651,7 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
         val transform = TransformCollector(ref, collector, secondary as BinaryBlock, 2)
         val outcome = (primary as Flow).runSuspend(transform, continuation)
         // Any non-suspended outcome is reported as Unit.
-        return if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) UnitValue.INSTANCE else outcome
+        return if (outcome !== COROUTINE_SUSPENDED) UnitValue.INSTANCE else outcome
       }
     }
   }
