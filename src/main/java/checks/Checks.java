@@ -1,6 +1,6 @@
 package checks;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hilt's Preconditions.checkState, Guava's checkNotNull(value, name) and Kotlin's null checks; kotlinsupport.NullChecks does the null checks. */
 public final class Checks {
@@ -14,15 +14,15 @@ public final class Checks {
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {
-        NullChecks.checkParameterNotNull(value, paramName);
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkExpressionNotNull(Object value, String expression) {
-        NullChecks.checkExpressionNotNull(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNull(Object value) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static <T> T checkNotNull(T value, Object name) {
@@ -33,6 +33,6 @@ public final class Checks {
     }
 
     public static void throwUninitialized(String propertyName) {
-        NullChecks.throwUninitialized(propertyName);
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -259,7 +260,7 @@ public final class ProviderAdapter implements Pool, zzari, adutil.JsonWritable, 
             case 21:
             {
                 TimeUnit unit = TimeUnit.MINUTES;
-                lambda.Checks.checkParameter(unit, "timeUnit");
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 pool.IdlePool idlePool = new pool.IdlePool(tasks.Runner.SHARED, unit);
                 this.delegate = idlePool;
                 break;

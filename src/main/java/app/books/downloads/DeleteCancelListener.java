@@ -7,7 +7,7 @@ import com.school.books.ui.screen.download.DeleteDownloadFragment;
 
 import fragments.BookFragmentBase;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the negative button of the delete dialog: it shows a short toast and closes the dialog
@@ -25,7 +25,7 @@ public final class DeleteCancelListener implements DialogInterface.OnClickListen
             DialogInterface dialogInterface,
             int id) {
         BookFragmentBase fragment = this.fragment;
-        NullChecks.checkParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(fragment.requireContext(), "Delete Canceled",
                 0).show();

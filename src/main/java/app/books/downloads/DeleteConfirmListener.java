@@ -16,7 +16,7 @@ import coroutines.Coroutines;
 
 import recycler.RecyclerAdapter;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -45,9 +45,9 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             DialogInterface dialogInterface,
             int i) {
         File file = this.file;
-        NullChecks.checkParameter(file, "$file");
+        Intrinsics.checkNotNullParameter(file, "$file");
         DeleteDownloadFragment fragment = this.fragment;
-        NullChecks.checkParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The list entry is removed and the adapter refreshed only when the delete succeeds.
         boolean delete = file.delete();
         if (delete) {
@@ -55,17 +55,17 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             // since then.
             fragment.downloads.remove(this.position);
             RecyclerAdapter adapter = fragment.adapter;
-            NullChecks.checkNotNull(adapter);
+            Intrinsics.checkNotNull(adapter);
             adapter.notifyDataSetChanged();
         }
         // Once the last item is gone, the secondary view switches to the empty-state content and
         // becomes visible.
         if ((fragment.downloads.size() == 0)) {
             var binding = fragment.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((ComposeView) binding.secondary).setContent(DownloadComposables.errorLambda);
             var binding1 = fragment.binding;
-            NullChecks.checkNotNull(binding1);
+            Intrinsics.checkNotNull(binding1);
             ((ComposeView) binding1.secondary).setVisibility(View.VISIBLE);
         }
         // A key is removed in the view model scope only when the file is gone and a name was supplied.

@@ -11,7 +11,7 @@ import functions.Invokable3;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.BaseLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that shows the empty-downloads text inside a content scope; the third argument
@@ -31,7 +31,7 @@ public final class EmptyStateContent extends BaseLambda implements Invokable3 {
         var composer = (Composer) object2;
         var value = ((Number) object3).intValue();
 
-        NullChecks.checkParameter(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         // Compose change flags: record whether the scope argument changed
         if (((value & 14) == 0)) {
             if (((composer.changed(columnScope)))) {

@@ -12,7 +12,7 @@ import model.BookFile;
 
 import recycler.RecyclerViewHolder;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -36,9 +36,9 @@ public final class FileItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerViewHolder holder = this.holder;
-        NullChecks.checkParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         FileListAdapter adapter = this.adapter;
-        NullChecks.checkParameter(adapter, "this$1");
+        Intrinsics.checkNotNullParameter(adapter, "this$1");
         var fragment = this.fragment;
         // A holder built without a fragment ignores the click.
         if (fragment != null) {

@@ -38,7 +38,7 @@ import notes.BookmarkStore;
 import reader.bookmarks.BookmarkItemClickListener;
 import reader.bookmarks.BookmarkViewHolder;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public final class FileListAdapter extends RecyclerAdapter {
     public FileListAdapter(Context context, ArrayList items) {
         super();
         this.viewType = 0;
-        NullChecks.checkParameter(items, "files");
+        Intrinsics.checkNotNullParameter(items, "files");
         this.context = context;
         this.items = items;
     }
@@ -77,22 +77,22 @@ public final class FileListAdapter extends RecyclerAdapter {
                 return this.items.size();
             case 1: {
                 var items = this.items;
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 return items.size();
             }
             case 2: {
                 var items = this.items;
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 return items.size();
             }
             case 3: {
                 var items = this.items;
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 return items.size();
             }
             default: {
                 var items = this.items;
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 return items.size();
             }
         }
@@ -115,7 +115,7 @@ public final class FileListAdapter extends RecyclerAdapter {
             case 1: {
                 var holder = (ReaderViewHolder) viewHolder;
                 var items = this.items;
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 var bookmark = items.get(position);
                 String string = null;
                 // Null entries are allowed for these kinds and show empty text.
@@ -128,7 +128,7 @@ public final class FileListAdapter extends RecyclerAdapter {
             case 2: {
                 PageViewHolder holder = (PageViewHolder) viewHolder;
                 var items = this.items;
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 var bookmark = items.get(position);
                 String string = null;
                 if ((((Bookmark) bookmark) != null)) {
@@ -140,7 +140,7 @@ public final class FileListAdapter extends RecyclerAdapter {
             case 3: {
                 var storeViewHolder = (StoreViewHolder) viewHolder;
                 var items = this.items;
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 var bookmarkStore = items.get(position);
                 String string = null;
                 if ((((BookmarkStore) bookmarkStore) != null)) {
@@ -152,7 +152,7 @@ public final class FileListAdapter extends RecyclerAdapter {
             default: {
                 BookmarkViewHolder holder = (BookmarkViewHolder) viewHolder;
                 var items = this.items;
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 var pageInfo = items.get(position);
                 String string = null;
                 if ((((BookmarkEntry) pageInfo) != null)) {
@@ -176,59 +176,59 @@ public final class FileListAdapter extends RecyclerAdapter {
         // The layout and view IDs in each branch must match its holder type.
         switch (this.viewType) {
             case 0: {
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // attachToRoot is false because RecyclerView attaches the row itself; the parent
                 // is still passed for layout parameters.
                 var inflate = LayoutInflater.from(this.context).inflate(R.layout.item_download, parent,
                         false);
-                NullChecks.checkExpression(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 DeleteDownloadFragment fragment = (DeleteDownloadFragment) this.host;
                 return new FileViewHolder(this, inflate, fragment);
             }
             // Kinds 1 to 3 inflate the same row layout and differ only in the holder type and
             // click host.
             case 1: {
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 var inflate2 = LayoutInflater.from(this.context).inflate(R.layout.item_note_card, parent,
                         false);
-                NullChecks.checkExpression(inflate2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 var fragment = (BookViewerFragment) this.host;
                 var readerViewHolder = new ReaderViewHolder(inflate2);
                 var textView = inflate2.findViewById(R.id.note_card_title);
-                NullChecks.checkExpression(textView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
                 readerViewHolder.titleView = (TextView) textView;
                 var findViewById = inflate2.findViewById(R.id.note_card);
-                NullChecks.checkExpression(findViewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ((ConstraintLayout) findViewById).setOnClickListener(new ItemClickListener(1, fragment, readerViewHolder));
                 return readerViewHolder;
             }
             case 2: {
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 var inflate3 = LayoutInflater.from(this.context).inflate(R.layout.item_note_card, parent,
                         false);
-                NullChecks.checkExpression(inflate3, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(...)");
                 BookListProvider bookListProvider = (BookListProvider) this.host;
                 var pageViewHolder = new PageViewHolder(inflate3);
                 var textView2 = inflate3.findViewById(R.id.note_card_title);
-                NullChecks.checkExpression(textView2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(textView2, "findViewById(...)");
                 pageViewHolder.titleView = (TextView) textView2;
                 var view = inflate3.findViewById(R.id.note_card);
-                NullChecks.checkExpression(view, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
                 ((ConstraintLayout) view).setOnClickListener(new ItemClickListener(2, bookListProvider, pageViewHolder));
                 return pageViewHolder;
             }
             case 3: {
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 var inflate4 = LayoutInflater.from(this.context).inflate(R.layout.item_note_card, parent,
                         false);
-                NullChecks.checkExpression(inflate4, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate4, "inflate(...)");
                 BookListProvider bookListProvider = (BookListProvider) this.host;
                 var storeViewHolder = new StoreViewHolder(inflate4);
                 var textView3 = inflate4.findViewById(R.id.note_card_title);
-                NullChecks.checkExpression(textView3, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(textView3, "findViewById(...)");
                 storeViewHolder.titleView = (TextView) textView3;
                 var view2 = inflate4.findViewById(R.id.note_card);
-                NullChecks.checkExpression(view2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(view2, "findViewById(...)");
                 ((ConstraintLayout) view2).setOnClickListener(
                         new ItemClickListener(3, bookListProvider, storeViewHolder));
                 return storeViewHolder;
@@ -236,23 +236,23 @@ public final class FileListAdapter extends RecyclerAdapter {
             // Every kind above 3 builds a bookmark row, where the row and the image each have
             // their own listener (actions 0 and 1).
             default: {
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 var inflate5 = LayoutInflater.from(this.context).inflate(R.layout.item_bookmark, parent,
                         false);
-                NullChecks.checkExpression(inflate5, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate5, "inflate(...)");
                 ListHost listHost = (ListHost) this.host;
                 var bookmarkViewHolder = new BookmarkViewHolder(inflate5);
                 var textView4 = inflate5.findViewById(R.id.bookmark_name);
-                NullChecks.checkExpression(textView4, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(textView4, "findViewById(...)");
                 bookmarkViewHolder.titleView = (TextView) textView4;
                 var textView5 = inflate5.findViewById(R.id.bookmark_page);
-                NullChecks.checkExpression(textView5, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(textView5, "findViewById(...)");
                 bookmarkViewHolder.pageView = (TextView) textView5;
                 var findViewById = inflate5.findViewById(R.id.bookmark_card);
-                NullChecks.checkExpression(findViewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 var constraintLayout = (ConstraintLayout) findViewById;
                 var findViewById2 = inflate5.findViewById(R.id.bookmark_remove);
-                NullChecks.checkExpression(findViewById2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                 ImageView imageView = (ImageView) findViewById2;
                 constraintLayout.setOnClickListener(new BookmarkItemClickListener(listHost, bookmarkViewHolder, 0));
                 imageView.setOnClickListener(new BookmarkItemClickListener(listHost, bookmarkViewHolder, 1));

@@ -10,7 +10,7 @@ import com.school.books.ui.screen.download.DeleteDownloadFragment;
 
 import recycler.RecyclerViewHolder;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row view for one downloaded file; the numeric IDs are generated view resource IDs and must match
@@ -30,15 +30,15 @@ public final class FileViewHolder extends RecyclerViewHolder {
         var titleView = view.findViewById(R.id.file_name);
         // findViewById returns null for a missing ID, so this fails early instead of at a later
         // cast or use.
-        NullChecks.checkExpression(titleView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
         this.titleView = (TextView) titleView;
 
         var subtitleView = view.findViewById(R.id.file_size);
-        NullChecks.checkExpression(subtitleView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(subtitleView, "findViewById(...)");
         this.subtitleView = (TextView) subtitleView;
 
         var deleteButton = view.findViewById(R.id.delete_btn);
-        NullChecks.checkExpression(deleteButton, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(deleteButton, "findViewById(...)");
 
         var imageView = (ImageView) deleteButton;
         // The click listener keeps a reference to this holder so it can read the adapter position

@@ -5,7 +5,7 @@ import fragments.BookFragmentBase;
 import functions.Invokable0;
 
 import runtime.BaseLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies ViewModel owner parts from the hosting activity, so view models are shared with the
@@ -35,7 +35,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
             case 2: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 // Checks that the platform call did not return null before handing the factory on.
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 3:
@@ -44,7 +44,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 5: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 6:
@@ -53,7 +53,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 8: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 9:
@@ -62,7 +62,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 11: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 12:
@@ -71,7 +71,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 14: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 15:
@@ -80,7 +80,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 17: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             // Kinds 18 and 19 return the fragment itself, for callers that need the owner rather
@@ -95,7 +95,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 22: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 23:
@@ -104,7 +104,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 25: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             case 26:
@@ -113,7 +113,7 @@ public final class ViewModelFactoryProvider extends BaseLambda implements Invoka
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 28: {
                 var factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkExpression(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
             // Any kind above 28, or any negative kind, returns the activity's ViewModelStore.

@@ -111,6 +111,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable that multiplexes many small tasks; kind picks the branch in run(), and first/second
@@ -308,9 +309,9 @@ public final class DispatchTask implements Runnable {
                         A7.BoundListener onRender = (A7.BoundListener) listeners.onRender;
                         if (onRender != null) {
                             BookViewerFragment fragment = (BookViewerFragment) onRender.target;
-                            runtime.NullChecks.checkParameter(fragment, "this$0");
+                            Intrinsics.checkNotNullParameter(fragment, "this$0");
                             databinding.ReaderBinding binding = fragment.binding;
-                            runtime.NullChecks.checkNotNull(binding);
+                            Intrinsics.checkNotNull(binding);
                             int page = fragment.currentPage;
                             PDFView view = binding.pdfView;
                             if (view.state != 3) {
@@ -364,12 +365,12 @@ public final class DispatchTask implements Runnable {
                     A7.BoundListener onError = (A7.BoundListener) listeners.onError;
                     if (onError != null) {
                         BookFragmentBase fragment = (BookViewerFragment) onError.target;
-                        runtime.NullChecks.checkParameter(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                         String message = cause.getMessage();
                         // A render error whose cause has no message fails this null check before
                         // the toast is shown.
-                        runtime.NullChecks.checkNotNull(message);
+                        Intrinsics.checkNotNull(message);
                         reporter.log(message);
                         try {
                             // The toast can throw when the fragment is detached; the failure is

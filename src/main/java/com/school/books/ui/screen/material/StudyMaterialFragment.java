@@ -51,7 +51,7 @@ import managers.FragmentContextWrapper;
 
 import lazyvalues.LazyViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import components.GeneratedComponentManager;

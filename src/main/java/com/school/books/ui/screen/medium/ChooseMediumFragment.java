@@ -66,7 +66,7 @@ import managers.FragmentContextWrapper;
 
 import lazyvalues.LazyViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import components.GeneratedComponentManager;

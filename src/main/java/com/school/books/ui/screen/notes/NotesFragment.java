@@ -38,7 +38,7 @@ import components.GeneratedCodeSupport;
 import components.FragmentComponentManager;
 import components.FragmentContextWrapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import generated.GeneratedComponentManager;

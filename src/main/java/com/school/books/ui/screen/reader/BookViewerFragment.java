@@ -61,7 +61,7 @@ import com.school.books.R;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 import runtime.Reflection;
 

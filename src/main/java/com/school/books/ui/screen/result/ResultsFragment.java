@@ -21,7 +21,7 @@ import composition.ViewCompositionStrategies;
 import fragments.BookFragmentBase;
 
 import kotlinsupport.ClassReferences;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyvalues.LazyViewModel;
 
@@ -42,7 +42,7 @@ public final class ResultsFragment extends BookFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is built from the activity, so this requires the fragment to be attached when
         // the view is created.
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
@@ -55,7 +55,7 @@ public final class ResultsFragment extends BookFragmentBase {
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         try {
             BaseBundle bundle = this.arguments;
             // A missing bundle and a missing "pageUrl" key both give null, and then no page is

@@ -37,7 +37,7 @@ import handlerdispatch.HandlerDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import launchtargets.BookListTarget;
 import launchtargets.BookTarget;
@@ -60,14 +60,14 @@ public final class SplashFragment extends BookFragmentBase {
 
     public final void checkAuthAndStart() {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        NullChecks.checkExpressionNotNull(firebaseAuth, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
         // A signed-in user skips authentication and resolves the target at once.
         if (firebaseAuth.currentUser != null) {
             resolveLaunchTarget();
             return;
         }
         FirebaseAuth firebaseAuth2 = FirebaseAuth.getInstance();
-        NullChecks.checkExpressionNotNull(firebaseAuth2, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAuth2, "getInstance(...)");
         FirebaseUserRef currentUser = firebaseAuth2.currentUser;
         Task task;
         // This branch is reached only when the user is null, so in practice the anonymous sign-in
@@ -81,7 +81,7 @@ public final class SplashFragment extends BookFragmentBase {
         }
         // The listener is bound to the activity, so it is dropped if the activity stops before
         // sign-in completes.
-        NullChecks.checkExpressionNotNull(task.addOnCompleteListener(requireActivity(), new BookListProvider(this, 9)), "run(...)");
+        Intrinsics.checkNotNullExpressionValue(task.addOnCompleteListener(requireActivity(), new BookListProvider(this, 9)), "run(...)");
     }
 
     public final void resolveLaunchTarget() {
@@ -102,7 +102,7 @@ public final class SplashFragment extends BookFragmentBase {
                             String bookId = extras.getString("bookId");
                             // A "book" launch without "bookId" throws here and lands in the
                             // fallback below, not on a half-built target.
-                            NullChecks.checkNotNull(bookId);
+                            Intrinsics.checkNotNull(bookId);
                             target = new BookTarget(bookId, extras.getString("url"), extras.getString("size"), extras.getString("std"), extras.getString("med"), extras.getString("sub"));
                             break;
                         }
@@ -130,7 +130,7 @@ public final class SplashFragment extends BookFragmentBase {
             this.launchTarget = new FallbackTarget(R.id.firebaseBooksFragment);
         }
         MeasurementOwner measurementOwner = this.lifecycle;
-        NullChecks.checkParameterNotNull(measurementOwner, "<this>");
+        Intrinsics.checkNotNullParameter(measurementOwner, "<this>");
         t_2 scope;
         // Reuse the stored lifecycle scope, or create and publish a new one
         outer:
@@ -162,7 +162,7 @@ public final class SplashFragment extends BookFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.activity_splash, container, false);
         int missingId = R.id.ivLogoSplash;
         // The binding needs the logo view to exist; without it inflation fails with the resource
@@ -170,7 +170,7 @@ public final class SplashFragment extends BookFragmentBase {
         if (((ImageView) CommonFunctions.findChildViewById(view, R.id.ivLogoSplash)) != null) {
             ConstraintLayout root = (ConstraintLayout) view;
             this.binding = new SplashBinding(root, 11);
-            NullChecks.checkExpressionNotNull(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -178,7 +178,7 @@ public final class SplashFragment extends BookFragmentBase {
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         checkAuthAndStart();
     }
 }

@@ -40,7 +40,7 @@ import hiltmanagers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
 
 import kotlinsupport.ClassReferences;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyvalues.LazyViewModel;
 
@@ -102,7 +102,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_choose_standard, container, false);
         int missingId = R.id.adLayout;
         if (((ConstraintLayout) CommonFunctions.findChildViewById(view, R.id.adLayout)) != null) {
@@ -129,7 +129,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
                                         // below names the first required child that is missing.
                                         this.binding = new ChooseStandardBinding((ConstraintLayout) view, adContainer, banner, composeView, closeButton, progressBar);
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        NullChecks.checkExpressionNotNull(root, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
                                 }
@@ -180,12 +180,12 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The banner placeholder image is loaded through the fragment's request manager, so the
         // load follows the fragment lifecycle.
         com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.banner));
         ChooseStandardBinding chooseStandardBinding = this.binding;
-        NullChecks.checkNotNull(chooseStandardBinding);
+        Intrinsics.checkNotNull(chooseStandardBinding);
         ImageView banner = chooseStandardBinding.banner;
         request.into(banner);
         this.bannerView = new AdView(requireContext());
@@ -194,13 +194,13 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
         adView.setAdUnitId(getString(R.string.banner_ad1));
         BaseAdView baseAdView = this.bannerView;
         if (baseAdView == null) {
-            NullChecks.throwUninitialized("bannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         BaseActivity activity = (BaseActivity) requireActivity();
         AdView sizedView = this.bannerView;
         if (sizedView == null) {
-            NullChecks.throwUninitialized("bannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         // The ad size is computed from the activity, the ad view and the context, so it is set
@@ -208,19 +208,19 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
         baseAdView.setAdSize(a_2.a(activity, sizedView, requireContext()));
         BaseAdView baseAdView2 = this.bannerView;
         if (baseAdView2 == null) {
-            NullChecks.throwUninitialized("bannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         baseAdView2.loadAd(new AdRequest(new AdRequest.Builder(15)));
         BaseAdView baseAdView3 = this.bannerView;
         if (baseAdView3 == null) {
-            NullChecks.throwUninitialized("bannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
         baseAdView3.setAdListener(new AdListenerHandler(2, this));
         ((FirebaseBooksViewModel) this.viewModel.getValue()).bookStandards.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new ObserverCallback(this, 1)));
         ChooseStandardBinding chooseStandardBinding2 = this.binding;
-        NullChecks.checkNotNull(chooseStandardBinding2);
+        Intrinsics.checkNotNull(chooseStandardBinding2);
         chooseStandardBinding2.imgClose.setOnClickListener(new ClickHandler(this, 8));
         Bundle bundle = new Bundle();
         bundle.putString("place", "home");

@@ -1,7 +1,0 @@
-package internal;
-
-/** Kotlin's Intrinsics under another name. */
-public final class Intrinsics extends app.util.Checks {
-    private Intrinsics() {
-    }
-}
