@@ -15,7 +15,7 @@ import com.school.books.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x6.l0_2;
+import views.ViewBindings;
 
 /**
  * Shows the privacy policy page in a WebView, using the URL held in a string resource.
@@ -30,7 +30,7 @@ public final class PrivacyPolicyFragment extends s_2 {
         View view = inflater.inflate(R.layout.fragment_privacy_policy, container, false);
         int missingId = R.id.web_view;
         // The WebView is required. If it is absent, the throw below names its resource.
-        WebView webView = (WebView) l0_2.t(view, R.id.web_view);
+        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view);
         if (webView != null) {
             ConstraintLayout root = (ConstraintLayout) view;
             this.binding = new FragmentPrivacyPolicyBinding(root, webView);

@@ -79,7 +79,7 @@ import app.viewmodels.FirebaseBasicViewModel;
 import lazyvalues.LazyViewModel;
 import viewmodels.ViewModelLazies;
 
-import x6.l0_2;
+import views.ViewBindings;
 
 /**
  * Lists the books for one standard and medium. It also shows a banner ad, reports the class and
@@ -153,35 +153,35 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         // missingId always holds the id being checked, so the exception names the first required
         // view that is absent.
         int missingId = 2131296364;
-        if (((ConstraintLayout) l0_2.t(view, 2131296364)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296364)) != null) {
             missingId = R.id.book_list;
-            FrameLayout frameLayout = (FrameLayout) l0_2.t(view, R.id.book_list);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.book_list);
             if (frameLayout != null) {
                 missingId = R.id.bookScrollView;
-                if (((NestedScrollView) l0_2.t(view, R.id.bookScrollView)) != null) {
+                if (((NestedScrollView) ViewBindings.findChildViewById(view, R.id.bookScrollView)) != null) {
                     missingId = R.id.books_recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) l0_2.t(view, R.id.books_recycler_view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.books_recycler_view);
                     if (recyclerView != null) {
                         missingId = R.id.logo;
-                        ImageView logoView = (ImageView) l0_2.t(view, R.id.logo);
+                        ImageView logoView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);
                         if (logoView != null) {
                             missingId = R.id.loginProgressBar;
-                            ProgressBar progressBar = (ProgressBar) l0_2.t(view, R.id.loginProgressBar);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loginProgressBar);
                             if (progressBar != null) {
                                 missingId = R.id.purchase_button;
-                                Button button = (Button) l0_2.t(view, R.id.purchase_button);
+                                Button button = (Button) ViewBindings.findChildViewById(view, R.id.purchase_button);
                                 if (button != null) {
                                     missingId = R.id.purchase_compose;
-                                    ComposeView composeView = (ComposeView) l0_2.t(view, R.id.purchase_compose);
+                                    ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.purchase_compose);
                                     if (composeView != null) {
                                         missingId = R.id.top_view_left_btn;
-                                        ImageView leftButton = (ImageView) l0_2.t(view, R.id.top_view_left_btn);
+                                        ImageView leftButton = (ImageView) ViewBindings.findChildViewById(view, R.id.top_view_left_btn);
                                         if (leftButton != null) {
                                             missingId = R.id.top_view_text;
-                                            TextView textView = (TextView) l0_2.t(view, R.id.top_view_text);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.top_view_text);
                                             if (textView != null) {
                                                 missingId = R.id.top_view_top_layout;
-                                                if (((ConstraintLayout) l0_2.t(view, R.id.top_view_top_layout)) != null) {
+                                                if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top_view_top_layout)) != null) {
                                                     RelativeLayout root = (RelativeLayout) view;
                                                     this.binding = new FragmentSchoolBookListBinding(root, frameLayout, recyclerView, logoView, progressBar, button, composeView, leftButton, textView);
                                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

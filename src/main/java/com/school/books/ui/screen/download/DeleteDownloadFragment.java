@@ -39,7 +39,7 @@ import model.BookFile;
 
 import app.viewmodels.BooksViewModel;
 
-import views.ViewFinder;
+import views.ViewBindings;
 
 /**
  * Fragment listing the files in the app's SchoolBooks folder with their sizes, and showing an
@@ -59,9 +59,9 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
         // Views are inflated detached, with attachToRoot false, because the fragment host attaches
         // the returned root itself.
         View view = inflater.inflate(2131492927, container, false);
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296504);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296504);
         if (recyclerView != null) {
-            ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(view, 2131296530);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, 2131296530);
             if (composeView != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 this.binding = new MultiHandler(root, recyclerView, composeView, 26);

@@ -89,7 +89,7 @@ import databinding.HomeBinding;
 import app.viewmodels.BooksViewModel;
 import app.viewmodels.FirebaseBooksViewModel;
 
-import views.ViewFinder;
+import views.ViewBindings;
 
 /**
  * Home screen with the greeting, update check, continue-reading and downloads lists, and the
@@ -208,96 +208,96 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         // Before each lookup, missingId is set to the id being checked, so if the chain stops early, missingId
         // names the first missing view.
         int missingId = 2131296351;
-        if (((CardView) ViewFinder.findChildViewById(view, 2131296351)) != null) {
+        if (((CardView) ViewBindings.findChildViewById(view, 2131296351)) != null) {
             missingId = 2131296352;
-            if (((TextView) ViewFinder.findChildViewById(view, 2131296352)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, 2131296352)) != null) {
                 missingId = 2131296364;
-                ConstraintLayout menuButton = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296364);
+                ConstraintLayout menuButton = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296364);
                 if (menuButton != null) {
                     missingId = 2131296403;
-                    CardView bookmarkButton = (CardView) ViewFinder.findChildViewById(view, 2131296403);
+                    CardView bookmarkButton = (CardView) ViewBindings.findChildViewById(view, 2131296403);
                     if (bookmarkButton != null) {
                         missingId = 2131296405;
-                        if (((ImageView) ViewFinder.findChildViewById(view, 2131296405)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(view, 2131296405)) != null) {
                             missingId = 2131296408;
-                            if (((TextView) ViewFinder.findChildViewById(view, 2131296408)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, 2131296408)) != null) {
                                 missingId = 2131296431;
-                                if (((Guideline) ViewFinder.findChildViewById(view, 2131296431)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(view, 2131296431)) != null) {
                                     missingId = 2131296462;
-                                    RecyclerView continueRecycler = (RecyclerView) ViewFinder.findChildViewById(view, 2131296462);
+                                    RecyclerView continueRecycler = (RecyclerView) ViewBindings.findChildViewById(view, 2131296462);
                                     if (continueRecycler != null) {
                                         missingId = 2131296463;
-                                        ConstraintLayout continueSection = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296463);
+                                        ConstraintLayout continueSection = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296463);
                                         if (continueSection != null) {
                                             missingId = 2131296465;
-                                            if (((TextView) ViewFinder.findChildViewById(view, 2131296465)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, 2131296465)) != null) {
                                                 missingId = 2131296481;
-                                                CardView favoritesButton = (CardView) ViewFinder.findChildViewById(view, 2131296481);
+                                                CardView favoritesButton = (CardView) ViewBindings.findChildViewById(view, 2131296481);
                                                 if (favoritesButton != null) {
                                                     missingId = 2131296483;
-                                                    if (((ImageView) ViewFinder.findChildViewById(view, 2131296483)) != null) {
+                                                    if (((ImageView) ViewBindings.findChildViewById(view, 2131296483)) != null) {
                                                         missingId = 2131296485;
-                                                        if (((TextView) ViewFinder.findChildViewById(view, 2131296485)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(view, 2131296485)) != null) {
                                                             missingId = 2131296503;
-                                                            RecyclerView downloadsRecycler = (RecyclerView) ViewFinder.findChildViewById(view, 2131296503);
+                                                            RecyclerView downloadsRecycler = (RecyclerView) ViewBindings.findChildViewById(view, 2131296503);
                                                             if (downloadsRecycler != null) {
                                                                 missingId = 2131296505;
-                                                                TextView contentView = (TextView) ViewFinder.findChildViewById(view, 2131296505);
+                                                                TextView contentView = (TextView) ViewBindings.findChildViewById(view, 2131296505);
                                                                 if (contentView != null) {
                                                                     DrawerLayout drawerLayout = (DrawerLayout) view;
                                                                     missingId = 2131296540;
-                                                                    if (((TextView) ViewFinder.findChildViewById(view, 2131296540)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(view, 2131296540)) != null) {
                                                                         missingId = 2131296556;
-                                                                        if (((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296556)) != null) {
+                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296556)) != null) {
                                                                             missingId = 2131296561;
-                                                                            CardView historyButton = (CardView) ViewFinder.findChildViewById(view, 2131296561);
+                                                                            CardView historyButton = (CardView) ViewBindings.findChildViewById(view, 2131296561);
                                                                             if (historyButton != null) {
                                                                                 missingId = 2131296562;
-                                                                                if (((ImageView) ViewFinder.findChildViewById(view, 2131296562)) != null) {
+                                                                                if (((ImageView) ViewBindings.findChildViewById(view, 2131296562)) != null) {
                                                                                     missingId = 2131296563;
-                                                                                    if (((TextView) ViewFinder.findChildViewById(view, 2131296563)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(view, 2131296563)) != null) {
                                                                                         missingId = 2131296581;
-                                                                                        ImageView avatar = (ImageView) ViewFinder.findChildViewById(view, 2131296581);
+                                                                                        ImageView avatar = (ImageView) ViewBindings.findChildViewById(view, 2131296581);
                                                                                         if (avatar != null) {
                                                                                             missingId = 2131296606;
-                                                                                            if (((CardView) ViewFinder.findChildViewById(view, 2131296606)) != null) {
+                                                                                            if (((CardView) ViewBindings.findChildViewById(view, 2131296606)) != null) {
                                                                                                 missingId = 2131296628;
-                                                                                                CardView libraryButton = (CardView) ViewFinder.findChildViewById(view, 2131296628);
+                                                                                                CardView libraryButton = (CardView) ViewBindings.findChildViewById(view, 2131296628);
                                                                                                 if (libraryButton != null) {
                                                                                                     missingId = 2131296629;
-                                                                                                    if (((ImageView) ViewFinder.findChildViewById(view, 2131296629)) != null) {
+                                                                                                    if (((ImageView) ViewBindings.findChildViewById(view, 2131296629)) != null) {
                                                                                                         missingId = 2131296630;
-                                                                                                        if (((TextView) ViewFinder.findChildViewById(view, 2131296630)) != null) {
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(view, 2131296630)) != null) {
                                                                                                             missingId = 2131296698;
-                                                                                                            if (((ImageView) ViewFinder.findChildViewById(view, 2131296698)) != null) {
+                                                                                                            if (((ImageView) ViewBindings.findChildViewById(view, 2131296698)) != null) {
                                                                                                                 missingId = 2131296733;
-                                                                                                                CardView profileButton = (CardView) ViewFinder.findChildViewById(view, 2131296733);
+                                                                                                                CardView profileButton = (CardView) ViewBindings.findChildViewById(view, 2131296733);
                                                                                                                 if (profileButton != null) {
                                                                                                                     missingId = 2131296741;
-                                                                                                                    if (((ImageView) ViewFinder.findChildViewById(view, 2131296741)) != null) {
+                                                                                                                    if (((ImageView) ViewBindings.findChildViewById(view, 2131296741)) != null) {
                                                                                                                         missingId = 2131296748;
-                                                                                                                        if (((TextView) ViewFinder.findChildViewById(view, 2131296748)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(view, 2131296748)) != null) {
                                                                                                                             missingId = 2131296799;
-                                                                                                                            ImageView promoView = (ImageView) ViewFinder.findChildViewById(view, 2131296799);
+                                                                                                                            ImageView promoView = (ImageView) ViewBindings.findChildViewById(view, 2131296799);
                                                                                                                             if (promoView != null) {
                                                                                                                                 missingId = 2131296807;
-                                                                                                                                CardView settingsButton = (CardView) ViewFinder.findChildViewById(view, 2131296807);
+                                                                                                                                CardView settingsButton = (CardView) ViewBindings.findChildViewById(view, 2131296807);
                                                                                                                                 if (settingsButton != null) {
                                                                                                                                     missingId = 2131296808;
-                                                                                                                                    if (((ImageView) ViewFinder.findChildViewById(view, 2131296808)) != null) {
+                                                                                                                                    if (((ImageView) ViewBindings.findChildViewById(view, 2131296808)) != null) {
                                                                                                                                         missingId = 2131296810;
-                                                                                                                                        if (((TextView) ViewFinder.findChildViewById(view, 2131296810)) != null) {
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(view, 2131296810)) != null) {
                                                                                                                                             missingId = 2131296817;
-                                                                                                                                            NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(view, 2131296817);
+                                                                                                                                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, 2131296817);
                                                                                                                                             if (scrollView != null) {
                                                                                                                                                 missingId = 2131296853;
-                                                                                                                                                NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(view, 2131296853);
+                                                                                                                                                NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(view, 2131296853);
                                                                                                                                                 if (navigationView != null) {
                                                                                                                                                     missingId = 2131296962;
-                                                                                                                                                    TextView welcomeText = (TextView) ViewFinder.findChildViewById(view, 2131296962);
+                                                                                                                                                    TextView welcomeText = (TextView) ViewBindings.findChildViewById(view, 2131296962);
                                                                                                                                                     if (welcomeText != null) {
                                                                                                                                                         missingId = 2131296963;
-                                                                                                                                                        if (((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296963)) != null) {
+                                                                                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296963)) != null) {
                                                                                                                                                             // drawerLayout is passed twice: once as the binding
                                                                                                                                                             // root and once as the drawer field.
                                                                                                                                                             this.binding = new HomeBinding(drawerLayout, menuButton, bookmarkButton, continueRecycler, continueSection, favoritesButton, downloadsRecycler, contentView, drawerLayout, historyButton, avatar, libraryButton, profileButton, promoView, settingsButton, scrollView, navigationView, welcomeText);

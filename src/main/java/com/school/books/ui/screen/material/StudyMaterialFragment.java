@@ -58,7 +58,7 @@ import components.GeneratedComponentManager;
 
 import checks.Preconditions;
 
-import bindings.ViewBindings;
+import views.ViewBindings;
 
 /**
  * Screen fragment that shows an art image, a banner ad and the data from

@@ -71,7 +71,7 @@ import internal.Reflection;
 
 import components.GeneratedComponentManager;
 
-import bindings.ViewBindings;
+import views.ViewBindings;
 
 import java.util.ArrayList;
 

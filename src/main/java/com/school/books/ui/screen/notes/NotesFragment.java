@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import app.viewmodels.NotesListViewModel;
 
-import views.ViewFinder;
+import views.ViewBindings;
 
 /**
  * Fragment that shows notes in a three-column grid. It keeps its own component manager, so it must
@@ -137,26 +137,26 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
       int missingId = 2131296364;
       // Some views are only checked for presence and never stored in the binding; the layout still
       // must contain them.
-      if ((ConstraintLayout)ViewFinder.findChildViewById(view, 2131296364) != null) {
+      if ((ConstraintLayout)ViewBindings.findChildViewById(view, 2131296364) != null) {
          missingId = 2131296529;
-         ImageView emptyImage = (ImageView)ViewFinder.findChildViewById(view, 2131296529);
+         ImageView emptyImage = (ImageView)ViewBindings.findChildViewById(view, 2131296529);
          if (emptyImage != null) {
             missingId = 2131296530;
-            ConstraintLayout contentLayout = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296530);
+            ConstraintLayout contentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296530);
             if (contentLayout != null) {
                missingId = 2131296579;
-               ImageView addButton = (ImageView)ViewFinder.findChildViewById(view, 2131296579);
+               ImageView addButton = (ImageView)ViewBindings.findChildViewById(view, 2131296579);
                if (addButton != null) {
                   missingId = 2131296739;
-                  RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(view, 2131296739);
+                  RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, 2131296739);
                   if (recyclerView != null) {
                      missingId = 2131296743;
-                     ImageView headerImage = (ImageView)ViewFinder.findChildViewById(view, 2131296743);
+                     ImageView headerImage = (ImageView)ViewBindings.findChildViewById(view, 2131296743);
                      if (headerImage != null) {
                         missingId = 2131296962;
-                        if ((TextView)ViewFinder.findChildViewById(view, 2131296962) != null) {
+                        if ((TextView)ViewBindings.findChildViewById(view, 2131296962) != null) {
                            missingId = 2131296963;
-                           ConstraintLayout emptyLayout = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296963);
+                           ConstraintLayout emptyLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296963);
                            if (emptyLayout != null) {
                               // The inflated root is assumed to be a ConstraintLayout; any other
                               // root type throws ClassCastException.

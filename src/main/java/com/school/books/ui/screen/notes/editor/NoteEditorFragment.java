@@ -49,7 +49,7 @@ import app.viewmodels.LoadNoteCoroutine;
 import app.viewmodels.NotesDetailViewModel;
 import app.books.downloads.ViewModelFactoryProvider;
 
-import views.ViewFinder;
+import views.ViewBindings;
 
 /**
  * Editor for a single note, chosen by the bookId and position arguments.
@@ -108,19 +108,19 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       // ID that is absent.
       View view = inflater.inflate(2131492930, container, false);
       int missingId = 2131296372;
-      ImageView backButton = (ImageView)ViewFinder.findChildViewById(view, 2131296372);
+      ImageView backButton = (ImageView)ViewBindings.findChildViewById(view, 2131296372);
       if (backButton != null) {
          missingId = 2131296738;
-         EditText titleInput = (EditText)ViewFinder.findChildViewById(view, 2131296738);
+         EditText titleInput = (EditText)ViewBindings.findChildViewById(view, 2131296738);
          if (titleInput != null) {
             missingId = 2131296746;
-            EditText contentInput = (EditText)ViewFinder.findChildViewById(view, 2131296746);
+            EditText contentInput = (EditText)ViewBindings.findChildViewById(view, 2131296746);
             if (contentInput != null) {
                missingId = 2131296747;
                // This LinearLayout is only checked for presence and never kept in the binding.
-               if ((LinearLayout)ViewFinder.findChildViewById(view, 2131296747) != null) {
+               if ((LinearLayout)ViewBindings.findChildViewById(view, 2131296747) != null) {
                   missingId = 2131296821;
-                  ImageView saveButton = (ImageView)ViewFinder.findChildViewById(view, 2131296821);
+                  ImageView saveButton = (ImageView)ViewBindings.findChildViewById(view, 2131296821);
                   if (saveButton != null) {
                      // The cast fails with ClassCastException if the layout root is not a
                      // ConstraintLayout.

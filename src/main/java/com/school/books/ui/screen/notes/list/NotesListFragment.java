@@ -52,7 +52,7 @@ import coroutines.Coroutines;
 import app.viewmodels.LoadNotesCoroutine;
 import app.viewmodels.NotesDetailViewModel;
 
-import views.ViewFinder;
+import views.ViewBindings;
 
 /**
  * Grid list of the notes for one book. A bookId argument is required.
@@ -116,20 +116,20 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
       View view = inflater.inflate(2131492931, container, false);
       // missingId tracks the ID being checked, so the exception names the first missing view.
       int missingId = 2131296364;
-      if ((ConstraintLayout)ViewFinder.findChildViewById(view, 2131296364) != null) {
+      if ((ConstraintLayout)ViewBindings.findChildViewById(view, 2131296364) != null) {
          missingId = 2131296579;
-         ImageView addButton = (ImageView)ViewFinder.findChildViewById(view, 2131296579);
+         ImageView addButton = (ImageView)ViewBindings.findChildViewById(view, 2131296579);
          if (addButton != null) {
             missingId = 2131296743;
             // These views are checked for presence only and are not stored in the binding.
-            if ((ImageView)ViewFinder.findChildViewById(view, 2131296743) != null) {
+            if ((ImageView)ViewBindings.findChildViewById(view, 2131296743) != null) {
                missingId = 2131296744;
-               RecyclerView notesListView = (RecyclerView)ViewFinder.findChildViewById(view, 2131296744);
+               RecyclerView notesListView = (RecyclerView)ViewBindings.findChildViewById(view, 2131296744);
                if (notesListView != null) {
                   missingId = 2131296962;
-                  if ((TextView)ViewFinder.findChildViewById(view, 2131296962) != null) {
+                  if ((TextView)ViewBindings.findChildViewById(view, 2131296962) != null) {
                      missingId = 2131296963;
-                     if ((ConstraintLayout)ViewFinder.findChildViewById(view, 2131296963) != null) {
+                     if ((ConstraintLayout)ViewBindings.findChildViewById(view, 2131296963) != null) {
                         ConstraintLayout root;
                         // The binding keeps the root, the add button as primary and the list as
                         // secondary. The value 27 is passed unchanged.
