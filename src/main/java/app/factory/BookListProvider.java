@@ -27,7 +27,6 @@ import android.widget.Toast;
 import requests.DownloadError;
 import requests.OnDownloadListener;
 
-import navhelper.NavUtils;
 
 import android.os.Bundle;
 
@@ -143,7 +142,7 @@ public final class BookListProvider extends A7.BoundListener implements OnComple
                 if (action == 0) {
                     return false;
                 }
-                NavUtils.findNavController(fragment).navigate(new ActionOnlyNavDirections(action));
+                NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(action));
                 return true;
             }
             default:

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.PlayLogger;
 
-import navhelper.NavUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import playcore.ServiceBinder;
 
@@ -116,13 +116,13 @@ public final class HomeClickListener implements View.OnClickListener {
 			case 3: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_chooseStandardFragment);
-				NavUtils.findNavController(fragment).navigate(directions);
+				NavHostFragment.findNavController(fragment).navigate(directions);
 				return;
 			}
 			case 4: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_studyMaterialFragment);
-				NavUtils.findNavController(fragment).navigate(directions);
+				NavHostFragment.findNavController(fragment).navigate(directions);
 				return;
 			}
 			case 5:
@@ -143,19 +143,19 @@ public final class HomeClickListener implements View.OnClickListener {
 			case 6: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_notesFragment);
-				NavUtils.findNavController(fragment).navigate(directions);
+				NavHostFragment.findNavController(fragment).navigate(directions);
 				return;
 			}
 			case 7: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_resultsFragment);
-				NavUtils.findNavController(fragment).navigate(directions);
+				NavHostFragment.findNavController(fragment).navigate(directions);
 				return;
 			}
 			default: {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_deleteDownloadFragment);
-				NavUtils.findNavController(fragment).navigate(directions);
+				NavHostFragment.findNavController(fragment).navigate(directions);
 				return;
 			}
 		}

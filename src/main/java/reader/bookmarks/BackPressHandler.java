@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import books.DownloadItem;
 
-import nav.Navigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 import navigation.NavigationController;
 import navigation.NavigationDestination;
@@ -129,7 +129,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                     Intrinsics.checkNotNullParameter(noteStore4, "notesList");
                     Coroutines.launch(ViewModelKt.getViewModelScope(notesViewModel), null, 0, new NotesWriter(notesViewModel, noteStore4, null), 3);
                 }
-                Navigator.findController(bookViewerFragment).navigateUp();
+                NavHostFragment.findNavController(bookViewerFragment).navigateUp();
                 return;
             case 1:
                 FragmentStackManager fragmentManager = (FragmentStackManager) target;
