@@ -12,7 +12,7 @@ import apputils.AppUtils;
 import catalogue.CatalogueContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import resources.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /** Compose content bodies by kind; 1 is the results list, a result's tap opening its page. */
 public final class ComposeContentFactory implements Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class ComposeContentFactory implements Function2<Object, Object, Ob
         ResultsFragment results = (ResultsFragment) fragment;
         ResultViewModel viewModel = (ResultViewModel) results.viewModel.getValue();
         CatalogueContentKt.ResultsContent(viewModel.results, (Results result) -> {
-            AppUtils.openPage(results.requireContext(), result.getUrl(), ContextResources.getColor(results.requireContext(), R.color.theme));
+            AppUtils.openPage(results.requireContext(), result.getUrl(), ContextCompat.getColor(results.requireContext(), R.color.theme));
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
         return Unit.INSTANCE;

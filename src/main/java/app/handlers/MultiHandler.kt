@@ -52,7 +52,7 @@ import com.google.android.recaptcha.RecaptchaTasksClient
 import com.google.firebase.auth.internal.GenericIdpActivity
 import com.google.firebase.auth.internal.RecaptchaActivity
 import connector.AnalyticsListener
-import contextcompat.ContextHelper
+import androidx.core.content.ContextCompat
 import coords.LayoutCoordinates
 import coroutines.CoroutineContinuation
 import coroutines.EmptyContext
@@ -497,7 +497,7 @@ class MultiHandler : ValueEventListener, OnCompleteListener<Any?>, Continuation<
   fun launchUri(context: Context, uri: Uri) {
     val intent = primary as Intent
     intent.data = uri
-    ContextHelper.startActivity(context, intent, secondary as Bundle?)
+    ContextCompat.startActivity(context, intent, secondary as Bundle?)
   }
 
   fun handleResult(result: TypefaceResult) {

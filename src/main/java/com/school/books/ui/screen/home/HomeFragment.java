@@ -80,9 +80,9 @@ import components.GeneratedComponentManager;
 
 import java.util.ArrayList;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
-import permission.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 import databinding.HomeBinding;
 
@@ -124,7 +124,7 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
             Checks.checkNotNull(homeBinding);
             AppSnackbar snackbar = AppSnackbar.make(homeBinding.root, "New app is ready!");
             snackbar.setAction("Install", new HomeClickListener(homeFragment, 1));
-            int color = ContextHelper.getColor(homeFragment.requireContext(), 2131034173);
+            int color = ContextCompat.getColor(homeFragment.requireContext(), 2131034173);
             ((SnackbarContentLayout) snackbar.snackbarView.getChildAt(0)).getActionView().setTextColor(color);
             snackbar.show();
         } catch (Exception e) {
@@ -500,8 +500,8 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
         bookStandards.observe(viewLifecycleOwner3, new FunctionObserver(0, ignoreStandards));
         // Notification permission is requested only on API 33 and later, and only when
         // checkSelfPermission returns PERMISSION_DENIED. The request code is 1.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextHelper.checkSelfPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
-            PermissionHelper.requestPermissions(requireActivity(), new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
         }
     }
 

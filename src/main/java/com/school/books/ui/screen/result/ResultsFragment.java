@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazyvalues.LazyViewModel;
 
-import resources.ContextResources;
+import androidx.core.content.ContextCompat;
 
 import app.viewmodels.ResultViewModel;
 
@@ -62,7 +62,7 @@ public final class ResultsFragment extends BookFragmentBase {
             // opened.
             String pageUrl = bundle != null ? bundle.getString("pageUrl") : null;
             if (pageUrl != null) {
-                AppUtils.openPage(requireContext(), pageUrl, ContextResources.getColor(requireContext(), R.color.theme));
+                AppUtils.openPage(requireContext(), pageUrl, ContextCompat.getColor(requireContext(), R.color.theme));
             }
         } catch (Exception e) {
             Log.e("TAG", e.toString());
