@@ -44,8 +44,8 @@ import db.Database;
 import db.Query;
 import db.StatementPool;
 import sqlite.SqlStatement;
-import dbutil.QueryUtils;
-import cursors.ColumnUtils;
+import dbaccess.DbQueries;
+import androidx.room.util.CursorUtil;
 import json.JsonConverter;
 import app.books.storage.BookmarkListDao;
 import app.books.storage.DownloadedBooksDao;
@@ -231,15 +231,15 @@ public final class BackgroundTask implements Callable {
          case 10:
             BookmarkListDao bookmarkQueryDao = (BookmarkListDao)this.target;
             Query query = (Query)this.argument;
-            Cursor cursor = QueryUtils.query(bookmarkQueryDao.database, query);
+            Cursor cursor = DbQueries.query(bookmarkQueryDao.database, query);
 
             try {
-               int bookIdIndex = ColumnUtils.columnIndex(cursor, "bookId");
-               int bookNameIndex = ColumnUtils.columnIndex(cursor, "bookName");
-               int subjectNameIndex = ColumnUtils.columnIndex(cursor, "subject_name");
-               int mediumIndex = ColumnUtils.columnIndex(cursor, "medium");
-               int standardIndex = ColumnUtils.columnIndex(cursor, "standard");
-               int bookmarkListIndex = ColumnUtils.columnIndex(cursor, "bookmarkList");
+               int bookIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookId");
+               int bookNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookName");
+               int subjectNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subject_name");
+               int mediumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "medium");
+               int standardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "standard");
+               int bookmarkListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkList");
                // Only the first row is read. With no rows the result is null.
                if (cursor.moveToFirst()) {
                   String bookId;

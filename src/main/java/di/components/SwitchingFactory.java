@@ -12,7 +12,7 @@ import app.books.storage.ReadedBooksDao;
 
 import context.ContextUtils;
 
-import database.Databases;
+import androidx.room.Room;
 
 import inject.InstanceProvider;
 

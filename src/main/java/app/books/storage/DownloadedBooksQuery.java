@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import books.BookItem;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import db.Query;
 
@@ -62,13 +62,13 @@ public final class DownloadedBooksQuery implements Callable {
                 try {
                     // Columns are looked up by name, so the order of columns in the SELECT does
                     // not matter.
-                    int columnIndex = CursorColumns.getColumnIndex(query, "bookId");
-                    int columnIndex2 = CursorColumns.getColumnIndex(query, "book_name");
-                    int columnIndex3 = CursorColumns.getColumnIndex(query, "download_url");
-                    int columnIndex4 = CursorColumns.getColumnIndex(query, "standard");
-                    int columnIndex5 = CursorColumns.getColumnIndex(query, "medium");
-                    int columnIndex6 = CursorColumns.getColumnIndex(query, "subject");
-                    int columnIndex7 = CursorColumns.getColumnIndex(query, "books_size");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "bookId");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "book_name");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "download_url");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "standard");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "medium");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "subject");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "books_size");
                     // getCount sizes the list to the row count in advance. An empty result gives
                     // an empty list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -101,13 +101,13 @@ public final class DownloadedBooksQuery implements Callable {
             default:
                 Cursor query2 = DbQueries.query(this.dao.database, this.statement);
                 try {
-                    int columnIndex8 = CursorColumns.getColumnIndex(query2, "bookId");
-                    int columnIndex9 = CursorColumns.getColumnIndex(query2, "book_name");
-                    int columnIndex10 = CursorColumns.getColumnIndex(query2, "download_url");
-                    int columnIndex11 = CursorColumns.getColumnIndex(query2, "standard");
-                    int columnIndex12 = CursorColumns.getColumnIndex(query2, "medium");
-                    int columnIndex13 = CursorColumns.getColumnIndex(query2, "subject");
-                    int columnIndex14 = CursorColumns.getColumnIndex(query2, "books_size");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query2, "bookId");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query2, "book_name");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query2, "download_url");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query2, "standard");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query2, "medium");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query2, "subject");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query2, "books_size");
                     // Stays null when the cursor has no rows, so callers must handle a missing
                     // book.
                     BookItem bookItem = null;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.school.books.domain.utils.NotesListConverter$toNotesList$type$1;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import db.Query;
 
@@ -65,12 +65,12 @@ public final class NotesListQuery implements Callable {
                 // throws.
                 Cursor query = DbQueries.query(this.owner.database, this.statement);
                 try {
-                    int columnIndex = CursorColumns.getColumnIndex(query, "bookId");
-                    int columnIndex2 = CursorColumns.getColumnIndex(query, "note_card_name");
-                    int columnIndex3 = CursorColumns.getColumnIndex(query, "subject_name");
-                    int columnIndex4 = CursorColumns.getColumnIndex(query, "medium");
-                    int columnIndex5 = CursorColumns.getColumnIndex(query, "standard");
-                    int columnIndex6 = CursorColumns.getColumnIndex(query, "notesList");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "bookId");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "note_card_name");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "subject_name");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "medium");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "standard");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "notesList");
                     // Gives an empty list when no rows match.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -105,12 +105,12 @@ public final class NotesListQuery implements Callable {
             default:
                 Cursor query2 = DbQueries.query(this.owner.database, this.statement);
                 try {
-                    int columnIndex7 = CursorColumns.getColumnIndex(query2, "bookId");
-                    int columnIndex8 = CursorColumns.getColumnIndex(query2, "note_card_name");
-                    int columnIndex9 = CursorColumns.getColumnIndex(query2, "subject_name");
-                    int columnIndex10 = CursorColumns.getColumnIndex(query2, "medium");
-                    int columnIndex11 = CursorColumns.getColumnIndex(query2, "standard");
-                    int columnIndex12 = CursorColumns.getColumnIndex(query2, "notesList");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query2, "bookId");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query2, "note_card_name");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query2, "subject_name");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query2, "medium");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query2, "standard");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query2, "notesList");
                     // Remains null when no row matches.
                     BookmarkStore bookmarkStore = null;
                     if (query2.moveToFirst()) {

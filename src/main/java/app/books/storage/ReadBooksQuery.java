@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import books.DownloadItem;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import db.Query;
 
@@ -61,17 +61,17 @@ public final class ReadBooksQuery implements Callable {
                 // The cursor is closed in finally on both paths.
                 Cursor query = DbQueries.query(this.owner.database, this.statement);
                 try {
-                    int columnIndex = CursorColumns.getColumnIndex(query, "bookId");
-                    int columnIndex2 = CursorColumns.getColumnIndex(query, "book_name");
-                    int columnIndex3 = CursorColumns.getColumnIndex(query, "last_read_page");
-                    int columnIndex4 = CursorColumns.getColumnIndex(query, "total_pages");
-                    int columnIndex5 = CursorColumns.getColumnIndex(query, "times_read");
-                    int columnIndex6 = CursorColumns.getColumnIndex(query, "download_url");
-                    int columnIndex7 = CursorColumns.getColumnIndex(query, "standard");
-                    int columnIndex8 = CursorColumns.getColumnIndex(query, "medium");
-                    int columnIndex9 = CursorColumns.getColumnIndex(query, "subject");
-                    int columnIndex10 = CursorColumns.getColumnIndex(query, "books_size");
-                    int columnIndex11 = CursorColumns.getColumnIndex(query, "read_time");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "bookId");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "book_name");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "last_read_page");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "total_pages");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "times_read");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "download_url");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "standard");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "medium");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "subject");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "books_size");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "read_time");
                     // Gives an empty list when no rows match.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -112,17 +112,17 @@ public final class ReadBooksQuery implements Callable {
             default:
                 Cursor query2 = DbQueries.query(this.owner.database, this.statement);
                 try {
-                    int columnIndex12 = CursorColumns.getColumnIndex(query2, "bookId");
-                    int columnIndex13 = CursorColumns.getColumnIndex(query2, "book_name");
-                    int columnIndex14 = CursorColumns.getColumnIndex(query2, "last_read_page");
-                    int columnIndex15 = CursorColumns.getColumnIndex(query2, "total_pages");
-                    int columnIndex16 = CursorColumns.getColumnIndex(query2, "times_read");
-                    int columnIndex17 = CursorColumns.getColumnIndex(query2, "download_url");
-                    int columnIndex18 = CursorColumns.getColumnIndex(query2, "standard");
-                    int columnIndex19 = CursorColumns.getColumnIndex(query2, "medium");
-                    int columnIndex20 = CursorColumns.getColumnIndex(query2, "subject");
-                    int columnIndex21 = CursorColumns.getColumnIndex(query2, "books_size");
-                    int columnIndex22 = CursorColumns.getColumnIndex(query2, "read_time");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query2, "bookId");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query2, "book_name");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query2, "last_read_page");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(query2, "total_pages");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(query2, "times_read");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(query2, "download_url");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(query2, "standard");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(query2, "medium");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(query2, "subject");
+                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(query2, "books_size");
+                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(query2, "read_time");
                     // Remains null when no row exists.
                     DownloadItem downloadItem = null;
                     if (query2.moveToFirst()) {

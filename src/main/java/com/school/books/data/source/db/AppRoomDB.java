@@ -4,7 +4,7 @@ import android.content.Context;
 
 import i2.p_2;
 
-import database.Databases;
+import androidx.room.Room;
 
 import storage.AppRoomOpenHelperDelegate;
 
@@ -34,7 +34,7 @@ public abstract class AppRoomDB extends p_2 {
         if (instance == null) {
             synchronized (AppRoomDB.class) {
                 if (instance == null) {
-                    instance = Databases.builder(context.getApplicationContext(), AppRoomDB.class, "user_room_database").build();
+                    instance = Room.databaseBuilder(context.getApplicationContext(), AppRoomDB.class, "user_room_database").build();
                 }
             }
         }
