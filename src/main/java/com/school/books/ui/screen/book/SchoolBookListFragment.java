@@ -47,8 +47,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.school.books.R;
 
-import d9.f_2;
-import d9.h_2;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
 import databinding.FragmentSchoolBookListBinding;
 
@@ -100,9 +100,9 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
     public final LazyViewModel viewModelLazy;
 
     public final Object componentLock = new Object();
-    public h_2 componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     public SchoolBookListFragment() {
@@ -116,7 +116,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
     public final void inject() {
         // Builds the wrapping context only once. Later calls reuse it.
         if (this.componentContext == null) {
-            this.componentContext = new h_2(super.o(), this);
+            this.componentContext = new FragmentContextWrapper(super.o(), this);
             this.disableGetContextFix = components.GeneratedCodeSupport.isFragmentGetContextFixDisabled(super.o());
         }
     }
@@ -124,10 +124,10 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
     @Override
     public final void B(Activity activity) {
         this.b0 = true;
-        h_2 componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         // A retained fragment attached to a different activity would keep a stale context, so
         // reattachment is only allowed with the same activity.
-        J5.b_2.e(componentContext == null || f_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        J5.b_2.e(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // The flag makes injection run once even though both attach paths, B and C, call this.
         if (!this.injected) {
@@ -205,7 +205,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         LayoutInflater inflater = super.I(savedInstanceState);
         // Inflation uses the wrapped context, so views inflated here see the fragment's component
         // context.
-        return inflater.cloneInContext(new h_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -348,11 +348,11 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -70,8 +70,8 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import hilt.FragmentComponentManager;
-import hilt.FragmentContextWrapper;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
 import checks.Checks;
 import checks.Classes;

@@ -61,8 +61,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import components.GeneratedCodeSupport;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
 import lazyvalues.LazyViewModel;
 

@@ -41,7 +41,7 @@ import components.FragmentContextWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
-import generated.GeneratedComponentManager;
+import components.GeneratedComponentManager;
 
 import java.util.ArrayList;
 

@@ -36,8 +36,8 @@ import components.GeneratedComponentManager;
 import fragments.BaseActivity;
 import fragments.BookFragmentBase;
 
-import hiltmanagers.FragmentComponentManager;
-import hiltmanagers.FragmentContextWrapper;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
 import kotlinsupport.ClassReferences;
 import kotlin.jvm.internal.Intrinsics;
