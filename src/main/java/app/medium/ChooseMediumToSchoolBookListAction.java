@@ -49,9 +49,9 @@ public final class ChooseMediumToSchoolBookListAction implements NavDirections {
         if (!(obj instanceof ChooseMediumToSchoolBookListAction)) {
             return false;
         }
-        ChooseMediumToSchoolBookListAction chooseMediumToSchoolBookListAction = (ChooseMediumToSchoolBookListAction) obj;
-        return Intrinsics.areEqual(this.standard, chooseMediumToSchoolBookListAction.standard) &&
-                Intrinsics.areEqual(this.medium, chooseMediumToSchoolBookListAction.medium);
+        ChooseMediumToSchoolBookListAction other = (ChooseMediumToSchoolBookListAction) obj;
+        return Intrinsics.areEqual(this.standard, other.standard) &&
+                Intrinsics.areEqual(this.medium, other.medium);
     }
 
     /**
@@ -60,14 +60,14 @@ public final class ChooseMediumToSchoolBookListAction implements NavDirections {
      */
     @Override
     public final int hashCode() {
-        String str = this.standard;
-        int i = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.medium;
-        if (str2 != null) {
-            i = str2.hashCode();
+        String standard = this.standard;
+        int mediumHash = 0;
+        int hashCode = (standard == null ? 0 : standard.hashCode()) * 31;
+        String medium = this.medium;
+        if (medium != null) {
+            mediumHash = medium.hashCode();
         }
-        return hashCode + i;
+        return hashCode + mediumHash;
     }
 
     @Override

@@ -87,13 +87,13 @@ public final class MediumAdapter extends w_2 {
         // Positions 1 and 2 set their own card and text colours; the others get the plain ones
         // back, as the row may be recycled from position 1 or 2.
         if (position == 1) {
-            ChooseMediumFragment chooseMediumFragment = this.context;
-            cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), R.color.card_green));
-            titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment.requireContext(), R.color.white));
+            ChooseMediumFragment fragment = this.context;
+            cardView.setCardBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.card_green));
+            titleView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
         } else if (position == 2) {
-            ChooseMediumFragment chooseMediumFragment2 = this.context;
-            cardView.setCardBackgroundColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), R.color.card_blue));
-            titleView.setTextColor(ContextCompat.getColor(chooseMediumFragment2.requireContext(), R.color.colorPrimaryDark));
+            ChooseMediumFragment fragment = this.context;
+            cardView.setCardBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.card_blue));
+            titleView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimaryDark));
         } else {
             cardView.setCardBackgroundColor(mediumViewHolder.plainCardColor);
             titleView.setTextColor(mediumViewHolder.plainTextColors);
@@ -108,15 +108,15 @@ public final class MediumAdapter extends w_2 {
     public final U_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the item view itself.
-        View inflate = LayoutInflater.from(this.context.requireContext()).inflate(R.layout.item_choose_medium, parent, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        MediumViewHolder mediumViewHolder = new MediumViewHolder(inflate);
-        View findViewById = inflate.findViewById(R.id.medium_name);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        mediumViewHolder.titleView = (TextView) findViewById;
-        View findViewById2 = inflate.findViewById(R.id.medium_card);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        mediumViewHolder.cardView = (CardView) findViewById2;
+        View itemView = LayoutInflater.from(this.context.requireContext()).inflate(R.layout.item_choose_medium, parent, false);
+        Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
+        MediumViewHolder mediumViewHolder = new MediumViewHolder(itemView);
+        View nameView = itemView.findViewById(R.id.medium_name);
+        Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
+        mediumViewHolder.titleView = (TextView) nameView;
+        View cardView = itemView.findViewById(R.id.medium_card);
+        Intrinsics.checkNotNullExpressionValue(cardView, "findViewById(...)");
+        mediumViewHolder.cardView = (CardView) cardView;
         mediumViewHolder.plainTextColors = mediumViewHolder.titleView.getTextColors();
         mediumViewHolder.plainCardColor = mediumViewHolder.cardView.getCardBackgroundColor();
         return mediumViewHolder;
