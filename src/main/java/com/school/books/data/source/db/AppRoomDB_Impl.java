@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppRoomDB_Impl extends AppRoomDB {
     public volatile BookmarkListDao bookmarkDao;
-    public volatile DownloadedBooksDao notesDao;
-    public volatile ReadedBooksDao followingDao;
-    public volatile NotesListDao readedBookDao;
+    public volatile DownloadedBooksDao downloadedBooksDao;
+    public volatile ReadedBooksDao readedBooksDao;
+    public volatile NotesListDao notesListDao;
 
     @Override
     public final l_2 createInvalidationTracker() {
@@ -92,40 +92,40 @@ public final class AppRoomDB_Impl extends AppRoomDB {
 
     @Override
     public final DownloadedBooksDao downloadedDao() {
-        if (this.notesDao != null) {
-            return this.notesDao;
+        if (this.downloadedBooksDao != null) {
+            return this.downloadedBooksDao;
         }
         synchronized (this) {
-            if (this.notesDao == null) {
-                this.notesDao = new DownloadedBooksDao(this);
+            if (this.downloadedBooksDao == null) {
+                this.downloadedBooksDao = new DownloadedBooksDao(this);
             }
-            return this.notesDao;
+            return this.downloadedBooksDao;
         }
     }
 
     @Override
     public final NotesListDao notesDao() {
-        if (this.readedBookDao != null) {
-            return this.readedBookDao;
+        if (this.notesListDao != null) {
+            return this.notesListDao;
         }
         synchronized (this) {
-            if (this.readedBookDao == null) {
-                this.readedBookDao = new NotesListDao(this);
+            if (this.notesListDao == null) {
+                this.notesListDao = new NotesListDao(this);
             }
-            return this.readedBookDao;
+            return this.notesListDao;
         }
     }
 
     @Override
     public final ReadedBooksDao readDao() {
-        if (this.followingDao != null) {
-            return this.followingDao;
+        if (this.readedBooksDao != null) {
+            return this.readedBooksDao;
         }
         synchronized (this) {
-            if (this.followingDao == null) {
-                this.followingDao = new ReadedBooksDao(this);
+            if (this.readedBooksDao == null) {
+                this.readedBooksDao = new ReadedBooksDao(this);
             }
-            return this.followingDao;
+            return this.readedBooksDao;
         }
     }
 }
