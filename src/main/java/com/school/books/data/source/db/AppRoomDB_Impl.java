@@ -1,8 +1,9 @@
 package com.school.books.data.source.db;
 
-import F.x_2;
+import androidx.room.RoomOpenHelper;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import i2.l_2;
 
@@ -42,7 +43,7 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two hex strings are passed through as they stand to the open callback. They must be
         // kept in step with the declared schema.
-        x_2 _openCallback = new x_2(config, new AppRoomOpenHelperDelegate(this), "4f74c7f033a27086d6ea66a30d3adefd", "f94ba7bc069cdda0907c27f4afb6f09f");
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppRoomOpenHelperDelegate(this), "4f74c7f033a27086d6ea66a30d3adefd", "f94ba7bc069cdda0907c27f4afb6f09f");
         Intrinsics.checkNotNullParameter(config.context, "context");
         // Reads the context and name from config. The context is checked for null before use.
         SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
@@ -53,7 +54,7 @@ public final class AppRoomDB_Impl extends AppRoomDB {
     public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared, so the spec map is ignored and an empty list is
         // returned.
-        return Arrays.asList(new j2.a_2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
