@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModel;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -98,8 +99,8 @@ public abstract class s_2 extends fragments.BookFragmentBase {
         return requireContext();
     }
 
-    public final x_2 R() {
-        return (x_2) requireActivity();
+    public final AppCompatActivity R() {
+        return (AppCompatActivity) requireActivity();
     }
 
     public final Resources r() {

@@ -1,5 +1,7 @@
 package fragment;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /** The screens' host activity under another name. */
-public abstract class HostActivity extends N1.x_2 {
+public abstract class HostActivity extends AppCompatActivity {
 }

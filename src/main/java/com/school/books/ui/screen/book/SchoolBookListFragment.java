@@ -6,7 +6,7 @@ import com.google.firebase.messaging.SubscribeToTopicContinuation;
 
 import N1.T_2;
 import N1.s_2;
-import N1.x_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import V7.u_2;
 
@@ -224,7 +224,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
-        x_2 activity = R();
+        AppCompatActivity activity = R();
         AdView bannerView = this.bannerView;
         if (bannerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerView");
