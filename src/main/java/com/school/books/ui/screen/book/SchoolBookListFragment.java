@@ -13,6 +13,7 @@ import V7.u_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import lazyinit.UnsafeLazy;
 import school.books.list.BookListAdapter;
 import school.books.list.BookListClickListener;
 import adapter.FragmentInjector;
@@ -107,7 +108,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
 
     public SchoolBookListFragment() {
         FragmentSelfProducer ownerProducer = new FragmentSelfProducer(2, this);
-        Q9.c_2 lazy = com.bumptech.glide.d_2.r(new FragmentOwnerFunction(ownerProducer, 11));
+        Q9.c_2 lazy = UnsafeLazy.of(new FragmentOwnerFunction(ownerProducer, 11));
         // The view model is created lazily on first getValue, scoped through the owner and factory
         // producers built here.
         this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FirebaseBasicViewModel.class), new OwnerProducer(lazy, 4), new OwnerProducer(lazy, 5), new FactoryProducer(this, lazy, 2));

@@ -2,6 +2,7 @@ package com.school.books.ui.screen.notes.editor;
 
 import app.callbacks.SwitchingLambda;
 
+import lazyinit.UnsafeLazy;
 import suppliers.SupplierWrapper;
 
 import editorkit.EditorClickListener;
@@ -67,7 +68,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
       ViewModelFactoryProvider ownerProducer = new ViewModelFactoryProvider(18, this);
       // The ViewModel store owner is resolved lazily, so the owner producer only runs on first
       // access.
-      LazyValue viewModelStore$delegate = com.bumptech.glide.d_2.r(new SupplierWrapper(ownerProducer, 3));
+      LazyValue viewModelStore$delegate = UnsafeLazy.of(new SupplierWrapper(ownerProducer, 3));
       // The providers take indices 0 and 1 over the same lazy store, so the store and the factory
       // stay from one owner.
       this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotesDetailViewModel.class), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 0), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 1), new editorkit.DefaultFactoryProvider(this, viewModelStore$delegate, 0));

@@ -5,6 +5,7 @@ import app.callbacks.SwitchingLambda;
 import app.books.downloads.FileListAdapter;
 import app.books.downloads.ViewModelFactoryProvider;
 
+import lazyinit.UnsafeLazy;
 import suppliers.SupplierWrapper;
 
 import fragments.BookFragmentBase;
@@ -74,7 +75,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
 
    public NotesListFragment() {
       ViewModelFactoryProvider ownerProducer = new ViewModelFactoryProvider(19, this);
-      LazyValue viewModelStore$delegate = com.bumptech.glide.d_2.r(new SupplierWrapper(ownerProducer, 4));
+      LazyValue viewModelStore$delegate = UnsafeLazy.of(new SupplierWrapper(ownerProducer, 4));
       // Indices 2 and 3 over the one lazy store keep the store and the factory from the same
       // owner.
       this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotesDetailViewModel.class), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 2), new editorkit.ViewModelStoreProvider(viewModelStore$delegate, 3), new editorkit.DefaultFactoryProvider(this, viewModelStore$delegate, 1));
