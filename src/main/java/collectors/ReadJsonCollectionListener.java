@@ -6,12 +6,14 @@ import app.viewmodels.ResultViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Posts a collected list to a view model: kind 2 FirebaseBasicViewModel.books (an empty
  * list as null), 3 FirebaseLiveViewModel.mediums, otherwise ResultViewModel.results.
  */
-public final class ReadJsonCollectionListener implements ra.g_2 {
+public final class ReadJsonCollectionListener implements FlowCollector<Object> {
     public final Object viewModel;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ReadJsonCollectionListener implements ra.g_2 {
     }
 
     @Override
-    public final Object c(Object value, U9.d_2 completion) {
+    public final Object emit(Object value, Continuation completion) {
         List list = (List) value;
         switch (this.kind) {
             case 2:

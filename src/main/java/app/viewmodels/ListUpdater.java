@@ -2,12 +2,14 @@ package app.viewmodels;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards a collected list to one of two fields of FirebaseBooksViewModel; selector 0 targets
  * materialStandards, and any other value targets bookStandards.
  */
-public final class ListUpdater implements ra.g_2 {
+public final class ListUpdater implements FlowCollector<Object> {
     public final app.viewmodels.FirebaseBooksViewModel viewModel;
     public final int selector;
 
@@ -23,8 +25,8 @@ public final class ListUpdater implements ra.g_2 {
      */
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
-    public final java.lang.Object c(java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    U9.d_2 completion) {
+    public final java.lang.Object emit(java.lang.Object value, @org.jetbrains.annotations.NotNull()
+    Continuation completion) {
         java.lang.Object result = null;
         switch (this.selector) {
             case 0: {

@@ -2,17 +2,19 @@ package app.viewmodels;
 
 import callbacks.PostValueCallback;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import observers.LambdaObserver;
 
 /**
  * Records the book id on the view model, then observes that book's notes.
  */
-public final class LoadBookNotesCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
+public final class LoadBookNotesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.viewmodels.NotesBookmarksViewModel viewModel;
     public final java.lang.String bookId;
 
-    public LoadBookNotesCoroutine(app.viewmodels.NotesBookmarksViewModel viewModel, java.lang.String bookId, U9.d_2 completion) {
+    public LoadBookNotesCoroutine(app.viewmodels.NotesBookmarksViewModel viewModel, java.lang.String bookId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.bookId = bookId;
@@ -20,9 +22,9 @@ public final class LoadBookNotesCoroutine extends W9.i_2 implements Function2<Ob
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    U9.d_2 completion) {
+    Continuation completion) {
         return new LoadBookNotesCoroutine(this.viewModel, this.bookId, completion);
     }
 
@@ -31,7 +33,7 @@ public final class LoadBookNotesCoroutine extends W9.i_2 implements Function2<Ob
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((LoadBookNotesCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBookNotesCoroutine)create(value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()

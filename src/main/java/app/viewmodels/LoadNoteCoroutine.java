@@ -2,18 +2,20 @@ package app.viewmodels;
 
 import handlers.PositionedNotesCallback;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import observers.LambdaObserver;
 
 /**
  * Records the note's position, then observes the notes of the book.
  */
-public final class LoadNoteCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
+public final class LoadNoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.viewmodels.NotesDetailViewModel viewModel;
     public final int position;
     public final java.lang.String bookId;
 
-    public LoadNoteCoroutine(app.viewmodels.NotesDetailViewModel viewModel, int position, java.lang.String bookId, U9.d_2 completion) {
+    public LoadNoteCoroutine(app.viewmodels.NotesDetailViewModel viewModel, int position, java.lang.String bookId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.position = position;
@@ -22,9 +24,9 @@ public final class LoadNoteCoroutine extends W9.i_2 implements Function2<Object,
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    U9.d_2 completion) {
+    Continuation completion) {
         return new LoadNoteCoroutine(this.viewModel, this.position, this.bookId, completion);
     }
 
@@ -33,7 +35,7 @@ public final class LoadNoteCoroutine extends W9.i_2 implements Function2<Object,
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((LoadNoteCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadNoteCoroutine)create(value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()

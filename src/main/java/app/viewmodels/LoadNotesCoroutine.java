@@ -2,17 +2,19 @@ package app.viewmodels;
 
 import callbacks.PostValueCallback;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import observers.LambdaObserver;
 
 /**
  * Looks up the notes of a book and posts them through PostValueCallback with selector 2.
  */
-public final class LoadNotesCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
+public final class LoadNotesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.viewmodels.NotesDetailViewModel viewModel;
     public final java.lang.String bookId;
 
-    public LoadNotesCoroutine(app.viewmodels.NotesDetailViewModel viewModel, java.lang.String bookId, U9.d_2 completion) {
+    public LoadNotesCoroutine(app.viewmodels.NotesDetailViewModel viewModel, java.lang.String bookId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.bookId = bookId;
@@ -20,9 +22,9 @@ public final class LoadNotesCoroutine extends W9.i_2 implements Function2<Object
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    U9.d_2 completion) {
+    Continuation completion) {
         return new LoadNotesCoroutine(this.viewModel, this.bookId, completion);
     }
 
@@ -31,7 +33,7 @@ public final class LoadNotesCoroutine extends W9.i_2 implements Function2<Object
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((LoadNotesCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadNotesCoroutine)create(value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()

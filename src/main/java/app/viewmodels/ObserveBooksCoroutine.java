@@ -6,25 +6,27 @@ import app.books.storage.DownloadedBooksQuery;
 import app.books.storage.ReadBooksQuery;
 import app.books.storage.ReadedBooksDao;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Observes the readed_books and downloaded_books tables and forwards each emission to
  * BooksViewModel.
  */
-public final class ObserveBooksCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
+public final class ObserveBooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.viewmodels.BooksViewModel viewModel;
 
-    public ObserveBooksCoroutine(app.viewmodels.BooksViewModel viewModel, U9.d_2 completion) {
+    public ObserveBooksCoroutine(app.viewmodels.BooksViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    U9.d_2 completion) {
+    Continuation completion) {
         return new ObserveBooksCoroutine(this.viewModel, completion);
     }
 
@@ -33,7 +35,7 @@ public final class ObserveBooksCoroutine extends W9.i_2 implements Function2<Obj
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((ObserveBooksCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveBooksCoroutine)create(value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()

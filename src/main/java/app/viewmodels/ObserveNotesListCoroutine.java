@@ -5,25 +5,27 @@ import observers.LambdaObserver;
 import app.books.storage.NotesListDao;
 import app.books.storage.NotesListQuery;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Observes every row of notes_list and posts each emission through PostValueCallback with selector
  * 3.
  */
-public final class ObserveNotesListCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
+public final class ObserveNotesListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.viewmodels.NotesListViewModel viewModel;
 
-    public ObserveNotesListCoroutine(app.viewmodels.NotesListViewModel viewModel, U9.d_2 completion) {
+    public ObserveNotesListCoroutine(app.viewmodels.NotesListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    U9.d_2 completion) {
+    Continuation completion) {
         return new ObserveNotesListCoroutine(this.viewModel, completion);
     }
 
@@ -32,7 +34,7 @@ public final class ObserveNotesListCoroutine extends W9.i_2 implements Function2
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((ObserveNotesListCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveNotesListCoroutine)create(value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()

@@ -1,22 +1,24 @@
 package app.viewmodels;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Its body does nothing and completes immediately with Unit.INSTANCE.
  */
-public final class PlaceholderCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
+public final class PlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public PlaceholderCoroutine(int arity, U9.d_2 completion) {
+    public PlaceholderCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    U9.d_2 completion) {
+    Continuation completion) {
         // The arity is fixed at 2 here, whatever value the constructor originally received.
         return new PlaceholderCoroutine(2, completion);
     }
@@ -26,7 +28,7 @@ public final class PlaceholderCoroutine extends W9.i_2 implements Function2<Obje
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((PlaceholderCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaceholderCoroutine)create(value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()

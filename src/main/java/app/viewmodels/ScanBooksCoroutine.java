@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import model.BookFile;
@@ -12,19 +14,19 @@ import model.BookFile;
  * Builds a BookFile with a name and size for each entry of the SchoolBooks folder under the app's
  * files directory.
  */
-public final class ScanBooksCoroutine extends W9.i_2 implements Function2<Object, Object, Object> {
+public final class ScanBooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.viewmodels.DownloadedBooksViewModel viewModel;
 
-    public ScanBooksCoroutine(app.viewmodels.DownloadedBooksViewModel viewModel, U9.d_2 completion) {
+    public ScanBooksCoroutine(app.viewmodels.DownloadedBooksViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public final U9.d_2 create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    U9.d_2 completion) {
+    Continuation completion) {
         return new ScanBooksCoroutine(this.viewModel, completion);
     }
 
@@ -33,7 +35,7 @@ public final class ScanBooksCoroutine extends W9.i_2 implements Function2<Object
     public final java.lang.Object invoke(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.Nullable()
     java.lang.Object obj) {
-        return ((ScanBooksCoroutine)create(value, (U9.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanBooksCoroutine)create(value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override()
