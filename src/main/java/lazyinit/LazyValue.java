@@ -3,7 +3,7 @@ package lazyinit;
 import kotlin.Lazy;
 
 /** A kotlin.Lazy under its renamed name. */
-public final class LazyValue implements Q9.c_2<Object> {
+public final class LazyValue implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public LazyValue(Lazy<Object> lazy) {

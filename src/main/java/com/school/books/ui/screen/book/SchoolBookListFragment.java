@@ -108,7 +108,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
 
     public SchoolBookListFragment() {
         FragmentSelfProducer ownerProducer = new FragmentSelfProducer(2, this);
-        Q9.c_2 lazy = UnsafeLazy.of(new FragmentOwnerFunction(ownerProducer, 11));
+        kotlin.Lazy lazy = UnsafeLazy.of(new FragmentOwnerFunction(ownerProducer, 11));
         // The view model is created lazily on first getValue, scoped through the owner and factory
         // producers built here.
         this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FirebaseBasicViewModel.class), new OwnerProducer(lazy, 4), new OwnerProducer(lazy, 5), new FactoryProducer(this, lazy, 2));
