@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import school.books.list.BookListComposables;
 
 /** Observers by kind; 14 is the school book list's books: fills the list, or "No Books Found". */
-public final class BooksObserverFunction extends BaseLambda implements Function1<Object, Object> {
+public final class BooksObserverFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final SchoolBookListFragment fragment;
     public final int kind;
 

@@ -5,12 +5,13 @@ import app.viewmodels.NotesDetailViewModel;
 import app.viewmodels.NotesListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posts a value to a view model: kind 1 NotesBookmarksViewModel.bookNotes, 2
  * NotesDetailViewModel.notes, otherwise NotesListViewModel.notes.
  */
-public final class PostValueCallback extends ea.l_2 implements Function1<Object, Object> {
+public final class PostValueCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final Object viewModel;
     public final int kind;
 

@@ -3,12 +3,12 @@ package editorkit;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import functions.Invokable0;
+import kotlin.jvm.functions.Function0;
 
 import lazyinit.LazyValue;
 
 /** Fragment.viewModels()'s factory: the lazy owner's default factory, else the fragment's. */
-public final class DefaultFactoryProvider implements Invokable0 {
+public final class DefaultFactoryProvider implements Function0<Object> {
     public final Fragment fragment;
     public final LazyValue owner;
     public final int kind;

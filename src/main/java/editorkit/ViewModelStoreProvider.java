@@ -4,12 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Invokable0;
+import kotlin.jvm.functions.Function0;
 
 import lazyinit.LazyValue;
 
 /** Fragment.viewModels()'s store (even kinds) and creation extras (odd kinds) of the lazy owner. */
-public final class ViewModelStoreProvider implements Invokable0 {
+public final class ViewModelStoreProvider implements Function0<Object> {
     public final LazyValue owner;
     public final int kind;
 

@@ -2,10 +2,10 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** viewModels()' lazy owner: what the owner producer gives, as the view-model store owner. */
-public final class FragmentOwnerFunction extends BaseLambda implements Invokable0 {
+public final class FragmentOwnerFunction extends Lambda<Object> implements Function0<Object> {
     public final Function0 ownerProducer;
     public final int kind;
 

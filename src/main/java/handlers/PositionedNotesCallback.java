@@ -3,13 +3,14 @@ package handlers;
 import app.viewmodels.NotesDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import notes.BookmarkStore;
 
 /**
  * Posts a book's notes to NotesDetailViewModel.notes and the note at position to currentNote.
  */
-public final class PositionedNotesCallback extends ea.l_2 implements Function1<Object, Object> {
+public final class PositionedNotesCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final NotesDetailViewModel viewModel;
     public final int position;
 

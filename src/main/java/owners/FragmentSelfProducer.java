@@ -2,11 +2,11 @@ package owners;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Invokable0;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** viewModels()' owner producer: the fragment itself. */
-public final class FragmentSelfProducer extends BaseLambda implements Invokable0 {
+public final class FragmentSelfProducer extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Fragment fragment;
 

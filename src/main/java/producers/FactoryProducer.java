@@ -3,11 +3,11 @@ package producers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import functions.Invokable0;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** viewModels()' factory producer: the lazy owner's default factory, else the fragment's. */
-public final class FactoryProducer extends BaseLambda implements Invokable0 {
+public final class FactoryProducer extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
     public final kotlin.Lazy owner;
     public final int kind;

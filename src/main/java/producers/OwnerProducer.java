@@ -4,11 +4,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Invokable0;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** viewModels()' producers from the lazy owner: 4 its store, 5 its creation extras. */
-public final class OwnerProducer extends BaseLambda implements Invokable0 {
+public final class OwnerProducer extends Lambda<Object> implements Function0<Object> {
     public final kotlin.Lazy owner;
     public final int kind;
 

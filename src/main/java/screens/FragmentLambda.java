@@ -11,10 +11,10 @@ import java.util.List;
 import catalogue.CatalogueContentKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** StudyMaterial's observer of class/material (1): the list of its names. */
-public final class FragmentLambda extends BaseLambda implements Function1<Object, Object> {
+public final class FragmentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final StudyMaterialFragment fragment;
     public final int kind;
 

@@ -13,10 +13,10 @@ import app.ui.Navigator;
 import catalogue.CatalogueContentKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** ChooseStandard's observer of the standards (1): the grid, a tap opening choose-medium with std. */
-public final class ObserverCallback extends BaseLambda implements Function1<Object, Object> {
+public final class ObserverCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final ChooseStandardFragment fragment;
     public final int kind;
 

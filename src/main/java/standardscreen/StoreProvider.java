@@ -1,11 +1,11 @@
 package standardscreen;
 
 import fragments.BookFragmentBase;
-import functions.Invokable0;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** activityViewModels() producers of ChooseStandard: 0 the activity's creation extras, else its factory. */
-public final class StoreProvider extends BaseLambda implements Invokable0 {
+public final class StoreProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BookFragmentBase fragment;
 

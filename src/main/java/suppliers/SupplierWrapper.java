@@ -2,14 +2,14 @@ package suppliers;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Invokable0;
+import kotlin.jvm.functions.Function0;
 
 /** The owner producer of Fragment.viewModels(): the owner the given producer returns. */
-public final class SupplierWrapper implements Invokable0 {
-    public final Invokable0 ownerProducer;
+public final class SupplierWrapper implements Function0<Object> {
+    public final Function0<Object> ownerProducer;
     public final int kind;
 
-    public SupplierWrapper(Invokable0 ownerProducer, int kind) {
+    public SupplierWrapper(Function0<Object> ownerProducer, int kind) {
         this.ownerProducer = ownerProducer;
         this.kind = kind;
     }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import notes.Bookmark;
 import notes.BookmarkStore;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observers of several screens, told apart by kind. 3: ChooseMedium's mediums fill the grid, or
  * "No Medium Found"; 5: the notes grid's cards, or its empty state; 7: the note editor shows the
  * loaded note; 10: the notes of a book's notes list.
  */
-public final class SwitchingLambda extends BaseLambda implements Function1<Object, Object> {
+public final class SwitchingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object owner;
     public final int kind;
 

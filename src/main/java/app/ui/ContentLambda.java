@@ -1,6 +1,6 @@
 package app.ui;
 
-import ea.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -16,7 +16,7 @@ import coil.compose.SingletonAsyncImageKt;
  * Holds every argument of one content call so the same call can be replayed later with identical
  * inputs; the arity passed to the superclass is 2, matching the two-argument invoke.
  */
-public final class ContentLambda extends l_2 implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Object type;
     public final String title;

@@ -2,12 +2,13 @@ package app.viewmodels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes a list to a BooksViewModel field; selector 0 targets readedBooks, and any other value
  * targets downloadedBooks.
  */
-public final class ResultListCallback extends ea.l_2 implements Function1<Object, Object> {
+public final class ResultListCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final app.viewmodels.BooksViewModel viewModel;
     public final int selector;
 

@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 import loading.LoadingKt;
 
 import material.TopAppBarKt;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies share one class: kind 0 draws the top bar and any other kind draws the
  * loading screen.
  */
-public final class ContentLambda extends BaseLambda implements Invokable2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final ContentLambda topBarContent = new ContentLambda(2, 0);
     public static final ContentLambda screenContent = new ContentLambda(2, 1);

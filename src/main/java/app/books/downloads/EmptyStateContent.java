@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that shows the empty-downloads text inside a content scope; the third argument
  * is the Compose change bitmask.
  */
-public final class EmptyStateContent extends BaseLambda implements Invokable3 {
+public final class EmptyStateContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final EmptyStateContent INSTANCE = new EmptyStateContent(3);
 

@@ -2,16 +2,16 @@ package app.books.downloads;
 
 import fragments.BookFragmentBase;
 
-import functions.Invokable0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies ViewModel owner parts from the hosting activity, so view models are shared with the
  * activity rather than scoped to the fragment.
  */
-public final class ViewModelFactoryProvider extends BaseLambda implements Invokable0 {
+public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BookFragmentBase fragment;
 
