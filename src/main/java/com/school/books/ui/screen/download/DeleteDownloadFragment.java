@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.Checks;
-import checks.Classes;
+import kotlin.jvm.internal.Reflection;
 
 import compose.ComposableContent;
 
@@ -49,7 +49,7 @@ public final class DeleteDownloadFragment extends BookFragmentBase {
     public FileListAdapter adapter;
     public MultiHandler binding;
 
-    public final LazyViewModel viewModel = ViewModelLazies.createViewModelLazy(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(0, this), new ViewModelFactoryProvider(1, this), new ViewModelFactoryProvider(2, this));
+    public final LazyViewModel viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BooksViewModel.class), new ViewModelFactoryProvider(0, this), new ViewModelFactoryProvider(1, this), new ViewModelFactoryProvider(2, this));
     public final ArrayList downloads = new ArrayList<>();
 
     @Override

@@ -74,7 +74,7 @@ import components.FragmentComponentManager;
 import components.FragmentContextWrapper;
 
 import checks.Checks;
-import checks.Classes;
+import kotlin.jvm.internal.Reflection;
 
 import components.GeneratedComponentManager;
 
@@ -106,9 +106,9 @@ public final class HomeFragment extends BookFragmentBase implements GeneratedCom
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final LazyViewModel booksViewModel = ViewModelLazies.createViewModelLazy(this, Classes.of(BooksViewModel.class), new ViewModelFactoryProvider(3, this), new ViewModelFactoryProvider(4, this), new ViewModelFactoryProvider(5, this));
+    public final LazyViewModel booksViewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BooksViewModel.class), new ViewModelFactoryProvider(3, this), new ViewModelFactoryProvider(4, this), new ViewModelFactoryProvider(5, this));
 
-    public final LazyViewModel firebaseBooksViewModel = ViewModelLazies.createViewModelLazy(this, Classes.of(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(6, this), new ViewModelFactoryProvider(7, this), new ViewModelFactoryProvider(8, this));
+    public final LazyViewModel firebaseBooksViewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(6, this), new ViewModelFactoryProvider(7, this), new ViewModelFactoryProvider(8, this));
     public final ArrayList downloadsList = new ArrayList<>();
     public final ArrayList continueList = new ArrayList<>();
     public final InstallStateHandler updateListener = new InstallStateHandler(this);

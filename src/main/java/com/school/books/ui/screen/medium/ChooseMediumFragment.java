@@ -67,7 +67,7 @@ import components.FragmentContextWrapper;
 import lazyvalues.LazyViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import components.GeneratedComponentManager;
 

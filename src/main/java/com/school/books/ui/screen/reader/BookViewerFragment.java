@@ -63,7 +63,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -167,8 +167,8 @@ public final class BookViewerFragment extends BookFragmentBase {
      * Both view models are resolved lazily; nothing is created until getValue is first called.
      */
     public BookViewerFragment() {
-        this.bookViewerViewModel = ViewModelLazies.createViewModelLazy(this, Reflection.kotlinClass(NotesBookmarksViewModel.class), new  ViewModelFactoryProvider(20, this), new  ViewModelFactoryProvider(21, this), new  ViewModelFactoryProvider(22, this));
-        this.bookmarkViewModel = ViewModelLazies.createViewModelLazy(this, Reflection.kotlinClass(BookmarkViewModel.class), new  ViewModelFactoryProvider(23, this), new  ViewModelFactoryProvider(24, this), new  ViewModelFactoryProvider(25, this));
+        this.bookViewerViewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotesBookmarksViewModel.class), new  ViewModelFactoryProvider(20, this), new  ViewModelFactoryProvider(21, this), new  ViewModelFactoryProvider(22, this));
+        this.bookmarkViewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), new  ViewModelFactoryProvider(23, this), new  ViewModelFactoryProvider(24, this), new  ViewModelFactoryProvider(25, this));
     }
 
     /**

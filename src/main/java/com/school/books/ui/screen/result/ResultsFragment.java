@@ -20,7 +20,7 @@ import composition.ViewCompositionStrategies;
 
 import fragments.BookFragmentBase;
 
-import kotlinsupport.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazyvalues.LazyViewModel;
@@ -38,7 +38,7 @@ public final class ResultsFragment extends BookFragmentBase {
      * The three providers are numbered variants of the same factory class; the number selects
      * which supplier each one returns, so they must not be reordered.
      */
-    public final LazyViewModel viewModel = ViewModelLazies.createViewModelLazy(this, ClassReferences.forClass(ResultViewModel.class), new ViewModelFactoryProvider(26, this), new ViewModelFactoryProvider(27, this), new ViewModelFactoryProvider(28, this));
+    public final LazyViewModel viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResultViewModel.class), new ViewModelFactoryProvider(26, this), new ViewModelFactoryProvider(27, this), new ViewModelFactoryProvider(28, this));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {

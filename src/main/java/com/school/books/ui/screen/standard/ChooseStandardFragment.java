@@ -39,7 +39,7 @@ import fragments.BookFragmentBase;
 import components.FragmentComponentManager;
 import components.FragmentContextWrapper;
 
-import kotlinsupport.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazyvalues.LazyViewModel;
@@ -70,7 +70,7 @@ public final class ChooseStandardFragment extends BookFragmentBase implements Ge
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public AdView bannerView;
-    public final LazyViewModel viewModel = ViewModelLazies.createViewModelLazy(this, ClassReferences.forClass(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(29, this), new StoreProvider(0, this), new StoreProvider(1, this));
+    public final LazyViewModel viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FirebaseBooksViewModel.class), new ViewModelFactoryProvider(29, this), new StoreProvider(0, this), new StoreProvider(1, this));
 
     @Override
     public final void onAttach(Activity activity) {

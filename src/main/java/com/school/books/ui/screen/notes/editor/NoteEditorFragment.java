@@ -40,7 +40,7 @@ import components.FragmentComponentManager;
 import components.FragmentContextWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import components.GeneratedComponentManager;
 
