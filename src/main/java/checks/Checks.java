@@ -2,15 +2,9 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Hilt's Preconditions.checkState, Guava's checkNotNull(value, name) and Kotlin's null checks; kotlinsupport.NullChecks does the null checks. */
+/** Guava's checkNotNull(value, name) and Kotlin's null checks. */
 public final class Checks {
     private Checks() {
-    }
-
-    public static void checkState(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {

@@ -128,7 +128,7 @@ public final class SchoolBookListFragment extends s_2 implements b_2 {
         FragmentContextWrapper componentContext = this.componentContext;
         // A retained fragment attached to a different activity would keep a stale context, so
         // reattachment is only allowed with the same activity.
-        J5.b_2.e(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        preconditions.Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // The flag makes injection run once even though both attach paths, B and C, call this.
         if (!this.injected) {

@@ -56,7 +56,6 @@ import kotlin.jvm.internal.Reflection;
 
 import components.GeneratedComponentManager;
 
-import checks.Preconditions;
 
 import views.ViewBindings;
 
@@ -98,7 +97,7 @@ public final class StudyMaterialFragment extends BookFragmentBase implements Gen
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment that is re-attached to a different activity would keep a wrapper bound to the
         // old one. Retained instances are therefore rejected here.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        preconditions.Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
         // The injected flag makes injection run once, even though both onAttach overloads can fire
         // for the same attach.

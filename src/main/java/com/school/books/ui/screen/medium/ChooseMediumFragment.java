@@ -28,7 +28,6 @@ import com.google.android.gms.ads.BaseAdView;
 
 import holders.ConsentSettings;
 
-import checks.Preconditions;
 
 import app.viewmodels.MediumStandardFetcher;
 
@@ -117,7 +116,7 @@ public final class ChooseMediumFragment extends BookFragmentBase implements Gene
     public final void onAttach(Activity activity) {
         this.calledSuper = true;
         FragmentContextWrapper contextWrapper = this.contextWrapper;
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        preconditions.Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
         if (!this.injected) {
             this.injected = true;

@@ -103,7 +103,7 @@ public final class NotesFragment extends BookFragmentBase implements GeneratedCo
       FragmentContextWrapper current = this.componentContext;
       // A fragment re-attached to another Activity would keep a wrapper bound to the old one, so a
       // mismatch fails fast here.
-      checks.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
+      preconditions.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
       // The injected flag makes the component lookup run at most once, even though both onAttach

@@ -80,7 +80,7 @@ public final class NoteEditorFragment extends BookFragmentBase implements Genera
    public final void onAttach(Activity activity) {
       this.called = true;
       FragmentContextWrapper current = this.componentContext;
-      checks.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
+      preconditions.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
       // The injected flag keeps the component lookup to one run across both onAttach overloads.

@@ -88,7 +88,7 @@ public final class NotesListFragment extends BookFragmentBase implements Generat
    public final void onAttach(Activity activity) {
       this.called = true;
       FragmentContextWrapper current = this.componentContext;
-      checks.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
+      preconditions.Checks.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
       // The injected flag makes the component lookup run once, even when both onAttach overloads
