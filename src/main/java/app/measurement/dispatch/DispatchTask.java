@@ -14,7 +14,7 @@ import com.google.android.gms.ads.internal.util.client.AdLogger;
 import com.google.android.gms.common.util.ThreadUtils;
 import androidx.work.impl.utils.futures.SettableFuture;
 import com.google.common.util.concurrent.TrustedFuture;
-import com.google.common.util.concurrent.Uninterruptibles;
+import futures.Uninterruptibles;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.work.impl.constraints.controllers.ConstraintController;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;

@@ -1,5 +1,5 @@
-// Stands in for Guava's Uninterruptibles.getUninterruptibly.
-package com.google.common.util.concurrent;
+// Stands in for Guava's Uninterruptibles.getUninterruptibly (Guava is not in the app's build; under Guava's own name it would shadow the real class that the tests' libraries bring).
+package futures;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
